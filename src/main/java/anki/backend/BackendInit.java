@@ -1,0 +1,340 @@
+package anki.backend;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.c_2;
+import com.google.protobuf.o1_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import k2.BackendInitBuilder;
+
+public final class BackendInit extends
+        GeneratedMessageLite<BackendInit, BackendInitBuilder> implements
+        MessageLiteOrBuilder {
+    private BackendInit() {}
+
+    public static final int PREFERRED_LANGS_FIELD_NUMBER = 1;
+    private Internal.ProtobufList<String> preferredLangs_ = emptyProtobufList();
+    public static final int LOCALE_FOLDER_PATH_FIELD_NUMBER = 2;
+    private String localeFolderPath_ = "";
+    public static final int SERVER_FIELD_NUMBER = 3;
+    private boolean server_;
+    /**
+     * <code>string locale_folder_path = 2;</code>
+     * @return The localeFolderPath.
+     */
+    public String getLocaleFolderPath() {
+        return localeFolderPath_;
+    }
+    /**
+     * <code>string locale_folder_path = 2;</code>
+     * @return The bytes for localeFolderPath.
+     */
+    public ByteString
+            getLocaleFolderPathBytes() {
+        return ByteString.
+                copyFromUtf8(localeFolderPath_);
+    }
+    /**
+     * <code>string locale_folder_path = 2;</code>
+     * @param value The localeFolderPath to set.
+     */
+    private void setLocaleFolderPath(
+            String value) {
+        value.getClass();
+        localeFolderPath_ = value;
+    }
+    /**
+     * <code>string locale_folder_path = 2;</code>
+     */
+    private void clearLocaleFolderPath() {
+        localeFolderPath_ = getDefaultInstance().getLocaleFolderPath();
+    }
+    /**
+     * <code>string locale_folder_path = 2;</code>
+     * @param value The bytes for localeFolderPath to set.
+     */
+    private void setLocaleFolderPathBytes(
+            ByteString value) {
+        checkByteStringIsUtf8(value);
+        localeFolderPath_ = value.toStringUtf8();
+
+    }
+
+    /**
+     * <code>bool server = 3;</code>
+     * @return The server.
+     */
+    public boolean getServer() {
+        return server_;
+    }
+    /**
+     * <code>bool server = 3;</code>
+     * @param value The server to set.
+     */
+    private void setServer(boolean value) {
+        server_ = value;
+    }
+    /**
+     * <code>bool server = 3;</code>
+     */
+    private void clearServer() {
+        server_ = false;
+    }
+
+    /**
+     * <code>repeated string preferred_langs = 1;</code>
+     */
+    public List<String>
+            getPreferredLangsList() {
+        return preferredLangs_;
+    }
+    /**
+     * <code>repeated string preferred_langs = 1;</code>
+     */
+    public int getPreferredLangsCount() {
+        return preferredLangs_.size();
+    }
+    /**
+     * <code>repeated string preferred_langs = 1;</code>
+     */
+    public String getPreferredLangs(int index) {
+        return preferredLangs_.get(index);
+    }
+    /**
+     * <code>repeated string preferred_langs = 1;</code>
+     */
+    public ByteString
+            getPreferredLangsBytes(int index) {
+        return ByteString.
+                copyFromUtf8(
+                        preferredLangs_.get(index));
+    }
+    private void ensurePreferredLangsIsMutable() {
+        Internal.ProtobufList<String> tmp =
+                preferredLangs_;
+        if (!((c_2) tmp).s) {
+            preferredLangs_ =
+                    mutableCopy(tmp);
+        }
+    }
+    /**
+     * <code>repeated string preferred_langs = 1;</code>
+     * @param value The preferredLangs to set.
+     */
+    private void setPreferredLangs(
+            int index, String value) {
+        value.getClass();
+        ensurePreferredLangsIsMutable();
+        preferredLangs_.set(index, value);
+    }
+    /**
+     * <code>repeated string preferred_langs = 1;</code>
+     * @param value The preferredLangs to add.
+     */
+    private void addPreferredLangs(
+            String value) {
+        value.getClass();
+        ensurePreferredLangsIsMutable();
+        preferredLangs_.add(value);
+    }
+    /**
+     * <code>repeated string preferred_langs = 1;</code>
+     * @param values The preferredLangs to add.
+     */
+    private void addAllPreferredLangs(
+            Iterable<String> values) {
+        ensurePreferredLangsIsMutable();
+        AbstractMessageLite.
+                addAll(values, preferredLangs_);
+    }
+    /**
+     * Adds all given languages to the preferred languages of {@code init}.
+     */
+    public static void addAllPreferredLangsTo(BackendInit init, Iterable iterable) {
+        init.addAllPreferredLangs(iterable);
+    }
+    /**
+     * <code>repeated string preferred_langs = 1;</code>
+     */
+    private void clearPreferredLangs() {
+        preferredLangs_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated string preferred_langs = 1;</code>
+     * @param value The bytes of the preferredLangs to add.
+     */
+    private void addPreferredLangsBytes(
+            ByteString value) {
+        checkByteStringIsUtf8(value);
+        ensurePreferredLangsIsMutable();
+        preferredLangs_.add(value.toStringUtf8());
+    }
+
+    public static BackendInit parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+    public static BackendInit parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static BackendInit parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+    public static BackendInit parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static BackendInit parseFrom(
+            byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+    public static BackendInit parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static BackendInit parseFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+    public static BackendInit parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static BackendInit parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(
+                DEFAULT_INSTANCE, input);
+    }
+    public static BackendInit parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static BackendInit parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+    public static BackendInit parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static BackendInitBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+    public static BackendInitBuilder newBuilder(BackendInit prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
+            Object arg0, Object arg1) {
+        // cases are the ordinals of the requested operation
+        switch (method.ordinal()) {
+            case 3: {
+                return new BackendInit();
+            }
+            case 4: {
+                return new BackendInitBuilder(DEFAULT_INSTANCE);
+            }
+            case 2: {
+                Object[] objects = new Object[] {
+                        "preferredLangs_",
+                        "localeFolderPath_",
+                        "server_",
+                };
+                String info =
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u021a\u0002" +
+                                "\u0208\u0003\u0007";
+                return GeneratedMessageLite.newMessageInfo(
+                        DEFAULT_INSTANCE, info, objects);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (BackendInit.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new o1_2();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static final BackendInit DEFAULT_INSTANCE;
+    static {
+        BackendInit defaultInstance =
+                new BackendInit();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.
+                registerDefaultInstance(BackendInit.class,
+                        defaultInstance);
+    }
+
+    public static BackendInit getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<BackendInit> PARSER;
+
+    public static Parser<BackendInit> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

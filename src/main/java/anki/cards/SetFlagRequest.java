@@ -1,0 +1,208 @@
+package anki.cards;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.LongArrayList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import m2.SetFlagRequestBuilder;
+
+public final class SetFlagRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   public static final int CARD_IDS_FIELD_NUMBER = 1;
+   private Internal.LongList cardIds_;
+   private int cardIdsMemoizedSerializedSize;
+   public static final int FLAG_FIELD_NUMBER = 2;
+   private int flag_;
+   private static final SetFlagRequest DEFAULT_INSTANCE;
+   private static volatile Parser PARSER;
+
+   private SetFlagRequest() {
+      super();
+      this.cardIdsMemoizedSerializedSize = -1;
+      this.cardIds_ = emptyLongList();
+   }
+
+   private void addAllCardIds(Iterable<? extends Long> values) {
+      this.ensureCardIdsIsMutable();
+      AbstractMessageLite.addAll(values, this.cardIds_);
+   }
+
+   private void addCardIds(long value) {
+      this.ensureCardIdsIsMutable();
+      ((LongArrayList)this.cardIds_).addLong(value);
+   }
+
+   private void clearCardIds() {
+      this.cardIds_ = emptyLongList();
+   }
+
+   private void clearFlag() {
+      this.flag_ = 0;
+   }
+
+   // Gives callers outside this class access to the private mutator.
+   public static void addAllCardIdsFor(SetFlagRequest request, List values) {
+      request.addAllCardIds(values);
+   }
+
+   private void ensureCardIdsIsMutable() {
+      if(!((AbstractProtobufList)this.cardIds_).isMutable) {
+         this.cardIds_ = mutableCopy(this.cardIds_);
+      }
+
+   }
+
+   // Gives callers outside this class access to the private mutator.
+   public static void setFlagFor(SetFlagRequest request, int flag) {
+      request.setFlag(flag);
+   }
+
+   public static SetFlagRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static SetFlagRequestBuilder newBuilder() {
+      return (SetFlagRequestBuilder)DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public static SetFlagRequestBuilder newBuilder(SetFlagRequest prototype) {
+      return (SetFlagRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+   }
+
+   public static SetFlagRequest parseDelimitedFrom(InputStream input) {
+      return (SetFlagRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static SetFlagRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      return (SetFlagRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static SetFlagRequest parseFrom(ByteBuffer data) {
+      return (SetFlagRequest)parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static SetFlagRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      return (SetFlagRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static SetFlagRequest parseFrom(CodedInputStream input) {
+      return (SetFlagRequest)parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static SetFlagRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      return (SetFlagRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static SetFlagRequest parseFrom(ByteString data) {
+      return (SetFlagRequest)parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static SetFlagRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      return (SetFlagRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static SetFlagRequest parseFrom(byte[] data) {
+      return (SetFlagRequest)parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static SetFlagRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      return (SetFlagRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static SetFlagRequest parseFrom(InputStream input) {
+      return (SetFlagRequest)parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static SetFlagRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      return (SetFlagRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static Parser parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+   }
+
+   private void setCardIds(int index, long value) {
+      this.ensureCardIdsIsMutable();
+      ((LongArrayList)this.cardIds_).setLong(index, value);
+   }
+
+   private void setFlag(int flag) {
+      this.flag_ = flag;
+   }
+
+   // Dispatches on the ordinal of the requested method.
+   @Override
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      Object result;
+      switch(method.ordinal()) {
+      case 0:
+         result = Byte.valueOf((byte)1);
+         break;
+      case 1:
+         result = null;
+         break;
+      case 2:
+         Object[] objects = new Object[]{"cardIds_", "flag_"};
+         result = newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001%\u0002\u000b", objects);
+         break;
+      case 3:
+         result = new SetFlagRequest();
+         break;
+      case 4:
+         result = new SetFlagRequestBuilder(DEFAULT_INSTANCE);
+         break;
+      case 5:
+         result = DEFAULT_INSTANCE;
+         break;
+      case 6:
+         Parser parser = PARSER;
+         if(parser == null) {
+            synchronized(SetFlagRequest.class) {
+               parser = PARSER;
+               if(parser == null) {
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                  PARSER = parser;
+               }
+            }
+         }
+         result = parser;
+         break;
+      default:
+         throw new UnsupportedOperationException();
+      }
+
+      return result;
+   }
+
+   public long getCardIds(int index) {
+      return ((LongArrayList)this.cardIds_).getLong(index);
+   }
+
+   public int getCardIdsCount() {
+      return ((LongArrayList)this.cardIds_).size();
+   }
+
+   public List<Long> getCardIdsList() {
+      return this.cardIds_;
+   }
+
+   public int getFlag() {
+      return this.flag_;
+   }
+
+   static {
+      SetFlagRequest defaultInstance = new SetFlagRequest();
+      DEFAULT_INSTANCE = defaultInstance;
+      registerDefaultInstance(SetFlagRequest.class, defaultInstance);
+   }
+}

@@ -1,0 +1,149 @@
+package anki.config;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.o1_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import configproto.ConfigStringKey;
+import configproto.GetConfigStringRequestBuilder;
+
+public final class GetConfigStringRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final GetConfigStringRequest DEFAULT_INSTANCE;
+    public static final int KEY_FIELD_NUMBER = 1;
+    private static volatile Parser PARSER;
+    private int key_;
+
+    private GetConfigStringRequest() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", new Object[]{"key_"});
+            case 3:
+                return new GetConfigStringRequest();
+            case 4:
+                return new GetConfigStringRequestBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                // Lazily create the shared parser (double-checked locking)
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (GetConfigStringRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new o1_2();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static GetConfigStringRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public int getKeyValue() {
+        return this.key_;
+    }
+
+    private void setKeyValue(final int value) {
+        this.key_ = value;
+    }
+
+    public ConfigStringKey getKey() {
+        ConfigStringKey key = ConfigStringKey.forNumber(this.key_);
+        return key == null ? ConfigStringKey.UNRECOGNIZED : key;
+    }
+
+    private void setKey(final ConfigStringKey value) {
+        this.key_ = value.getNumber();
+    }
+
+    private void clearKey() {
+        this.key_ = 0;
+    }
+
+    public static GetConfigStringRequestBuilder newBuilder() {
+        return (GetConfigStringRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GetConfigStringRequestBuilder newBuilder(final GetConfigStringRequest prototype) {
+        return (GetConfigStringRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static GetConfigStringRequest parseFrom(final ByteBuffer data) {
+        return (GetConfigStringRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetConfigStringRequest parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) {
+        return (GetConfigStringRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetConfigStringRequest parseFrom(final ByteString data) {
+        return (GetConfigStringRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetConfigStringRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+        return (GetConfigStringRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetConfigStringRequest parseFrom(final byte[] data) {
+        return (GetConfigStringRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetConfigStringRequest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+        return (GetConfigStringRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetConfigStringRequest parseFrom(final InputStream input) {
+        return (GetConfigStringRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetConfigStringRequest parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+        return (GetConfigStringRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GetConfigStringRequest parseDelimitedFrom(final InputStream input) {
+        return (GetConfigStringRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetConfigStringRequest parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+        return (GetConfigStringRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GetConfigStringRequest parseFrom(final CodedInputStream input) {
+        return (GetConfigStringRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetConfigStringRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+        return (GetConfigStringRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    static {
+        GetConfigStringRequest defaultInstance = new GetConfigStringRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(GetConfigStringRequest.class, defaultInstance);
+    }
+}

@@ -1,0 +1,16 @@
+package anki.decks;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.n1_2;
+
+/**
+ * Final; its constructor passes the given default instance straight to the superclass.
+ */
+public  final class DecksBuilderK extends
+        n1_2 implements
+        MessageLiteOrBuilder {
+    public DecksBuilderK(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

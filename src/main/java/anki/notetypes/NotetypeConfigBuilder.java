@@ -1,0 +1,13 @@
+package anki.notetypes;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class NotetypeConfigBuilder extends GeneratedMessageLite.Builder implements NotetypeConfigOrBuilder {
+    /**
+     * Caller must pass the matching default instance, since the builder creates its fresh mutable
+     * message from it.
+     */
+    public NotetypeConfigBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

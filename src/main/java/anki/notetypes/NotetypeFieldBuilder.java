@@ -1,0 +1,13 @@
+package anki.notetypes;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class NotetypeFieldBuilder extends GeneratedMessageLite.Builder implements NotetypeFieldOrBuilder {
+    /**
+     * Caller must pass the matching default instance, since the builder creates its fresh mutable
+     * message from it.
+     */
+    public NotetypeFieldBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

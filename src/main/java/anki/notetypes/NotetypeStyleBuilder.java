@@ -1,0 +1,13 @@
+package anki.notetypes;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class NotetypeStyleBuilder extends GeneratedMessageLite.Builder implements NotetypeStyleOrBuilder {
+    /**
+     * Caller must pass the matching default instance, since the builder creates its fresh mutable
+     * message from it.
+     */
+    public NotetypeStyleBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

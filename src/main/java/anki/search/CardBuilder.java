@@ -1,0 +1,14 @@
+package anki.search;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds nothing beyond the base builder; the constructor only forwards its argument.
+ */
+public final class CardBuilder extends GeneratedMessageLite.Builder implements
+        MessageLiteOrBuilder {
+    public CardBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

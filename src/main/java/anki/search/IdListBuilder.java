@@ -1,0 +1,14 @@
+package anki.search;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Holds no fields of its own and relies entirely on the inherited builder.
+ */
+public final class IdListBuilder extends GeneratedMessageLite.Builder implements
+        MessageLiteOrBuilder {
+    public IdListBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,14 @@
+package anki.search;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no state or methods; all behavior comes from GeneratedMessageLite.Builder.
+ */
+public final class NotesBuilder extends GeneratedMessageLite.Builder implements
+        MessageLiteOrBuilder {
+    public NotesBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

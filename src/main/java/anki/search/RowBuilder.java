@@ -1,0 +1,15 @@
+package anki.search;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import searchproto.RowOrBuilder;
+
+/**
+ * Holds no fields of its own and relies entirely on the inherited builder.
+ */
+public final class RowBuilder extends GeneratedMessageLite.Builder implements
+        RowOrBuilder {
+    public RowBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,10 @@
+package anki.search;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares nothing beyond MessageLiteOrBuilder; SearchNodeBuilder implements it.
+ */
+public interface SearchNodeOrBuilder extends
+        MessageLiteOrBuilder {
+}

@@ -1,0 +1,13 @@
+package anki.stats;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no state or methods; all behaviour comes from GeneratedMessageLite.Builder.
+ */
+public final  class GraphsRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public GraphsRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

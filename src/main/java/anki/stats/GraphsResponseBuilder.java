@@ -1,0 +1,13 @@
+package anki.stats;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no state or methods; everything is inherited from GeneratedMessageLite.Builder.
+ */
+public final  class GraphsResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public GraphsResponseBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

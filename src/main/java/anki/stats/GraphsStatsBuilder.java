@@ -1,0 +1,13 @@
+package anki.stats;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final  class GraphsStatsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    /**
+     * Hands the default instance straight to the superclass; no extra setup.
+     */
+    public GraphsStatsBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

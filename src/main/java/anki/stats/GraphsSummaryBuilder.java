@@ -1,0 +1,13 @@
+package anki.stats;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final  class GraphsSummaryBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    /**
+     * Hands the default instance straight to the superclass; no extra setup.
+     */
+    public GraphsSummaryBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

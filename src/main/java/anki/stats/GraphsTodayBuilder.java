@@ -1,0 +1,13 @@
+package anki.stats;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no state or methods; all behaviour comes from GeneratedMessageLite.Builder.
+ */
+public final  class GraphsTodayBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public GraphsTodayBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,27 @@
+package anki.stats;
+
+import com.google.protobuf.V1_2;
+import com.google.protobuf.WireFormat;
+
+/** Default map entry with int32 keys and uint32 values. */
+public abstract class MapEntryInt32Uint32 {
+
+  static {
+    final WireFormat.FieldType keyWireFormatOfInt32 = WireFormat.FieldType.INT32;
+    final Integer keyDefaultValueOfInt32 = 0;
+    final WireFormat.FieldType valueWireFormatOfUint32 = WireFormat.FieldType.UINT32;
+    final Integer valueDefaultValueOfUint32 = 0;
+
+    // Both defaults are 0, matching proto3 defaults for int32 keys and uint32 values.
+    int32Uint32Entry = new V1_2(
+        keyWireFormatOfInt32,
+        keyDefaultValueOfInt32,
+        valueWireFormatOfUint32,
+        valueDefaultValueOfUint32
+    );
+  }
+
+  /**
+   * Set exactly once by the static block above.
+   */
+  public static final V1_2 int32Uint32Entry;}

@@ -1,0 +1,13 @@
+package anki.stats;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder with no members of its own; all behaviour is inherited.
+ */
+public final class ProtoMessageHandle extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public ProtoMessageHandle(GeneratedMessageLite message) {
+    super(message);
+  }
+}

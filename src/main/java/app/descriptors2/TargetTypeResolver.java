@@ -1,0 +1,36 @@
+package app.descriptors2;
+
+import C6.x_2;
+
+import E6.k_2;
+
+import K5.o_2;
+
+import N5.A_2;
+
+import Q5.S_2;
+import Q5.T_2;
+
+public final class TargetTypeResolver
+    implements w5.b_2 {
+    public static final TargetTypeResolver INSTANCE = new TargetTypeResolver();
+
+    @Override
+    public final Object invoke(Object input) {
+        A_2 module = (A_2)input;
+        // A missing descriptor and a null type both lead to the error-type fallback below.
+        S_2 descriptor = H8.i_2.x(c_2.b, module.n().i(o_2.t));
+        if (descriptor != null) {
+
+            x_2 type = ((T_2)descriptor).getType();
+            if (type != null) {
+                return type;
+            }
+
+        }
+
+        // fall back to an error type when no type could be resolved
+        return E6.l.c(k_2.UNMAPPED_ANNOTATION_TARGET_TYPE);
+    }
+
+}

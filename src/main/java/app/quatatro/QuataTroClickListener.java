@@ -1,0 +1,41 @@
+package app.quatatro;
+
+import Q6.w_2;
+
+import android.view.View;
+
+import androidx.lifecycle.O;
+
+import com.ichi2.widget.quatatro.QuataTroWidgetConfig;
+
+/**
+ * One listener class serves two buttons, and action chooses the behaviour.
+ */
+public final class QuataTroClickListener implements View.OnClickListener {
+    public final QuataTroWidgetConfig config;
+    public final int action;
+
+    public QuataTroClickListener(QuataTroWidgetConfig quataTroWidgetConfig, int i) {
+        this.action = i;
+        this.config = quataTroWidgetConfig;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        QuataTroWidgetConfig quataTroWidgetConfig = this.config;
+        switch (this.action) {
+            // Action 0 finishes the screen. Every other value starts Task on the scope returned by
+            // O.g(config).
+            case 0:
+                int flag = QuataTroWidgetConfig.staticFlag;
+                quataTroWidgetConfig.finish();
+                return;
+            default:
+                int staticFlag = QuataTroWidgetConfig.staticFlag;
+                quataTroWidgetConfig.getClass();
+                Task configLauncher = new Task(quataTroWidgetConfig, null);
+                w_2.t(O.g(quataTroWidgetConfig), null, null, configLauncher, 3);
+                return;
+        }
+    }
+}

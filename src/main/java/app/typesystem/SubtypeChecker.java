@@ -1,0 +1,10 @@
+package app.typesystem;
+
+import types.TypeConstructor;
+
+/**
+ * Compares type constructors only, not full types with arguments.
+ */
+public interface SubtypeChecker {
+    boolean isSubtypeOf(TypeConstructor first, TypeConstructor second);
+}
