@@ -1,16 +1,16 @@
 package messages;
 
-import com.google.protobuf.c2_2;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * No fields or methods of its own; construction only via builder.
  */
 public final class ProtoMessageThree extends
-    com.google.protobuf.n1_2 implements
-    c2_2 {
-  public ProtoMessageThree(u1_2 builder) {
+    com.google.protobuf.GeneratedMessageLite.Builder implements
+    MessageLiteOrBuilder {
+  public ProtoMessageThree(GeneratedMessageLite builder) {
     super(builder);
   }
 

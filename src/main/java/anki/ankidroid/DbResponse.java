@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import app.protobuf.value.StructValue;
 
@@ -251,7 +251,7 @@ public final class DbResponse extends
                         if (parser == null)
                         {
                             parser =
-                                    new o1_2();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -7,7 +7,7 @@ import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import app.protobuf.value.DurationValueOrBuilder;
 import app.protobuf.value.ListValue;
@@ -238,7 +238,7 @@ public final class DbResult extends
                         if (parser == null)
                         {
                             parser =
-                                    new o1_2();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -7,7 +7,7 @@ import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import app.protobuf.value.NullValue;
 
@@ -209,7 +209,7 @@ public final class DebugActiveDatabaseSequenceNumbersResponse extends
                         if (parser == null)
                         {
                             parser =
-                                    new o1_2();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

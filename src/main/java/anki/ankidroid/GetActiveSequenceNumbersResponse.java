@@ -1,17 +1,17 @@
 package anki.ankidroid;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.IntArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
 
 import app.protobuf.value.AnyValue;
 
@@ -42,7 +42,7 @@ public final class GetActiveSequenceNumbersResponse extends GeneratedMessageLite
 
     private void addNumbers(int i) {
         ensureNumbersIsMutable();
-        ((IntArrayList) this.numbers_).addInt(i);
+        this.numbers_.addInt(i);
     }
 
     private void clearNumbers() {
@@ -51,7 +51,7 @@ public final class GetActiveSequenceNumbersResponse extends GeneratedMessageLite
 
     private void ensureNumbersIsMutable() {
         IntList intList = this.numbers_;
-        if (!((AbstractProtobufList) intList).isMutable) {
+        if (!intList.isModifiable()) {
             this.numbers_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
@@ -64,11 +64,13 @@ public final class GetActiveSequenceNumbersResponse extends GeneratedMessageLite
         return (AnyValue) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetActiveSequenceNumbersResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GetActiveSequenceNumbersResponse parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return (GetActiveSequenceNumbersResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetActiveSequenceNumbersResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GetActiveSequenceNumbersResponse parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetActiveSequenceNumbersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -78,7 +80,7 @@ public final class GetActiveSequenceNumbersResponse extends GeneratedMessageLite
 
     private void setNumbers(int i, int i2) {
         ensureNumbersIsMutable();
-        ((IntArrayList) this.numbers_).setInt(i, i2);
+        this.numbers_.setInt(i, i2);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -102,7 +104,7 @@ public final class GetActiveSequenceNumbersResponse extends GeneratedMessageLite
                     synchronized (GetActiveSequenceNumbersResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -114,11 +116,11 @@ public final class GetActiveSequenceNumbersResponse extends GeneratedMessageLite
     }
 
     public int getNumbers(int i) {
-        return ((IntArrayList) this.numbers_).getInt(i);
+        return this.numbers_.getInt(i);
     }
 
     public int getNumbersCount() {
-        return ((IntArrayList) this.numbers_).size();
+        return this.numbers_.size();
     }
 
     public List<Integer> getNumbersList() {
@@ -129,43 +131,53 @@ public final class GetActiveSequenceNumbersResponse extends GeneratedMessageLite
         return (AnyValue) DEFAULT_INSTANCE.createBuilder(getActiveSequenceNumbersResponse);
     }
 
-    public static GetActiveSequenceNumbersResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetActiveSequenceNumbersResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return (GetActiveSequenceNumbersResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GetActiveSequenceNumbersResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetActiveSequenceNumbersResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetActiveSequenceNumbersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GetActiveSequenceNumbersResponse parseFrom(n_2 data) {
+    public static GetActiveSequenceNumbersResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetActiveSequenceNumbersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetActiveSequenceNumbersResponse parseFrom(n_2 data, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetActiveSequenceNumbersResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetActiveSequenceNumbersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GetActiveSequenceNumbersResponse parseFrom(byte[] bArr) {
+    public static GetActiveSequenceNumbersResponse parseFrom(byte[] bArr)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetActiveSequenceNumbersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static GetActiveSequenceNumbersResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetActiveSequenceNumbersResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetActiveSequenceNumbersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static GetActiveSequenceNumbersResponse parseFrom(InputStream inputStream) {
+    public static GetActiveSequenceNumbersResponse parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return (GetActiveSequenceNumbersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetActiveSequenceNumbersResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetActiveSequenceNumbersResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return (GetActiveSequenceNumbersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GetActiveSequenceNumbersResponse parseFrom(s_2 input) {
+    public static GetActiveSequenceNumbersResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return (GetActiveSequenceNumbersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetActiveSequenceNumbersResponse parseFrom(s_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetActiveSequenceNumbersResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return (GetActiveSequenceNumbersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 }

@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
 
 import app.protobuf.value.TimestampValue;
 
@@ -55,11 +55,13 @@ public final class GetNextResultPageRequest extends GeneratedMessageLite impleme
         return (TimestampValue) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetNextResultPageRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GetNextResultPageRequest parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return (GetNextResultPageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetNextResultPageRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GetNextResultPageRequest parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNextResultPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -96,7 +98,7 @@ public final class GetNextResultPageRequest extends GeneratedMessageLite impleme
                     synchronized (GetNextResultPageRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -119,43 +121,53 @@ public final class GetNextResultPageRequest extends GeneratedMessageLite impleme
         return (TimestampValue) DEFAULT_INSTANCE.createBuilder(getNextResultPageRequest);
     }
 
-    public static GetNextResultPageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetNextResultPageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return (GetNextResultPageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GetNextResultPageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetNextResultPageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNextResultPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GetNextResultPageRequest parseFrom(n_2 data) {
+    public static GetNextResultPageRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNextResultPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetNextResultPageRequest parseFrom(n_2 data, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetNextResultPageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNextResultPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GetNextResultPageRequest parseFrom(byte[] bArr) {
+    public static GetNextResultPageRequest parseFrom(byte[] bArr)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNextResultPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static GetNextResultPageRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetNextResultPageRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNextResultPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static GetNextResultPageRequest parseFrom(InputStream inputStream) {
+    public static GetNextResultPageRequest parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return (GetNextResultPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetNextResultPageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetNextResultPageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return (GetNextResultPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GetNextResultPageRequest parseFrom(s_2 input) {
+    public static GetNextResultPageRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return (GetNextResultPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetNextResultPageRequest parseFrom(s_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetNextResultPageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return (GetNextResultPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 }

@@ -1,15 +1,15 @@
 package anki.ankidroid;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
 
 import app.protobuf.value.DurationValue;
 import app.protobuf.value.DurationValueOrBuilder;
@@ -51,7 +51,7 @@ public final class Row extends GeneratedMessageLite implements DurationValueOrBu
 
     private void ensureFieldsIsMutable() {
         ProtobufList protobufList = this.fields_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.fields_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -64,11 +64,13 @@ public final class Row extends GeneratedMessageLite implements DurationValueOrBu
         return (DurationValue) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Row parseDelimitedFrom(InputStream inputStream) {
+    public static Row parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return (Row) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Row parseFrom(ByteBuffer byteBuffer) {
+    public static Row parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -108,7 +110,7 @@ public final class Row extends GeneratedMessageLite implements DurationValueOrBu
                     synchronized (Row.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -143,15 +145,18 @@ public final class Row extends GeneratedMessageLite implements DurationValueOrBu
         return (DurationValue) DEFAULT_INSTANCE.createBuilder(row);
     }
 
-    public static Row parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Row parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return (Row) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Row parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Row parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Row parseFrom(n_2 data) {
+    public static Row parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -161,31 +166,38 @@ public final class Row extends GeneratedMessageLite implements DurationValueOrBu
         this.fields_.add(i, sqlValue);
     }
 
-    public static Row parseFrom(n_2 data, ExtensionRegistryLite extensionRegistryLite) {
+    public static Row parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static Row parseFrom(byte[] bArr) {
+    public static Row parseFrom(byte[] bArr)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Row parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static Row parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static Row parseFrom(InputStream inputStream) {
+    public static Row parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Row parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Row parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Row parseFrom(s_2 input) {
+    public static Row parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Row parseFrom(s_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static Row parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 }

@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
 
 import app.protobuf.value.FieldValue;
 
@@ -67,11 +67,13 @@ public final class SchedTimingTodayLegacyRequest extends GeneratedMessageLite im
         return (FieldValue) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SchedTimingTodayLegacyRequest parseDelimitedFrom(InputStream inputStream) {
+    public static SchedTimingTodayLegacyRequest parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return (SchedTimingTodayLegacyRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SchedTimingTodayLegacyRequest parseFrom(ByteBuffer byteBuffer) {
+    public static SchedTimingTodayLegacyRequest parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (SchedTimingTodayLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -121,7 +123,7 @@ public final class SchedTimingTodayLegacyRequest extends GeneratedMessageLite im
                     synchronized (SchedTimingTodayLegacyRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -160,43 +162,53 @@ public final class SchedTimingTodayLegacyRequest extends GeneratedMessageLite im
         return (FieldValue) DEFAULT_INSTANCE.createBuilder(schedTimingTodayLegacyRequest);
     }
 
-    public static SchedTimingTodayLegacyRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SchedTimingTodayLegacyRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return (SchedTimingTodayLegacyRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SchedTimingTodayLegacyRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static SchedTimingTodayLegacyRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (SchedTimingTodayLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SchedTimingTodayLegacyRequest parseFrom(n_2 data) {
+    public static SchedTimingTodayLegacyRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (SchedTimingTodayLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SchedTimingTodayLegacyRequest parseFrom(n_2 data, ExtensionRegistryLite extensionRegistryLite) {
+    public static SchedTimingTodayLegacyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (SchedTimingTodayLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static SchedTimingTodayLegacyRequest parseFrom(byte[] bArr) {
+    public static SchedTimingTodayLegacyRequest parseFrom(byte[] bArr)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (SchedTimingTodayLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SchedTimingTodayLegacyRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static SchedTimingTodayLegacyRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (SchedTimingTodayLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static SchedTimingTodayLegacyRequest parseFrom(InputStream inputStream) {
+    public static SchedTimingTodayLegacyRequest parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return (SchedTimingTodayLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SchedTimingTodayLegacyRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SchedTimingTodayLegacyRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return (SchedTimingTodayLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SchedTimingTodayLegacyRequest parseFrom(s_2 input) {
+    public static SchedTimingTodayLegacyRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return (SchedTimingTodayLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SchedTimingTodayLegacyRequest parseFrom(s_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static SchedTimingTodayLegacyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return (SchedTimingTodayLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 }

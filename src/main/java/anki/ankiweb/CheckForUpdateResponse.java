@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import j2.CheckForUpdateResponseBuilder;
 
@@ -58,12 +58,14 @@ public final class CheckForUpdateResponse extends GeneratedMessageLite implement
         return (CheckForUpdateResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CheckForUpdateResponse parseDelimitedFrom(InputStream inputStream) {
+    public static CheckForUpdateResponse parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return (CheckForUpdateResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
-    public static CheckForUpdateResponse parseFrom(ByteBuffer byteBuffer) {
+    public static CheckForUpdateResponse parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (CheckForUpdateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -127,7 +129,7 @@ public final class CheckForUpdateResponse extends GeneratedMessageLite implement
                     synchronized (CheckForUpdateResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -184,55 +186,65 @@ public final class CheckForUpdateResponse extends GeneratedMessageLite implement
     }
 
     public static CheckForUpdateResponse parseDelimitedFrom(InputStream inputStream,
-                                                            ExtensionRegistryLite extensionRegistryLite) {
+                                                            ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return (CheckForUpdateResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
     public static CheckForUpdateResponse parseFrom(ByteBuffer byteBuffer,
-                                                   ExtensionRegistryLite extensionRegistryLite) {
+                                                   ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (CheckForUpdateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistryLite);
     }
 
-    public static CheckForUpdateResponse parseFrom(ByteString byteString) {
+    public static CheckForUpdateResponse parseFrom(ByteString byteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (CheckForUpdateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString);
     }
 
     public static CheckForUpdateResponse parseFrom(ByteString byteString,
-                                                   ExtensionRegistryLite extensionRegistryLite) {
+                                                   ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (CheckForUpdateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistryLite);
     }
 
-    public static CheckForUpdateResponse parseFrom(byte[] bArr) {
+    public static CheckForUpdateResponse parseFrom(byte[] bArr)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (CheckForUpdateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CheckForUpdateResponse parseFrom(byte[] bArr,
-                                                   ExtensionRegistryLite extensionRegistryLite) {
+                                                   ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (CheckForUpdateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
                 extensionRegistryLite);
     }
 
-    public static CheckForUpdateResponse parseFrom(InputStream inputStream) {
+    public static CheckForUpdateResponse parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return (CheckForUpdateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CheckForUpdateResponse parseFrom(InputStream inputStream,
-                                                   ExtensionRegistryLite extensionRegistryLite) {
+                                                   ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return (CheckForUpdateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
-    public static CheckForUpdateResponse parseFrom(CodedInputStream codedInputStream) {
+    public static CheckForUpdateResponse parseFrom(CodedInputStream codedInputStream)
+      throws java.io.IOException {
         return (CheckForUpdateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
     public static CheckForUpdateResponse parseFrom(CodedInputStream codedInputStream,
-                                                   ExtensionRegistryLite extensionRegistryLite) {
+                                                   ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return (CheckForUpdateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream, extensionRegistryLite);
     }

@@ -1,17 +1,17 @@
 package anki.ankiweb;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.IntArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import j2.GetAddonInfoRequestBuilder;
 
@@ -33,7 +33,7 @@ public final class GetAddonInfoRequest extends GeneratedMessageLite implements M
 
     private void addAddonIds(int i) {
         ensureAddonIdsIsMutable();
-        ((IntArrayList) this.addonIds_).addInt(i);
+        this.addonIds_.addInt(i);
     }
 
     private void addAllAddonIds(Iterable<? extends Integer> iterable) {
@@ -51,7 +51,7 @@ public final class GetAddonInfoRequest extends GeneratedMessageLite implements M
 
     private void ensureAddonIdsIsMutable() {
         IntList intList = this.addonIds_;
-        if (!((AbstractProtobufList) intList).s) {
+        if (!intList.isModifiable()) {
             this.addonIds_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
@@ -64,12 +64,14 @@ public final class GetAddonInfoRequest extends GeneratedMessageLite implements M
         return (GetAddonInfoRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetAddonInfoRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GetAddonInfoRequest parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return (GetAddonInfoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
-    public static GetAddonInfoRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GetAddonInfoRequest parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetAddonInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -79,7 +81,7 @@ public final class GetAddonInfoRequest extends GeneratedMessageLite implements M
 
     private void setAddonIds(int i, int i2) {
         ensureAddonIdsIsMutable();
-        ((IntArrayList) this.addonIds_).setInt(i, i2);
+        this.addonIds_.setInt(i, i2);
     }
 
     private void setClientVersion(int i) {
@@ -109,7 +111,7 @@ public final class GetAddonInfoRequest extends GeneratedMessageLite implements M
                     synchronized (GetAddonInfoRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -121,7 +123,7 @@ public final class GetAddonInfoRequest extends GeneratedMessageLite implements M
     }
 
     public int getAddonIds(int i) {
-        return ((IntArrayList) this.addonIds_).getInt(i);
+        return this.addonIds_.getInt(i);
     }
 
     public int getAddonIdsCount() {
@@ -147,54 +149,64 @@ public final class GetAddonInfoRequest extends GeneratedMessageLite implements M
     }
 
     public static GetAddonInfoRequest parseDelimitedFrom(InputStream inputStream,
-                                                         ExtensionRegistryLite extensionRegistryLite) {
+                                                         ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return (GetAddonInfoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
     public static GetAddonInfoRequest parseFrom(ByteBuffer byteBuffer,
-                                                ExtensionRegistryLite extensionRegistryLite) {
+                                                ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetAddonInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistryLite);
     }
 
-    public static GetAddonInfoRequest parseFrom(ByteString byteString) {
+    public static GetAddonInfoRequest parseFrom(ByteString byteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetAddonInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetAddonInfoRequest parseFrom(ByteString byteString,
-                                                ExtensionRegistryLite extensionRegistryLite) {
+                                                ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetAddonInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistryLite);
     }
 
-    public static GetAddonInfoRequest parseFrom(byte[] bArr) {
+    public static GetAddonInfoRequest parseFrom(byte[] bArr)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetAddonInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetAddonInfoRequest parseFrom(byte[] bArr,
-                                                ExtensionRegistryLite extensionRegistryLite) {
+                                                ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetAddonInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
                 extensionRegistryLite);
     }
 
-    public static GetAddonInfoRequest parseFrom(InputStream inputStream) {
+    public static GetAddonInfoRequest parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return (GetAddonInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetAddonInfoRequest parseFrom(InputStream inputStream,
-                                                ExtensionRegistryLite extensionRegistryLite) {
+                                                ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return (GetAddonInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
-    public static GetAddonInfoRequest parseFrom(CodedInputStream codedInputStream) {
+    public static GetAddonInfoRequest parseFrom(CodedInputStream codedInputStream)
+      throws java.io.IOException {
         return (GetAddonInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
     public static GetAddonInfoRequest parseFrom(CodedInputStream codedInputStream,
-                                                ExtensionRegistryLite extensionRegistryLite) {
+                                                ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return (GetAddonInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream, extensionRegistryLite);
     }

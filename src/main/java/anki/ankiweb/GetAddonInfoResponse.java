@@ -1,7 +1,7 @@
 package anki.ankiweb;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,7 +10,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import j2.AddonInfoOrBuilder;
 import j2.GetAddonInfoResponseBuilder;
@@ -46,7 +46,7 @@ public final class GetAddonInfoResponse extends GeneratedMessageLite implements 
 
     private void ensureInfoIsMutable() {
         ProtobufList protobufList = this.info_;
-        if (!((AbstractProtobufList) protobufList).s) {
+        if (!protobufList.isModifiable()) {
             this.info_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -59,12 +59,14 @@ public final class GetAddonInfoResponse extends GeneratedMessageLite implements 
         return (GetAddonInfoResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetAddonInfoResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GetAddonInfoResponse parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return (GetAddonInfoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
-    public static GetAddonInfoResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GetAddonInfoResponse parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetAddonInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -106,7 +108,7 @@ public final class GetAddonInfoResponse extends GeneratedMessageLite implements 
                     synchronized (GetAddonInfoResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -149,18 +151,21 @@ public final class GetAddonInfoResponse extends GeneratedMessageLite implements 
     }
 
     public static GetAddonInfoResponse parseDelimitedFrom(InputStream inputStream,
-                                                          ExtensionRegistryLite extensionRegistryLite) {
+                                                          ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return (GetAddonInfoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
     public static GetAddonInfoResponse parseFrom(ByteBuffer byteBuffer,
-                                                 ExtensionRegistryLite extensionRegistryLite) {
+                                                 ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetAddonInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistryLite);
     }
 
-    public static GetAddonInfoResponse parseFrom(ByteString byteString) {
+    public static GetAddonInfoResponse parseFrom(ByteString byteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetAddonInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -171,38 +176,45 @@ public final class GetAddonInfoResponse extends GeneratedMessageLite implements 
     }
 
     public static GetAddonInfoResponse parseFrom(ByteString byteString,
-                                                 ExtensionRegistryLite extensionRegistryLite) {
+                                                 ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetAddonInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistryLite);
     }
 
-    public static GetAddonInfoResponse parseFrom(byte[] bArr) {
+    public static GetAddonInfoResponse parseFrom(byte[] bArr)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetAddonInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetAddonInfoResponse parseFrom(byte[] bArr,
-                                                 ExtensionRegistryLite extensionRegistryLite) {
+                                                 ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetAddonInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
                 extensionRegistryLite);
     }
 
-    public static GetAddonInfoResponse parseFrom(InputStream inputStream) {
+    public static GetAddonInfoResponse parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return (GetAddonInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetAddonInfoResponse parseFrom(InputStream inputStream,
-                                                 ExtensionRegistryLite extensionRegistryLite) {
+                                                 ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return (GetAddonInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
-    public static GetAddonInfoResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GetAddonInfoResponse parseFrom(CodedInputStream codedInputStream)
+      throws java.io.IOException {
         return (GetAddonInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
     public static GetAddonInfoResponse parseFrom(CodedInputStream codedInputStream,
-                                                 ExtensionRegistryLite extensionRegistryLite) {
+                                                 ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return (GetAddonInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream, extensionRegistryLite);
     }

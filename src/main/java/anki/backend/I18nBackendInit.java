@@ -9,8 +9,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,7 +57,7 @@ public final class I18nBackendInit extends
     private void ensurePreferredLangsIsMutable() {
         Internal.ProtobufList<String> tmp =
                 preferredLangs_;
-        if (!((c_2) tmp).s) {
+        if (!tmp.isModifiable()) {
             preferredLangs_ =
                     mutableCopy(tmp);
         }
@@ -271,7 +271,7 @@ public final class I18nBackendInit extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new o1_2();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,7 +3,7 @@ package anki.card_rendering;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -244,7 +244,7 @@ public final class CompareAnswerRequest extends
                     if (parser == null)
                     {
                         parser =
-                                new o1_2();
+                                new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -2,11 +2,11 @@ package anki.card_rendering;
 
 import com.google.protobuf.Internal.LongList;
 import com.google.protobuf.Internal.ProtobufList;
-import com.google.protobuf.S1_2;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -140,7 +140,7 @@ public final class EmptyCardsReport extends
          */
         public int getCardIdsCount()
         {
-            return ((S1_2) cardIds_).size();
+            return cardIds_.size();
         }
         /**
          * <code>repeated int64 card_ids = 2;</code>
@@ -150,15 +150,14 @@ public final class EmptyCardsReport extends
          */
         public long getCardIds(int index)
         {
-            return ((S1_2) cardIds_).l(index);
+            return cardIds_.getLong(index);
         }
         private int cardIdsMemoizedSerializedSize = -1;
         private void ensureCardIdsIsMutable()
         {
             LongList tmp =
                     cardIds_;
-            if (!((com.google.protobuf.c_2) tmp)
-                    .s)
+            if (!tmp.isModifiable())
             {
                 cardIds_ = GeneratedMessageLite.mutableCopy(tmp);
             }
@@ -173,7 +172,7 @@ public final class EmptyCardsReport extends
                 int index, long value)
         {
             ensureCardIdsIsMutable();
-            ((S1_2) cardIds_).m(index, value);
+            cardIds_.setLong(index, value);
         }
         /**
          * <code>repeated int64 card_ids = 2;</code>
@@ -183,7 +182,7 @@ public final class EmptyCardsReport extends
         private void addCardIds(long value)
         {
             ensureCardIdsIsMutable();
-            ((S1_2) cardIds_).j(value);
+            cardIds_.addLong(value);
         }
         /**
          * <code>repeated int64 card_ids = 2;</code>
@@ -358,7 +357,7 @@ public final class EmptyCardsReport extends
                         if (parser == null)
                         {
                             parser =
-                                    new o1_2();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -429,8 +428,7 @@ public final class EmptyCardsReport extends
                 notes_;
         ProtobufList tmp2 =
                 (ProtobufList<NoteWithEmptyCards>) tmp;
-        if (!((com.google.protobuf.c_2) tmp2)
-                .s)
+        if (!tmp2.isModifiable())
         {
             notes_ = GeneratedMessageLite.mutableCopy(tmp2);
         }
@@ -597,7 +595,7 @@ public final class EmptyCardsReport extends
                     if (parser == null)
                     {
                         parser =
-                                new o1_2();
+                                new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -80,63 +80,75 @@ public final class ExtractAvTagsResponse extends
         return (ExtractAvTagsResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ExtractAvTagsResponse parseDelimitedFrom(final InputStream input) {
+    public static ExtractAvTagsResponse parseDelimitedFrom(final InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtractAvTagsResponse parseDelimitedFrom(final InputStream input,
-                                                           final ExtensionRegistryLite extensionRegistry) {
+                                                           final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ExtractAvTagsResponse parseFrom(final ByteBuffer data) {
+    public static ExtractAvTagsResponse parseFrom(final ByteBuffer data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtractAvTagsResponse parseFrom(final ByteBuffer data,
-                                                  final ExtensionRegistryLite extensionRegistry) {
+                                                  final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExtractAvTagsResponse parseFrom(final byte[] data) {
+    public static ExtractAvTagsResponse parseFrom(final byte[] data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtractAvTagsResponse parseFrom(final byte[] data,
-                                                  final ExtensionRegistryLite extensionRegistry) {
+                                                  final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExtractAvTagsResponse parseFrom(
-            final ByteString data) {
+            final ByteString data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtractAvTagsResponse parseFrom(
             final ByteString data,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExtractAvTagsResponse parseFrom(final
-                                                  CodedInputStream input) {
+                                                  CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtractAvTagsResponse parseFrom(
-            final InputStream input) {
+            final InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtractAvTagsResponse parseFrom(
             final InputStream input,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExtractAvTagsResponse parseFrom(final
                                                   CodedInputStream input,
-                                                  final ExtensionRegistryLite extensionRegistry) {
+                                                  final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -190,7 +202,7 @@ public final class ExtractAvTagsResponse extends
                     synchronized (ExtractAvTagsResponse.class) {
                         tmpPrsr = PARSER;
                         if (tmpPrsr == null) {
-                            PARSER = tmpPrsr = new o1_2();
+                            PARSER = tmpPrsr = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

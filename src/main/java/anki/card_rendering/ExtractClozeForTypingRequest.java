@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -65,63 +65,75 @@ public final class ExtractClozeForTypingRequest extends
         holder.setText(value);
     }
 
-    public static ExtractClozeForTypingRequest parseDelimitedFrom(final InputStream input) {
+    public static ExtractClozeForTypingRequest parseDelimitedFrom(final InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtractClozeForTypingRequest parseDelimitedFrom(final InputStream input,
-                                                                  final ExtensionRegistryLite extensionRegistry) {
+                                                                  final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ExtractClozeForTypingRequest parseFrom(final ByteBuffer data) {
+    public static ExtractClozeForTypingRequest parseFrom(final ByteBuffer data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtractClozeForTypingRequest parseFrom(final ByteBuffer data,
-                                                         final ExtensionRegistryLite extensionRegistry) {
+                                                         final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExtractClozeForTypingRequest parseFrom(final byte[] data) {
+    public static ExtractClozeForTypingRequest parseFrom(final byte[] data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtractClozeForTypingRequest parseFrom(final byte[] data,
-                                                         final ExtensionRegistryLite extensionRegistry) {
+                                                         final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExtractClozeForTypingRequest parseFrom(
-            final ByteString data) {
+            final ByteString data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtractClozeForTypingRequest parseFrom(
             final ByteString data,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExtractClozeForTypingRequest parseFrom(final
-                                                         CodedInputStream input) {
+                                                         CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtractClozeForTypingRequest parseFrom(
-            final InputStream input) {
+            final InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtractClozeForTypingRequest parseFrom(
             final InputStream input,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExtractClozeForTypingRequest parseFrom(final
                                                          CodedInputStream input,
-                                                         final ExtensionRegistryLite extensionRegistry) {
+                                                         final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -168,7 +180,7 @@ public final class ExtractClozeForTypingRequest extends
                     synchronized (ExtractClozeForTypingRequest.class) {
                         tmpPrsr = PARSER;
                         if (tmpPrsr == null) {
-                            PARSER = tmpPrsr = new o1_2();
+                            PARSER = tmpPrsr = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

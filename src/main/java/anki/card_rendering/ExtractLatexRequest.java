@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -59,63 +59,75 @@ public final class ExtractLatexRequest extends
         return (ExtractLatexRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ExtractLatexRequest parseDelimitedFrom(final InputStream input) {
+    public static ExtractLatexRequest parseDelimitedFrom(final InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtractLatexRequest parseDelimitedFrom(final InputStream input,
-                                                         final ExtensionRegistryLite extensionRegistry) {
+                                                         final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ExtractLatexRequest parseFrom(final ByteBuffer data) {
+    public static ExtractLatexRequest parseFrom(final ByteBuffer data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtractLatexRequest parseFrom(final ByteBuffer data,
-                                                final ExtensionRegistryLite extensionRegistry) {
+                                                final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExtractLatexRequest parseFrom(final byte[] data) {
+    public static ExtractLatexRequest parseFrom(final byte[] data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtractLatexRequest parseFrom(final byte[] data,
-                                                final ExtensionRegistryLite extensionRegistry) {
+                                                final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExtractLatexRequest parseFrom(
-            final ByteString data) {
+            final ByteString data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtractLatexRequest parseFrom(
             final ByteString data,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExtractLatexRequest parseFrom(final
-                                                CodedInputStream input) {
+                                                CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtractLatexRequest parseFrom(
-            final InputStream input) {
+            final InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtractLatexRequest parseFrom(
             final InputStream input,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExtractLatexRequest parseFrom(final
                                                 CodedInputStream input,
-                                                final ExtensionRegistryLite extensionRegistry) {
+                                                final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -166,7 +178,7 @@ public final class ExtractLatexRequest extends
                     synchronized (ExtractLatexRequest.class) {
                         tmpPrsr = PARSER;
                         if (tmpPrsr == null) {
-                            PARSER = tmpPrsr = new o1_2();
+                            PARSER = tmpPrsr = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

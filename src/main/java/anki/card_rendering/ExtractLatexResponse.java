@@ -1,16 +1,16 @@
 package anki.card_rendering;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -30,11 +30,13 @@ public final class ExtractLatexResponse extends GeneratedMessageLite implements 
     private ExtractLatexResponse() {
     }
 
-    public static ExtractLatexResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ExtractLatexResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ExtractLatexResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ExtractLatexResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ExtractLatexResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExtractLatexResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -59,7 +61,7 @@ public final class ExtractLatexResponse extends GeneratedMessageLite implements 
 
     private void ensureLatexIsMutable() {
         ProtobufList tmp = this.latex_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.latex_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -72,11 +74,13 @@ public final class ExtractLatexResponse extends GeneratedMessageLite implements 
         return (ExtractLatexResponseBuilder) ((ExtractLatexResponseBuilder) DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static ExtractLatexResponse parseDelimitedFrom(InputStream input) {
+    public static ExtractLatexResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return (ExtractLatexResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ExtractLatexResponse parseFrom(ByteBuffer data) {
+    public static ExtractLatexResponse parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExtractLatexResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -127,7 +131,7 @@ public final class ExtractLatexResponse extends GeneratedMessageLite implements 
                     synchronized (ExtractLatexResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -176,15 +180,18 @@ public final class ExtractLatexResponse extends GeneratedMessageLite implements 
         return (ExtractLatexResponseBuilder) ((ExtractLatexResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static ExtractLatexResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ExtractLatexResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ExtractLatexResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ExtractLatexResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ExtractLatexResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExtractLatexResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExtractLatexResponse parseFrom(ByteString data) {
+    public static ExtractLatexResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExtractLatexResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -194,23 +201,28 @@ public final class ExtractLatexResponse extends GeneratedMessageLite implements 
         this.latex_.add(index2, extractedLatex);
     }
 
-    public static ExtractLatexResponse parseFrom(byte[] data) {
+    public static ExtractLatexResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExtractLatexResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ExtractLatexResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ExtractLatexResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExtractLatexResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExtractLatexResponse parseFrom(InputStream input) {
+    public static ExtractLatexResponse parseFrom(InputStream input)
+      throws java.io.IOException {
         return (ExtractLatexResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ExtractLatexResponse parseFrom(CodedInputStream input) {
+    public static ExtractLatexResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return (ExtractLatexResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ExtractLatexResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ExtractLatexResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ExtractLatexResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -5,9 +5,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -26,11 +26,13 @@ public final class ExtractedLatex extends GeneratedMessageLite implements Extrac
     private ExtractedLatex() {
     }
 
-    public static ExtractedLatex parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ExtractedLatex parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ExtractedLatex) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ExtractedLatex parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ExtractedLatex parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExtractedLatex) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -50,11 +52,13 @@ public final class ExtractedLatex extends GeneratedMessageLite implements Extrac
         return (ExtractedLatexBuilder) ((ExtractedLatexBuilder) DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static ExtractedLatex parseDelimitedFrom(InputStream input) {
+    public static ExtractedLatex parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return (ExtractedLatex) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ExtractedLatex parseFrom(ByteBuffer data) {
+    public static ExtractedLatex parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExtractedLatex) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -104,7 +108,7 @@ public final class ExtractedLatex extends GeneratedMessageLite implements Extrac
                     synchronized (ExtractedLatex.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -141,35 +145,43 @@ public final class ExtractedLatex extends GeneratedMessageLite implements Extrac
         return (ExtractedLatexBuilder) ((ExtractedLatexBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static ExtractedLatex parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ExtractedLatex parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ExtractedLatex) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ExtractedLatex parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ExtractedLatex parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExtractedLatex) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExtractedLatex parseFrom(ByteString data) {
+    public static ExtractedLatex parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExtractedLatex) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ExtractedLatex parseFrom(byte[] data) {
+    public static ExtractedLatex parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExtractedLatex) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ExtractedLatex parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ExtractedLatex parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExtractedLatex) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExtractedLatex parseFrom(InputStream input) {
+    public static ExtractedLatex parseFrom(InputStream input)
+      throws java.io.IOException {
         return (ExtractedLatex) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ExtractedLatex parseFrom(CodedInputStream input) {
+    public static ExtractedLatex parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return (ExtractedLatex) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ExtractedLatex parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ExtractedLatex parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ExtractedLatex) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

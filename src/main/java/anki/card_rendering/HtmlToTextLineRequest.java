@@ -6,9 +6,9 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -26,11 +26,13 @@ public final class HtmlToTextLineRequest extends GeneratedMessageLite implements
     private HtmlToTextLineRequest() {
     }
 
-    public static HtmlToTextLineRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static HtmlToTextLineRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (HtmlToTextLineRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static HtmlToTextLineRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static HtmlToTextLineRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtmlToTextLineRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -50,11 +52,13 @@ public final class HtmlToTextLineRequest extends GeneratedMessageLite implements
         return (HtmlToTextLineRequestBuilder) ((HtmlToTextLineRequestBuilder) DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static HtmlToTextLineRequest parseDelimitedFrom(InputStream input) {
+    public static HtmlToTextLineRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return (HtmlToTextLineRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static HtmlToTextLineRequest parseFrom(ByteBuffer data) {
+    public static HtmlToTextLineRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtmlToTextLineRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -98,7 +102,7 @@ public final class HtmlToTextLineRequest extends GeneratedMessageLite implements
                     synchronized (HtmlToTextLineRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -131,35 +135,43 @@ public final class HtmlToTextLineRequest extends GeneratedMessageLite implements
         return (HtmlToTextLineRequestBuilder) ((HtmlToTextLineRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static HtmlToTextLineRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static HtmlToTextLineRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (HtmlToTextLineRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static HtmlToTextLineRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static HtmlToTextLineRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtmlToTextLineRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HtmlToTextLineRequest parseFrom(ByteString data) {
+    public static HtmlToTextLineRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtmlToTextLineRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HtmlToTextLineRequest parseFrom(byte[] data) {
+    public static HtmlToTextLineRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtmlToTextLineRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HtmlToTextLineRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static HtmlToTextLineRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtmlToTextLineRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HtmlToTextLineRequest parseFrom(InputStream input) {
+    public static HtmlToTextLineRequest parseFrom(InputStream input)
+      throws java.io.IOException {
         return (HtmlToTextLineRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static HtmlToTextLineRequest parseFrom(CodedInputStream input) {
+    public static HtmlToTextLineRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return (HtmlToTextLineRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static HtmlToTextLineRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static HtmlToTextLineRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (HtmlToTextLineRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -8,8 +8,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.m_2;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -71,7 +71,7 @@ public final class RenderUncommittedCardLegacyRequest extends
     request.setPartialRender(true);
   }
 
-  public static void accessSetTemplate(RenderUncommittedCardLegacyRequest request, m_2 value) {
+  public static void accessSetTemplate(RenderUncommittedCardLegacyRequest request, ByteString value) {
     request.setTemplate(value);
   }
 
@@ -97,7 +97,7 @@ public final class RenderUncommittedCardLegacyRequest extends
     if (note_ != null && note_ != Note.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Note.newBuilder(note_);
       builder.mergeFrom(value);
-      note_ = (Note) builder.y();
+      note_ = (Note) builder.buildPartial();
     } else {
       note_ = value;
     }
@@ -161,66 +161,78 @@ public final class RenderUncommittedCardLegacyRequest extends
   }
 
   public static RenderUncommittedCardLegacyRequest parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static RenderUncommittedCardLegacyRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static RenderUncommittedCardLegacyRequest parseFrom(
-      InputStream input) {
+      InputStream input)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static RenderUncommittedCardLegacyRequest parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static RenderUncommittedCardLegacyRequest parseFrom(CodedInputStream input) {
+  public static RenderUncommittedCardLegacyRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static RenderUncommittedCardLegacyRequest parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static RenderUncommittedCardLegacyRequest parseFrom(
-      ByteString data) {
+      ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static RenderUncommittedCardLegacyRequest parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static RenderUncommittedCardLegacyRequest parseFrom(
-      byte[] data) {
+      byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static RenderUncommittedCardLegacyRequest parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static RenderUncommittedCardLegacyRequest parseDelimitedFrom(InputStream input) {
+  public static RenderUncommittedCardLegacyRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static RenderUncommittedCardLegacyRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -275,7 +287,7 @@ public final class RenderUncommittedCardLegacyRequest extends
           synchronized (RenderUncommittedCardLegacyRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new o1_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

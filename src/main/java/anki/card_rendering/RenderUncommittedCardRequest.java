@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -76,7 +76,7 @@ public final class RenderUncommittedCardRequest extends
     if (note_ != null && note_ != Note.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Note.newBuilder(note_);
       builder.mergeFrom(value);
-      note_ = (Note) builder.y();
+      note_ = (Note) builder.buildPartial();
     } else {
       note_ = value;
     }
@@ -119,7 +119,7 @@ public final class RenderUncommittedCardRequest extends
     if (template_ != null && template_ != Notetype.Template.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Notetype.Template.newBuilder(template_);
       builder.mergeFrom(value);
-      template_ = (Notetype.Template) builder.y();
+      template_ = (Notetype.Template) builder.buildPartial();
     } else {
       template_ = value;
     }
@@ -154,66 +154,78 @@ public final class RenderUncommittedCardRequest extends
   }
 
   public static RenderUncommittedCardRequest parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static RenderUncommittedCardRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static RenderUncommittedCardRequest parseFrom(
-      InputStream input) {
+      InputStream input)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static RenderUncommittedCardRequest parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static RenderUncommittedCardRequest parseFrom(CodedInputStream input) {
+  public static RenderUncommittedCardRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static RenderUncommittedCardRequest parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static RenderUncommittedCardRequest parseFrom(
-      ByteString data) {
+      ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static RenderUncommittedCardRequest parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static RenderUncommittedCardRequest parseFrom(
-      byte[] data) {
+      byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static RenderUncommittedCardRequest parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static RenderUncommittedCardRequest parseDelimitedFrom(InputStream input) {
+  public static RenderUncommittedCardRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static RenderUncommittedCardRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -268,7 +280,7 @@ public final class RenderUncommittedCardRequest extends
           synchronized (RenderUncommittedCardRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new o1_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

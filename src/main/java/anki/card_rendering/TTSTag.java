@@ -8,7 +8,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -204,7 +204,7 @@ public final class TTSTag extends com.google.protobuf.GeneratedMessageLite<TTSTa
 					synchronized (TTSTag.class) {
 						parser = PARSER;
 						if (parser == null) {
-							PARSER = parser = new o1_2();
+							PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 						}
 					}
 				}

@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,7 +61,7 @@ public final class WriteTtsStreamRequest extends GeneratedMessageLite<WriteTtsSt
   private void setPathBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    path_ = value.s();
+    path_ = value.toStringUtf8();
   }
 
   public static final int VOICE_ID_FIELD_NUMBER = 2;
@@ -106,7 +106,7 @@ public final class WriteTtsStreamRequest extends GeneratedMessageLite<WriteTtsSt
   private void setVoiceIdBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    voiceId_ = value.s();
+    voiceId_ = value.toStringUtf8();
   }
 
   public static final int SPEED_FIELD_NUMBER = 3;
@@ -173,7 +173,7 @@ public final class WriteTtsStreamRequest extends GeneratedMessageLite<WriteTtsSt
   private void setTextBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    text_ = value.s();
+    text_ = value.toStringUtf8();
   }
 
   // Runtime hooks of the protobuf-lite message machinery, selected by MethodToInvoke ordinal.
@@ -201,7 +201,7 @@ public final class WriteTtsStreamRequest extends GeneratedMessageLite<WriteTtsSt
           synchronized (WriteTtsStreamRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new o1_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -641,7 +641,7 @@ public final class Card extends
   private void setCustomDataBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    customData_ = value.s();
+    customData_ = value.toStringUtf8();
   }
 
   public static final int MEMORY_STATE_FIELD_NUMBER = 20;
@@ -688,7 +688,7 @@ public final class Card extends
   if (memoryState_ != null &&
         memoryState_ != FsrsMemoryState.getDefaultInstance()) {
       memoryState_ =
-        FsrsMemoryState.newBuilder(memoryState_).mergeFrom(value).y();
+        FsrsMemoryState.newBuilder(memoryState_).mergeFrom(value).buildPartial();
     } else {
       memoryState_ = value;
     }
@@ -767,7 +767,7 @@ public final class Card extends
           synchronized (Card.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new o1_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

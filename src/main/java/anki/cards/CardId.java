@@ -1,13 +1,13 @@
 package anki.cards;
 
-import com.google.protobuf.a1_2;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,9 +15,9 @@ import java.nio.ByteBuffer;
 import builders.CardIdBuilder;
 
 public final class CardId extends
-    u1_2<
+    GeneratedMessageLite<
         CardId, CardIdBuilder> implements
-    c2_2
+    MessageLiteOrBuilder
  {
   private CardId() {
   }
@@ -47,63 +47,75 @@ public final class CardId extends
   }
 
   public static CardId parseFrom(
-      ByteBuffer data) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+      ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CardId parseFrom(
       ByteBuffer data,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static CardId parseFrom(s_2 data) {
-    return u1_2.parseFrom(
+  public static CardId parseFrom(CodedInputStream data)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CardId parseFrom(
-      s_2 data,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      CodedInputStream data,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static CardId parseFrom(byte[] data) {
-    return u1_2.parseFrom(
+  public static CardId parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CardId parseFrom(
       byte[] data,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static CardId parseFrom(InputStream input) {
-    return u1_2.parseFrom(
+  public static CardId parseFrom(InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CardId parseFrom(
       InputStream input,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static CardId parseDelimitedFrom(InputStream input) {
-    return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  public static CardId parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static CardId parseDelimitedFrom(
       InputStream input,
-      a1_2 extensionRegistry) {
-    return u1_2.parseDelimitedFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CardId parseFrom(
-      n_2 input) {
-    return u1_2.parseFrom(
+      ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CardId parseFrom(
-      n_2 input,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ByteString input,
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -118,7 +130,7 @@ public final class CardId extends
   // 5 returns the default instance and 6 the shared parser.
   @Override
   public final Object dynamicMethod(
-      t1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -133,7 +145,7 @@ public final class CardId extends
           };
           String info =
               "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002";
-        return u1_2.newMessageInfo(
+        return GeneratedMessageLite.newMessageInfo(
             DEFAULT_INSTANCE, info, objects);
       }
       case 3: {
@@ -146,13 +158,13 @@ public final class CardId extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        p2_2<CardId> parser = PARSER;
+        Parser<CardId> parser = PARSER;
         if (parser == null) {
           synchronized (CardId.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new o1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -167,7 +179,7 @@ public final class CardId extends
   static {
     CardId defaultInstance = new CardId();
     DEFAULT_INSTANCE = defaultInstance;
-    com.google.protobuf.u1_2.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         CardId.class, defaultInstance);
   }
 
@@ -175,9 +187,9 @@ public final class CardId extends
     return DEFAULT_INSTANCE;
   }
 
-  public static p2_2<CardId> parser() {
+  public static Parser<CardId> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
-  private static volatile p2_2<CardId> PARSER;
+  private static volatile Parser<CardId> PARSER;
 
 }

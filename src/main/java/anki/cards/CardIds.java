@@ -1,17 +1,17 @@
 package anki.cards;
 
-import com.google.protobuf.H1_2;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.a1_2;
-import com.google.protobuf.b_2;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -20,16 +20,16 @@ import java.util.List;
 import builders.CardIdsBuilder;
 
 public final class CardIds extends
-    u1_2<
+    GeneratedMessageLite<
         CardIds, CardIdsBuilder> implements
-    c2_2
+    MessageLiteOrBuilder
  {
   private CardIds() {
-    cids_ = u1_2.emptyLongList();
+    cids_ = GeneratedMessageLite.emptyLongList();
   }
   public static final int CIDS_FIELD_NUMBER = 1;
   private int cidsMemoizedSerializedSize = -1;
-  private H1_2 cids_;
+  private Internal.LongList cids_;
   /**
    * @return A list containing the cids.
    */
@@ -41,14 +41,14 @@ public final class CardIds extends
    * @return The count of cids.
    */
   public int getCidsCount() {
-    return ((S1_2) cids_).size();
+    return cids_.size();
   }
   /**
    * @param index The index of the element to return.
    * @return The cids at the given index.
    */
   public long getCids(int index) {
-    return ((S1_2) cids_).l(index);
+    return cids_.getLong(index);
   }
   /**
    * @param index The index to set the value at.
@@ -57,7 +57,7 @@ public final class CardIds extends
   private void setCids(
       int index, long value) {
     ensureCidsIsMutable();
-    ((S1_2) cids_).m(
+    cids_.setLong(
         index, value);
   }
   /**
@@ -65,7 +65,7 @@ public final class CardIds extends
    */
   private void addCids(long value) {
     ensureCidsIsMutable();
-    ((S1_2) cids_).j(value);
+    cids_.addLong(value);
   }
   /**
    * @param values The cids to add.
@@ -73,11 +73,11 @@ public final class CardIds extends
   private void addAllCids(
       Iterable<? extends Long> values) {
     ensureCidsIsMutable();
-    b_2.addAll(
+    AbstractMessageLite.addAll(
         values, cids_);
   }
   private void clearCids() {
-    cids_ = u1_2.emptyLongList();
+    cids_ = GeneratedMessageLite.emptyLongList();
   }
 
   // Lets the builder add to the private list.
@@ -86,71 +86,83 @@ public final class CardIds extends
   }
 
   private void ensureCidsIsMutable() {
-    H1_2 tmp = cids_;
-    if (!((c_2) tmp).s) {
+    Internal.LongList tmp = cids_;
+    if (!tmp.isModifiable()) {
       cids_ =
-          u1_2.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
   public static CardIds parseFrom(
-      ByteBuffer data) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+      ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CardIds parseFrom(
       ByteBuffer data,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static CardIds parseFrom(s_2 data) {
-    return u1_2.parseFrom(
+  public static CardIds parseFrom(CodedInputStream data)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CardIds parseFrom(
-      s_2 data,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      CodedInputStream data,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static CardIds parseFrom(byte[] data) {
-    return u1_2.parseFrom(
+  public static CardIds parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CardIds parseFrom(
       byte[] data,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static CardIds parseFrom(InputStream input) {
-    return u1_2.parseFrom(
+  public static CardIds parseFrom(InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CardIds parseFrom(
       InputStream input,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static CardIds parseDelimitedFrom(InputStream input) {
-    return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  public static CardIds parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static CardIds parseDelimitedFrom(
       InputStream input,
-      a1_2 extensionRegistry) {
-    return u1_2.parseDelimitedFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CardIds parseFrom(
-      n_2 input) {
-    return u1_2.parseFrom(
+      ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CardIds parseFrom(
-      n_2 input,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ByteString input,
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -165,7 +177,7 @@ public final class CardIds extends
   // 5 returns the default instance and 6 the shared parser.
   @Override
   public final Object dynamicMethod(
-      t1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -180,7 +192,7 @@ public final class CardIds extends
           };
           String info =
               "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001%";
-        return u1_2.newMessageInfo(
+        return GeneratedMessageLite.newMessageInfo(
             DEFAULT_INSTANCE, info, objects);
       }
       case 3: {
@@ -193,13 +205,13 @@ public final class CardIds extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        p2_2<CardIds> parser = PARSER;
+        Parser<CardIds> parser = PARSER;
         if (parser == null) {
           synchronized (CardIds.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new o1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -214,7 +226,7 @@ public final class CardIds extends
   static {
     CardIds defaultInstance = new CardIds();
     DEFAULT_INSTANCE = defaultInstance;
-    com.google.protobuf.u1_2.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         CardIds.class, defaultInstance);
   }
 
@@ -222,9 +234,9 @@ public final class CardIds extends
     return DEFAULT_INSTANCE;
   }
 
-  public static p2_2<CardIds> parser() {
+  public static Parser<CardIds> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
-  private static volatile p2_2<CardIds> PARSER;
+  private static volatile Parser<CardIds> PARSER;
 
 }

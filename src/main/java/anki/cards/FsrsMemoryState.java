@@ -1,13 +1,13 @@
 package anki.cards;
 
-import com.google.protobuf.a1_2;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,9 +15,9 @@ import java.nio.ByteBuffer;
 import builders.FsrsMemoryStateBuilder;
 
 public final class FsrsMemoryState extends
-    u1_2<
+    GeneratedMessageLite<
         FsrsMemoryState, FsrsMemoryStateBuilder> implements
-    c2_2
+    MessageLiteOrBuilder
  {
   private FsrsMemoryState() {
   }
@@ -72,63 +72,75 @@ public final class FsrsMemoryState extends
   }
 
   public static FsrsMemoryState parseFrom(
-      ByteBuffer data) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+      ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FsrsMemoryState parseFrom(
       ByteBuffer data,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static FsrsMemoryState parseFrom(s_2 data) {
-    return u1_2.parseFrom(
+  public static FsrsMemoryState parseFrom(CodedInputStream data)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static FsrsMemoryState parseFrom(
-      s_2 data,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      CodedInputStream data,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static FsrsMemoryState parseFrom(byte[] data) {
-    return u1_2.parseFrom(
+  public static FsrsMemoryState parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static FsrsMemoryState parseFrom(
       byte[] data,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static FsrsMemoryState parseFrom(InputStream input) {
-    return u1_2.parseFrom(
+  public static FsrsMemoryState parseFrom(InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static FsrsMemoryState parseFrom(
       InputStream input,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static FsrsMemoryState parseDelimitedFrom(InputStream input) {
-    return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  public static FsrsMemoryState parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static FsrsMemoryState parseDelimitedFrom(
       InputStream input,
-      a1_2 extensionRegistry) {
-    return u1_2.parseDelimitedFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FsrsMemoryState parseFrom(
-      n_2 input) {
-    return u1_2.parseFrom(
+      ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static FsrsMemoryState parseFrom(
-      n_2 input,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ByteString input,
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -143,7 +155,7 @@ public final class FsrsMemoryState extends
   // 5 returns the default instance and 6 the shared parser.
   @Override
   public final Object dynamicMethod(
-      t1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -160,7 +172,7 @@ public final class FsrsMemoryState extends
           String info =
               "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0001" +
               "\u0002\u0001";
-        return u1_2.newMessageInfo(
+        return GeneratedMessageLite.newMessageInfo(
             DEFAULT_INSTANCE, info, objects);
       }
       case 3: {
@@ -173,13 +185,13 @@ public final class FsrsMemoryState extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        p2_2<FsrsMemoryState> parser = PARSER;
+        Parser<FsrsMemoryState> parser = PARSER;
         if (parser == null) {
           synchronized (FsrsMemoryState.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new o1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -194,7 +206,7 @@ public final class FsrsMemoryState extends
   static {
     FsrsMemoryState defaultInstance = new FsrsMemoryState();
     DEFAULT_INSTANCE = defaultInstance;
-    com.google.protobuf.u1_2.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         FsrsMemoryState.class, defaultInstance);
   }
 
@@ -202,9 +214,9 @@ public final class FsrsMemoryState extends
     return DEFAULT_INSTANCE;
   }
 
-  public static p2_2<FsrsMemoryState> parser() {
+  public static Parser<FsrsMemoryState> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
-  private static volatile p2_2<FsrsMemoryState> PARSER;
+  private static volatile Parser<FsrsMemoryState> PARSER;
 
 }

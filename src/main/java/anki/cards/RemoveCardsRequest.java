@@ -1,17 +1,17 @@
 package anki.cards;
 
-import com.google.protobuf.H1_2;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.a1_2;
-import com.google.protobuf.b_2;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -20,16 +20,16 @@ import java.util.List;
 import builders.RemoveCardsRequestBuilder;
 
 public final class RemoveCardsRequest extends
-    u1_2<
+    GeneratedMessageLite<
         RemoveCardsRequest, RemoveCardsRequestBuilder> implements
-    c2_2
+    MessageLiteOrBuilder
  {
   private RemoveCardsRequest() {
-    cardIds_ = u1_2.emptyLongList();
+    cardIds_ = GeneratedMessageLite.emptyLongList();
   }
   public static final int CARD_IDS_FIELD_NUMBER = 1;
   private int cardIdsMemoizedSerializedSize = -1;
-  private H1_2 cardIds_;
+  private Internal.LongList cardIds_;
   /**
    * @return A list containing the cardIds.
    */
@@ -41,14 +41,14 @@ public final class RemoveCardsRequest extends
    * @return The count of cardIds.
    */
   public int getCardIdsCount() {
-    return ((S1_2) cardIds_).size();
+    return cardIds_.size();
   }
   /**
    * @param index The index of the element to return.
    * @return The cardIds at the given index.
    */
   public long getCardIds(int index) {
-    return ((S1_2) cardIds_).l(index);
+    return cardIds_.getLong(index);
   }
   /**
    * @param index The index to set the value at.
@@ -57,7 +57,7 @@ public final class RemoveCardsRequest extends
   private void setCardIds(
       int index, long value) {
     ensureCardIdsIsMutable();
-    ((S1_2) cardIds_).m(
+    cardIds_.setLong(
         index, value);
   }
   /**
@@ -65,7 +65,7 @@ public final class RemoveCardsRequest extends
    */
   private void addCardIds(long value) {
     ensureCardIdsIsMutable();
-    ((S1_2) cardIds_).j(value);
+    cardIds_.addLong(value);
   }
   /**
    * @param values The cardIds to add.
@@ -73,11 +73,11 @@ public final class RemoveCardsRequest extends
   private void addAllCardIds(
       Iterable<? extends Long> values) {
     ensureCardIdsIsMutable();
-    b_2.addAll(
+    AbstractMessageLite.addAll(
         values, cardIds_);
   }
   private void clearCardIds() {
-    cardIds_ = u1_2.emptyLongList();
+    cardIds_ = GeneratedMessageLite.emptyLongList();
   }
 
   // Lets the builder add to the private list.
@@ -86,71 +86,83 @@ public final class RemoveCardsRequest extends
   }
 
   private void ensureCardIdsIsMutable() {
-    H1_2 tmp = cardIds_;
-    if (!((c_2) tmp).s) {
+    Internal.LongList tmp = cardIds_;
+    if (!tmp.isModifiable()) {
       cardIds_ =
-          u1_2.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
   public static RemoveCardsRequest parseFrom(
-      ByteBuffer data) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+      ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RemoveCardsRequest parseFrom(
       ByteBuffer data,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static RemoveCardsRequest parseFrom(s_2 data) {
-    return u1_2.parseFrom(
+  public static RemoveCardsRequest parseFrom(CodedInputStream data)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static RemoveCardsRequest parseFrom(
-      s_2 data,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      CodedInputStream data,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static RemoveCardsRequest parseFrom(byte[] data) {
-    return u1_2.parseFrom(
+  public static RemoveCardsRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static RemoveCardsRequest parseFrom(
       byte[] data,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static RemoveCardsRequest parseFrom(InputStream input) {
-    return u1_2.parseFrom(
+  public static RemoveCardsRequest parseFrom(InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static RemoveCardsRequest parseFrom(
       InputStream input,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static RemoveCardsRequest parseDelimitedFrom(InputStream input) {
-    return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  public static RemoveCardsRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static RemoveCardsRequest parseDelimitedFrom(
       InputStream input,
-      a1_2 extensionRegistry) {
-    return u1_2.parseDelimitedFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RemoveCardsRequest parseFrom(
-      n_2 input) {
-    return u1_2.parseFrom(
+      ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static RemoveCardsRequest parseFrom(
-      n_2 input,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ByteString input,
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -165,7 +177,7 @@ public final class RemoveCardsRequest extends
   // 5 returns the default instance and 6 the shared parser.
   @Override
   public final Object dynamicMethod(
-      t1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -180,7 +192,7 @@ public final class RemoveCardsRequest extends
           };
           String info =
               "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001%";
-        return u1_2.newMessageInfo(
+        return GeneratedMessageLite.newMessageInfo(
             DEFAULT_INSTANCE, info, objects);
       }
       case 3: {
@@ -193,13 +205,13 @@ public final class RemoveCardsRequest extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        p2_2<RemoveCardsRequest> parser = PARSER;
+        Parser<RemoveCardsRequest> parser = PARSER;
         if (parser == null) {
           synchronized (RemoveCardsRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new o1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -214,7 +226,7 @@ public final class RemoveCardsRequest extends
   static {
     RemoveCardsRequest defaultInstance = new RemoveCardsRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    com.google.protobuf.u1_2.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         RemoveCardsRequest.class, defaultInstance);
   }
 
@@ -222,9 +234,9 @@ public final class RemoveCardsRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  public static p2_2<RemoveCardsRequest> parser() {
+  public static Parser<RemoveCardsRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
-  private static volatile p2_2<RemoveCardsRequest> PARSER;
+  private static volatile Parser<RemoveCardsRequest> PARSER;
 
 }

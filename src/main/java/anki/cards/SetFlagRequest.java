@@ -1,13 +1,13 @@
 package anki.cards;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -39,7 +39,7 @@ public final class SetFlagRequest extends GeneratedMessageLite implements Messag
 
    private void addCardIds(long value) {
       this.ensureCardIdsIsMutable();
-      ((LongArrayList)this.cardIds_).addLong(value);
+      this.cardIds_.addLong(value);
    }
 
    private void clearCardIds() {
@@ -56,7 +56,7 @@ public final class SetFlagRequest extends GeneratedMessageLite implements Messag
    }
 
    private void ensureCardIdsIsMutable() {
-      if(!((AbstractProtobufList)this.cardIds_).isMutable) {
+      if(!this.cardIds_.isModifiable()) {
          this.cardIds_ = mutableCopy(this.cardIds_);
       }
 
@@ -79,51 +79,63 @@ public final class SetFlagRequest extends GeneratedMessageLite implements Messag
       return (SetFlagRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static SetFlagRequest parseDelimitedFrom(InputStream input) {
+   public static SetFlagRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
       return (SetFlagRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SetFlagRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SetFlagRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return (SetFlagRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SetFlagRequest parseFrom(ByteBuffer data) {
+   public static SetFlagRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (SetFlagRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SetFlagRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static SetFlagRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (SetFlagRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SetFlagRequest parseFrom(CodedInputStream input) {
+   public static SetFlagRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
       return (SetFlagRequest)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SetFlagRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SetFlagRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return (SetFlagRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SetFlagRequest parseFrom(ByteString data) {
+   public static SetFlagRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (SetFlagRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SetFlagRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static SetFlagRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (SetFlagRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SetFlagRequest parseFrom(byte[] data) {
+   public static SetFlagRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (SetFlagRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SetFlagRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static SetFlagRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (SetFlagRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SetFlagRequest parseFrom(InputStream input) {
+   public static SetFlagRequest parseFrom(InputStream input)
+      throws java.io.IOException {
       return (SetFlagRequest)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SetFlagRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SetFlagRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return (SetFlagRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -133,7 +145,7 @@ public final class SetFlagRequest extends GeneratedMessageLite implements Messag
 
    private void setCardIds(int index, long value) {
       this.ensureCardIdsIsMutable();
-      ((LongArrayList)this.cardIds_).setLong(index, value);
+      this.cardIds_.setLong(index, value);
    }
 
    private void setFlag(int flag) {
@@ -170,7 +182,7 @@ public final class SetFlagRequest extends GeneratedMessageLite implements Messag
             synchronized(SetFlagRequest.class) {
                parser = PARSER;
                if(parser == null) {
-                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -185,11 +197,11 @@ public final class SetFlagRequest extends GeneratedMessageLite implements Messag
    }
 
    public long getCardIds(int index) {
-      return ((LongArrayList)this.cardIds_).getLong(index);
+      return this.cardIds_.getLong(index);
    }
 
    public int getCardIdsCount() {
-      return ((LongArrayList)this.cardIds_).size();
+      return this.cardIds_.size();
    }
 
    public List<Long> getCardIdsList() {

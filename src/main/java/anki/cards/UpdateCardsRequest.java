@@ -1,7 +1,7 @@
 package anki.cards;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -62,7 +62,7 @@ public final class UpdateCardsRequest extends GeneratedMessageLite implements Me
    }
 
    private void ensureCardsIsMutable() {
-      if(!((AbstractProtobufList)this.cards_).isMutable) {
+      if(!this.cards_.isModifiable()) {
          this.cards_ = mutableCopy(this.cards_);
       }
 
@@ -80,51 +80,63 @@ public final class UpdateCardsRequest extends GeneratedMessageLite implements Me
       return (UpdateCardsRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static UpdateCardsRequest parseDelimitedFrom(InputStream input) {
+   public static UpdateCardsRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
       return (UpdateCardsRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static UpdateCardsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static UpdateCardsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return (UpdateCardsRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static UpdateCardsRequest parseFrom(ByteBuffer data) {
+   public static UpdateCardsRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (UpdateCardsRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UpdateCardsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static UpdateCardsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (UpdateCardsRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static UpdateCardsRequest parseFrom(CodedInputStream input) {
+   public static UpdateCardsRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
       return (UpdateCardsRequest)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static UpdateCardsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static UpdateCardsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return (UpdateCardsRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static UpdateCardsRequest parseFrom(ByteString data) {
+   public static UpdateCardsRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (UpdateCardsRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UpdateCardsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static UpdateCardsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (UpdateCardsRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static UpdateCardsRequest parseFrom(byte[] data) {
+   public static UpdateCardsRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (UpdateCardsRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UpdateCardsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static UpdateCardsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (UpdateCardsRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static UpdateCardsRequest parseFrom(InputStream input) {
+   public static UpdateCardsRequest parseFrom(InputStream input)
+      throws java.io.IOException {
       return (UpdateCardsRequest)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static UpdateCardsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static UpdateCardsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return (UpdateCardsRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -177,7 +189,7 @@ public final class UpdateCardsRequest extends GeneratedMessageLite implements Me
             synchronized(UpdateCardsRequest.class) {
                parser = PARSER;
                if(parser == null) {
-                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,7 +1,7 @@
 package anki.collection;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -53,7 +53,7 @@ public final class CheckDatabaseResponse extends GeneratedMessageLite<CheckDatab
     // The shared list may be frozen; replace it with a mutable copy before changing it.
     private void ensureProblemsIsMutable() {
         Internal.ProtobufList<String> list = this.problems_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.problems_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -72,68 +72,80 @@ public final class CheckDatabaseResponse extends GeneratedMessageLite<CheckDatab
                 (prototype);
     }
 
-    public static CheckDatabaseResponse parseDelimitedFrom(InputStream input) {
+    public static CheckDatabaseResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom
                 (DEFAULT_INSTANCE, input);
     }
 
     public static CheckDatabaseResponse parseDelimitedFrom(InputStream input,
-                                                           ExtensionRegistryLite extensionRegistry) {
+                                                           ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom
                 (DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CheckDatabaseResponse parseFrom(ByteBuffer data) {
+    public static CheckDatabaseResponse parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, data);
     }
 
     public static CheckDatabaseResponse parseFrom(ByteBuffer data,
-                                                  ExtensionRegistryLite extensionRegistry) {
+                                                  ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CheckDatabaseResponse parseFrom(ByteString bytes) {
+    public static CheckDatabaseResponse parseFrom(ByteString bytes)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 bytes);
     }
 
     public static CheckDatabaseResponse parseFrom(ByteString bytes,
-                                                  ExtensionRegistryLite extensionRegistry) {
+                                                  ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 bytes, extensionRegistry);
     }
 
-    public static CheckDatabaseResponse parseFrom(CodedInputStream input) {
+    public static CheckDatabaseResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input);
     }
 
     public static CheckDatabaseResponse parseFrom(CodedInputStream
-                                                          input, ExtensionRegistryLite extensionRegistry) {
+                                                          input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CheckDatabaseResponse parseFrom(InputStream input) {
+    public static CheckDatabaseResponse parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input);
     }
 
     public static CheckDatabaseResponse parseFrom(InputStream input,
-                                                  ExtensionRegistryLite extensionRegistry) {
+                                                  ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }
 
-    public static CheckDatabaseResponse parseFrom(byte[] data) {
+    public static CheckDatabaseResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
 
     public static CheckDatabaseResponse parseFrom(byte[] data,
-                                                  ExtensionRegistryLite extensionRegistry) {
+                                                  ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data, extensionRegistry);
     }
@@ -177,7 +189,7 @@ public final class CheckDatabaseResponse extends GeneratedMessageLite<CheckDatab
                     synchronized (CheckDatabaseResponse.class) {
                         parser = CheckDatabaseResponse.PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             CheckDatabaseResponse.PARSER = parser;
                         }
                     }

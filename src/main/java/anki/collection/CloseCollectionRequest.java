@@ -49,68 +49,80 @@ public final class CloseCollectionRequest extends GeneratedMessageLite<CloseColl
                 (prototype);
     }
 
-    public static CloseCollectionRequest parseDelimitedFrom(InputStream input) {
+    public static CloseCollectionRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 input);
     }
 
     public static CloseCollectionRequest parseDelimitedFrom(InputStream input,
-                                                            ExtensionRegistryLite extensionRegistry) {
+                                                            ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom
                 (DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CloseCollectionRequest parseFrom(ByteBuffer data) {
+    public static CloseCollectionRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, data);
     }
 
     public static CloseCollectionRequest parseFrom(ByteBuffer data,
-                                                   ExtensionRegistryLite extensionRegistry) {
+                                                   ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CloseCollectionRequest parseFrom(ByteString bytes) {
+    public static CloseCollectionRequest parseFrom(ByteString bytes)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 bytes);
     }
 
     public static CloseCollectionRequest parseFrom(ByteString bytes,
-                                                   ExtensionRegistryLite extensionRegistry) {
+                                                   ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 bytes, extensionRegistry);
     }
 
-    public static CloseCollectionRequest parseFrom(CodedInputStream input) {
+    public static CloseCollectionRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input);
     }
 
     public static CloseCollectionRequest parseFrom(CodedInputStream input,
-                                                   ExtensionRegistryLite extensionRegistry) {
+                                                   ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CloseCollectionRequest parseFrom(InputStream input) {
+    public static CloseCollectionRequest parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input);
     }
 
     public static CloseCollectionRequest parseFrom(InputStream input,
-                                                   ExtensionRegistryLite extensionRegistry) {
+                                                   ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }
 
-    public static CloseCollectionRequest parseFrom(byte[] data) {
+    public static CloseCollectionRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
 
     public static CloseCollectionRequest parseFrom(byte[] data,
-                                                   ExtensionRegistryLite extensionRegistry) {
+                                                   ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -153,7 +165,7 @@ public final class CloseCollectionRequest extends GeneratedMessageLite<CloseColl
                     synchronized (CloseCollectionRequest.class) {
                         parser = CloseCollectionRequest.PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             CloseCollectionRequest.PARSER = parser;
                         }
                     }

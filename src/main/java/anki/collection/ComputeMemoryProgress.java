@@ -58,68 +58,80 @@ public final class ComputeMemoryProgress extends GeneratedMessageLite<ComputeMem
                 createBuilder(prototype);
     }
 
-    public static ComputeMemoryProgress parseDelimitedFrom(InputStream input) {
+    public static ComputeMemoryProgress parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom
                 (DEFAULT_INSTANCE, input);
     }
 
     public static ComputeMemoryProgress parseDelimitedFrom(InputStream input,
-                                                           ExtensionRegistryLite extensionRegistry) {
+                                                           ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom
                 (DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ComputeMemoryProgress parseFrom(ByteBuffer data) {
+    public static ComputeMemoryProgress parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, data);
     }
 
     public static ComputeMemoryProgress parseFrom(ByteBuffer data,
-                                                  ExtensionRegistryLite extensionRegistry) {
+                                                  ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ComputeMemoryProgress parseFrom(ByteString bytes) {
+    public static ComputeMemoryProgress parseFrom(ByteString bytes)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 bytes);
     }
 
     public static ComputeMemoryProgress parseFrom(ByteString bytes,
-                                                  ExtensionRegistryLite extensionRegistry) {
+                                                  ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 bytes, extensionRegistry);
     }
 
-    public static ComputeMemoryProgress parseFrom(CodedInputStream input) {
+    public static ComputeMemoryProgress parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input);
     }
 
     public static ComputeMemoryProgress parseFrom(CodedInputStream
-                                                          input, ExtensionRegistryLite extensionRegistry) {
+                                                          input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ComputeMemoryProgress parseFrom(InputStream input) {
+    public static ComputeMemoryProgress parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, input);
     }
 
     public static ComputeMemoryProgress parseFrom(InputStream input,
-                                                  ExtensionRegistryLite extensionRegistry) {
+                                                  ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ComputeMemoryProgress parseFrom(byte[] data) {
+    public static ComputeMemoryProgress parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, data);
     }
 
     public static ComputeMemoryProgress parseFrom(byte[] data,
-                                                  ExtensionRegistryLite extensionRegistry) {
+                                                  ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -176,7 +188,7 @@ public final class ComputeMemoryProgress extends GeneratedMessageLite<ComputeMem
                     synchronized (ComputeMemoryProgress.class) {
                         parser = ComputeMemoryProgress.PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             ComputeMemoryProgress.PARSER = parser;
                         }
                     }

@@ -52,68 +52,80 @@ public final class ComputeRetentionProgress extends GeneratedMessageLite<
     }
 
     public static ComputeRetentionProgress parseDelimitedFrom(InputStream
-                                                                      input) {
+                                                                      input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom
                 (DEFAULT_INSTANCE, input);
     }
 
     public static ComputeRetentionProgress parseDelimitedFrom(InputStream
-                                                                      input, ExtensionRegistryLite extensionRegistry) {
+                                                                      input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom
                 (DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ComputeRetentionProgress parseFrom(ByteBuffer data) {
+    public static ComputeRetentionProgress parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, data);
     }
 
     public static ComputeRetentionProgress parseFrom(ByteBuffer data,
-                                                     ExtensionRegistryLite extensionRegistry) {
+                                                     ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ComputeRetentionProgress parseFrom(ByteString bytes) {
+    public static ComputeRetentionProgress parseFrom(ByteString bytes)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, bytes);
     }
 
     public static ComputeRetentionProgress parseFrom(ByteString bytes,
-                                                     ExtensionRegistryLite extensionRegistry) {
+                                                     ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ComputeRetentionProgress parseFrom(CodedInputStream input) {
+    public static ComputeRetentionProgress parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, input);
     }
 
     public static ComputeRetentionProgress parseFrom(CodedInputStream
-                                                             input, ExtensionRegistryLite extensionRegistry) {
+                                                             input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ComputeRetentionProgress parseFrom(InputStream input) {
+    public static ComputeRetentionProgress parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, input);
     }
 
     public static ComputeRetentionProgress parseFrom(InputStream input,
-                                                     ExtensionRegistryLite extensionRegistry) {
+                                                     ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ComputeRetentionProgress parseFrom(byte[] data) {
+    public static ComputeRetentionProgress parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, data);
     }
 
     public static ComputeRetentionProgress parseFrom(byte[] data,
-                                                     ExtensionRegistryLite extensionRegistry) {
+                                                     ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -160,7 +172,7 @@ public final class ComputeRetentionProgress extends GeneratedMessageLite<
                     synchronized (ComputeRetentionProgress.class) {
                         parser = ComputeRetentionProgress.PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             ComputeRetentionProgress.PARSER = parser;
                         }
                     }

@@ -6,8 +6,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.t1_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -131,6 +131,7 @@ public final class CreateBackupRequest extends
 
     public static CreateBackupRequest parseDelimitedFrom(
             InputStream input)
+      throws java.io.IOException
             {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
@@ -138,54 +139,65 @@ public final class CreateBackupRequest extends
     public static CreateBackupRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateBackupRequest parseFrom(
             ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CreateBackupRequest parseFrom(byte[] data) {
+    public static CreateBackupRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CreateBackupRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CreateBackupRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CreateBackupRequest parseFrom(InputStream input) {
+    public static CreateBackupRequest parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateBackupRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CreateBackupRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CreateBackupRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CreateBackupRequest parseFrom(ByteString data) {
+    public static CreateBackupRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CreateBackupRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CreateBackupRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CreateBackupRequest parseFrom(CodedInputStream data) {
+    public static CreateBackupRequest parseFrom(CodedInputStream data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateBackupRequest parseFrom(
             CodedInputStream data,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -207,7 +219,7 @@ public final class CreateBackupRequest extends
     }
 
     @Override
-    public final Object dynamicMethod(t1_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
         case 0:
             return (byte) 1;
@@ -233,7 +245,7 @@ public final class CreateBackupRequest extends
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                parser = new o1_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

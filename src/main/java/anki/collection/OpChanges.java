@@ -6,8 +6,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.t1_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -308,6 +308,7 @@ public final class OpChanges extends
 
     public static OpChanges parseDelimitedFrom(
             InputStream input)
+      throws java.io.IOException
             {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
@@ -315,54 +316,65 @@ public final class OpChanges extends
     public static OpChanges parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OpChanges parseFrom(
             ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OpChanges parseFrom(byte[] data) {
+    public static OpChanges parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OpChanges parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static OpChanges parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OpChanges parseFrom(InputStream input) {
+    public static OpChanges parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OpChanges parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OpChanges parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static OpChanges parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OpChanges parseFrom(ByteString data) {
+    public static OpChanges parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OpChanges parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static OpChanges parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OpChanges parseFrom(CodedInputStream data) {
+    public static OpChanges parseFrom(CodedInputStream data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OpChanges parseFrom(
             CodedInputStream data,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -420,7 +432,7 @@ public final class OpChanges extends
     }
 
     @Override
-    public final Object dynamicMethod(t1_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
         case 0:
             return (byte) 1;
@@ -448,7 +460,7 @@ public final class OpChanges extends
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                parser = new o1_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

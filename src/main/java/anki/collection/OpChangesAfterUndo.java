@@ -6,9 +6,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.t1_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -92,9 +92,9 @@ public final class OpChangesAfterUndo extends
         value.getClass();
         if (changes_ != null &&
                 changes_ != OpChanges.getDefaultInstance()) {
-            n1_2 builder = OpChanges.newBuilder(changes_);
-            builder.f(value);
-            changes_ = (OpChanges) builder.y();
+            GeneratedMessageLite.Builder builder = OpChanges.newBuilder(changes_);
+            builder.mergeFrom(value);
+            changes_ = (OpChanges) builder.buildPartial();
         } else {
             changes_ = value;
         }
@@ -182,9 +182,9 @@ public final class OpChangesAfterUndo extends
         value.getClass();
         if (newStatus_ != null &&
                 newStatus_ != UndoStatus.getDefaultInstance()) {
-            n1_2 builder = UndoStatus.newBuilder(newStatus_);
-            builder.f(value);
-            newStatus_ = (UndoStatus) builder.y();
+            GeneratedMessageLite.Builder builder = UndoStatus.newBuilder(newStatus_);
+            builder.mergeFrom(value);
+            newStatus_ = (UndoStatus) builder.buildPartial();
         } else {
             newStatus_ = value;
         }
@@ -218,6 +218,7 @@ public final class OpChangesAfterUndo extends
 
     public static OpChangesAfterUndo parseDelimitedFrom(
             InputStream input)
+      throws java.io.IOException
             {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
@@ -225,54 +226,65 @@ public final class OpChangesAfterUndo extends
     public static OpChangesAfterUndo parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OpChangesAfterUndo parseFrom(
             ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OpChangesAfterUndo parseFrom(byte[] data) {
+    public static OpChangesAfterUndo parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OpChangesAfterUndo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static OpChangesAfterUndo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OpChangesAfterUndo parseFrom(InputStream input) {
+    public static OpChangesAfterUndo parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OpChangesAfterUndo parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OpChangesAfterUndo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static OpChangesAfterUndo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OpChangesAfterUndo parseFrom(ByteString data) {
+    public static OpChangesAfterUndo parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OpChangesAfterUndo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static OpChangesAfterUndo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OpChangesAfterUndo parseFrom(CodedInputStream data) {
+    public static OpChangesAfterUndo parseFrom(CodedInputStream data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OpChangesAfterUndo parseFrom(
             CodedInputStream data,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -282,7 +294,7 @@ public final class OpChangesAfterUndo extends
     }
 
     @Override
-    public final Object dynamicMethod(t1_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
         case 0:
             return (byte) 1;
@@ -310,7 +322,7 @@ public final class OpChangesAfterUndo extends
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                parser = new o1_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -45,7 +45,7 @@ public final class GetConfigBoolRequest extends GeneratedMessageLite implements 
                     synchronized (GetConfigBoolRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -98,51 +98,63 @@ public final class GetConfigBoolRequest extends GeneratedMessageLite implements 
         return (GetConfigBoolRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetConfigBoolRequest parseFrom(final ByteBuffer data) {
+    public static GetConfigBoolRequest parseFrom(final ByteBuffer data)
+      throws java.io.IOException {
         return (GetConfigBoolRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetConfigBoolRequest parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) {
+    public static GetConfigBoolRequest parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (GetConfigBoolRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetConfigBoolRequest parseFrom(final ByteString data) {
+    public static GetConfigBoolRequest parseFrom(final ByteString data)
+      throws java.io.IOException {
         return (GetConfigBoolRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetConfigBoolRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+    public static GetConfigBoolRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (GetConfigBoolRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetConfigBoolRequest parseFrom(final byte[] data) {
+    public static GetConfigBoolRequest parseFrom(final byte[] data)
+      throws java.io.IOException {
         return (GetConfigBoolRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetConfigBoolRequest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+    public static GetConfigBoolRequest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (GetConfigBoolRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetConfigBoolRequest parseFrom(final InputStream input) {
+    public static GetConfigBoolRequest parseFrom(final InputStream input)
+      throws java.io.IOException {
         return (GetConfigBoolRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetConfigBoolRequest parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static GetConfigBoolRequest parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (GetConfigBoolRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetConfigBoolRequest parseDelimitedFrom(final InputStream input) {
+    public static GetConfigBoolRequest parseDelimitedFrom(final InputStream input)
+      throws java.io.IOException {
         return (GetConfigBoolRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetConfigBoolRequest parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static GetConfigBoolRequest parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (GetConfigBoolRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetConfigBoolRequest parseFrom(final CodedInputStream input) {
+    public static GetConfigBoolRequest parseFrom(final CodedInputStream input)
+      throws java.io.IOException {
         return (GetConfigBoolRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetConfigBoolRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static GetConfigBoolRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (GetConfigBoolRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -45,7 +45,7 @@ public final class GetConfigStringRequest extends GeneratedMessageLite implement
                     synchronized (GetConfigStringRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -93,51 +93,63 @@ public final class GetConfigStringRequest extends GeneratedMessageLite implement
         return (GetConfigStringRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetConfigStringRequest parseFrom(final ByteBuffer data) {
+    public static GetConfigStringRequest parseFrom(final ByteBuffer data)
+      throws java.io.IOException {
         return (GetConfigStringRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetConfigStringRequest parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) {
+    public static GetConfigStringRequest parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (GetConfigStringRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetConfigStringRequest parseFrom(final ByteString data) {
+    public static GetConfigStringRequest parseFrom(final ByteString data)
+      throws java.io.IOException {
         return (GetConfigStringRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetConfigStringRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+    public static GetConfigStringRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (GetConfigStringRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetConfigStringRequest parseFrom(final byte[] data) {
+    public static GetConfigStringRequest parseFrom(final byte[] data)
+      throws java.io.IOException {
         return (GetConfigStringRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetConfigStringRequest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+    public static GetConfigStringRequest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (GetConfigStringRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetConfigStringRequest parseFrom(final InputStream input) {
+    public static GetConfigStringRequest parseFrom(final InputStream input)
+      throws java.io.IOException {
         return (GetConfigStringRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetConfigStringRequest parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static GetConfigStringRequest parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (GetConfigStringRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetConfigStringRequest parseDelimitedFrom(final InputStream input) {
+    public static GetConfigStringRequest parseDelimitedFrom(final InputStream input)
+      throws java.io.IOException {
         return (GetConfigStringRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetConfigStringRequest parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static GetConfigStringRequest parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (GetConfigStringRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetConfigStringRequest parseFrom(final CodedInputStream input) {
+    public static GetConfigStringRequest parseFrom(final CodedInputStream input)
+      throws java.io.IOException {
         return (GetConfigStringRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetConfigStringRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static GetConfigStringRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (GetConfigStringRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

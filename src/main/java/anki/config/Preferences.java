@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,7 +57,7 @@ public final class Preferences extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  PARSER = new o1_2();
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -119,7 +119,7 @@ public final class Preferences extends
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    PARSER = new o1_2();
+                    PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -379,7 +379,7 @@ public final class Preferences extends
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    PARSER = new o1_2();
+                    PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -612,7 +612,7 @@ public final class Preferences extends
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    PARSER = new o1_2();
+                    PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -871,7 +871,7 @@ public final class Preferences extends
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    PARSER = new o1_2();
+                    PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1080,7 +1080,7 @@ public final class Preferences extends
     if (current != null && current != Scheduling.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Scheduling.newBuilder(scheduling_);
       builder.mergeFrom(value);
-      scheduling_ = (Scheduling) builder.y();
+      scheduling_ = (Scheduling) builder.buildPartial();
     } else {
       scheduling_ = value;
     }
@@ -1113,7 +1113,7 @@ public final class Preferences extends
     if (current != null && current != Reviewing.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Reviewing.newBuilder(reviewing_);
       builder.mergeFrom(value);
-      reviewing_ = (Reviewing) builder.y();
+      reviewing_ = (Reviewing) builder.buildPartial();
     } else {
       reviewing_ = value;
     }
@@ -1146,7 +1146,7 @@ public final class Preferences extends
     if (current != null && current != Editing.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Editing.newBuilder(editing_);
       builder.mergeFrom(value);
-      editing_ = (Editing) builder.y();
+      editing_ = (Editing) builder.buildPartial();
     } else {
       editing_ = value;
     }
@@ -1179,7 +1179,7 @@ public final class Preferences extends
     if (current != null && current != BackupLimits.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = BackupLimits.newBuilder(backups_);
       builder.mergeFrom(value);
-      backups_ = (BackupLimits) builder.y();
+      backups_ = (BackupLimits) builder.buildPartial();
     } else {
       backups_ = value;
     }

@@ -8,8 +8,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.m_2;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -58,7 +58,7 @@ public final class SetConfigJsonRequest extends GeneratedMessageLite implements 
       request.setUndoable(false);
    }
 
-   public static void applyValueJson(SetConfigJsonRequest request, m_2 valueJson) {
+   public static void applyValueJson(SetConfigJsonRequest request, ByteString valueJson) {
       request.setValueJson(valueJson);
    }
 
@@ -126,7 +126,7 @@ public final class SetConfigJsonRequest extends GeneratedMessageLite implements 
                   Parser latest = PARSER;
                   parser = latest;
                   if (latest == null) {
-                     parser = new o1_2();
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

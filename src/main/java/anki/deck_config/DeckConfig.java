@@ -4,13 +4,13 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.FloatArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -30,7 +30,7 @@ public final class DeckConfig extends GeneratedMessageLite implements DeckConfig
     private int usn_;
     private String name_ = "";
 
-    public static final class Config extends GeneratedMessageLite implements c2_2 {
+    public static final class Config extends GeneratedMessageLite implements MessageLiteOrBuilder {
         public static final int ANSWER_ACTION_FIELD_NUMBER = 43;
         public static final int BURY_INTERDAY_LEARNING_FIELD_NUMBER = 29;
         public static final int BURY_NEW_FIELD_NUMBER = 27;
@@ -154,17 +154,17 @@ public final class DeckConfig extends GeneratedMessageLite implements DeckConfig
 
         private void addFsrsWeights(float f) {
             ensureFsrsWeightsIsMutable();
-            ((FloatArrayList) this.fsrsWeights_).addFloat(f);
+            this.fsrsWeights_.addFloat(f);
         }
 
         private void addLearnSteps(float f) {
             ensureLearnStepsIsMutable();
-            ((FloatArrayList) this.learnSteps_).addFloat(f);
+            this.learnSteps_.addFloat(f);
         }
 
         private void addRelearnSteps(float f) {
             ensureRelearnStepsIsMutable();
-            ((FloatArrayList) this.relearnSteps_).addFloat(f);
+            this.relearnSteps_.addFloat(f);
         }
 
         private void clearAnswerAction() {
@@ -333,21 +333,21 @@ public final class DeckConfig extends GeneratedMessageLite implements DeckConfig
 
         private void ensureFsrsWeightsIsMutable() {
             Internal.FloatList list = this.fsrsWeights_;
-            if (!((com.google.protobuf.c_2) list).s) {
+            if (!list.isModifiable()) {
                 this.fsrsWeights_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
 
         private void ensureLearnStepsIsMutable() {
             Internal.FloatList list = this.learnSteps_;
-            if (!((com.google.protobuf.c_2) list).s) {
+            if (!list.isModifiable()) {
                 this.learnSteps_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
 
         private void ensureRelearnStepsIsMutable() {
             Internal.FloatList list = this.relearnSteps_;
-            if (!((com.google.protobuf.c_2) list).s) {
+            if (!list.isModifiable()) {
                 this.relearnSteps_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
@@ -364,51 +364,63 @@ public final class DeckConfig extends GeneratedMessageLite implements DeckConfig
             return (DeckConfigsBuilder) DEFAULT_INSTANCE.createBuilder(config);
         }
 
-        public static Config parseDelimitedFrom(InputStream inputStream) {
+        public static Config parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Config parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Config parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Config parseFrom(ByteBuffer byteBuffer) {
+        public static Config parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Config parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static Config parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Config parseFrom(ByteString byteString) {
+        public static Config parseFrom(ByteString byteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Config parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static Config parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static Config parseFrom(CodedInputStream input) {
+        public static Config parseFrom(CodedInputStream input)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Config parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Config parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Config parseFrom(InputStream inputStream) {
+        public static Config parseFrom(InputStream inputStream)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Config parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Config parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Config parseFrom(byte[] data) {
+        public static Config parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Config parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Config parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -454,7 +466,7 @@ public final class DeckConfig extends GeneratedMessageLite implements DeckConfig
 
         private void setFsrsWeights(int i, float f) {
             ensureFsrsWeightsIsMutable();
-            ((FloatArrayList) this.fsrsWeights_).setFloat(i, f);
+            this.fsrsWeights_.setFloat(i, f);
         }
 
         private void setGraduatingIntervalEasy(int i) {
@@ -505,7 +517,7 @@ public final class DeckConfig extends GeneratedMessageLite implements DeckConfig
 
         private void setLearnSteps(int i, float f) {
             ensureLearnStepsIsMutable();
-            ((FloatArrayList) this.learnSteps_).setFloat(i, f);
+            this.learnSteps_.setFloat(i, f);
         }
 
         private void setLeechAction(LeechAction leechAction) {
@@ -583,7 +595,7 @@ public final class DeckConfig extends GeneratedMessageLite implements DeckConfig
 
         private void setRelearnSteps(int i, float f) {
             ensureRelearnStepsIsMutable();
-            ((FloatArrayList) this.relearnSteps_).setFloat(i, f);
+            this.relearnSteps_.setFloat(i, f);
         }
 
         private void setReviewOrder(ReviewCardOrder reviewCardOrder) {
@@ -692,7 +704,7 @@ public final class DeckConfig extends GeneratedMessageLite implements DeckConfig
                         synchronized (Config.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new o1_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -716,11 +728,11 @@ public final class DeckConfig extends GeneratedMessageLite implements DeckConfig
         }
 
         public float getFsrsWeights(int i) {
-            return ((FloatArrayList) this.fsrsWeights_).getFloat(i);
+            return this.fsrsWeights_.getFloat(i);
         }
 
         public int getFsrsWeightsCount() {
-            return ((FloatArrayList) this.fsrsWeights_).size();
+            return this.fsrsWeights_.size();
         }
 
         public List<Float> getFsrsWeightsList() {
@@ -773,11 +785,11 @@ public final class DeckConfig extends GeneratedMessageLite implements DeckConfig
         }
 
         public float getLearnSteps(int i) {
-            return ((FloatArrayList) this.learnSteps_).getFloat(i);
+            return this.learnSteps_.getFloat(i);
         }
 
         public int getLearnStepsCount() {
-            return ((FloatArrayList) this.learnSteps_).size();
+            return this.learnSteps_.size();
         }
 
         public List<Float> getLearnStepsList() {
@@ -907,11 +919,11 @@ public final class DeckConfig extends GeneratedMessageLite implements DeckConfig
         }
 
         public float getRelearnSteps(int i) {
-            return ((FloatArrayList) this.relearnSteps_).getFloat(i);
+            return this.relearnSteps_.getFloat(i);
         }
 
         public int getRelearnStepsCount() {
-            return ((FloatArrayList) this.relearnSteps_).size();
+            return this.relearnSteps_.size();
         }
 
         public List<Float> getRelearnStepsList() {
@@ -1027,9 +1039,9 @@ public final class DeckConfig extends GeneratedMessageLite implements DeckConfig
         if (config2 == null || config2 == Config.getDefaultInstance()) {
             this.config_ = config;
         } else {
-            n1_2 builder = Config.newBuilder(this.config_);
-            builder.f(config);
-            this.config_ = (Config) builder.y();
+            GeneratedMessageLite.Builder builder = Config.newBuilder(this.config_);
+            builder.mergeFrom(config);
+            this.config_ = (Config) builder.buildPartial();
         }
     }
 
@@ -1041,51 +1053,63 @@ public final class DeckConfig extends GeneratedMessageLite implements DeckConfig
         return (DeckConfigBuilder) DEFAULT_INSTANCE.createBuilder(deckConfig);
     }
 
-    public static DeckConfig parseDelimitedFrom(InputStream inputStream) {
+    public static DeckConfig parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeckConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DeckConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeckConfig parseFrom(ByteBuffer byteBuffer) {
+    public static DeckConfig parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static DeckConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static DeckConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DeckConfig parseFrom(ByteString byteString) {
+    public static DeckConfig parseFrom(ByteString byteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DeckConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static DeckConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static DeckConfig parseFrom(CodedInputStream input) {
+    public static DeckConfig parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeckConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DeckConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DeckConfig parseFrom(InputStream inputStream) {
+    public static DeckConfig parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeckConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DeckConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeckConfig parseFrom(byte[] data) {
+    public static DeckConfig parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeckConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DeckConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -1143,7 +1167,7 @@ public final class DeckConfig extends GeneratedMessageLite implements DeckConfig
                     synchronized (DeckConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

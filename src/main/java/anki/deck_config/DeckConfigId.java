@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -38,18 +38,21 @@ public final  class DeckConfigId extends GeneratedMessageLite implements Message
 
   public static DeckConfigId parseFrom(
       CodedInputStream data)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static DeckConfigId parseFrom(
       CodedInputStream data,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static DeckConfigId parseFrom(
       ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
@@ -57,50 +60,59 @@ public final  class DeckConfigId extends GeneratedMessageLite implements Message
   public static DeckConfigId parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static DeckConfigId parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static DeckConfigId parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static DeckConfigId parseFrom(InputStream input)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static DeckConfigId parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static DeckConfigId parseDelimitedFrom(InputStream input)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static DeckConfigId parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static DeckConfigId parseFrom(ByteBuffer input)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static DeckConfigId parseFrom(
       ByteBuffer input,
       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -149,7 +161,7 @@ public final  class DeckConfigId extends GeneratedMessageLite implements Message
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new o1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,16 +1,16 @@
 package anki.deck_config;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -95,7 +95,7 @@ public final class DeckConfigsForUpdate extends GeneratedMessageLite implements 
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureAllConfigIsMutable() {
         Internal.ProtobufList list = this.allConfig_;
-        if (!((AbstractProtobufList) list).s) {
+        if (!list.isModifiable()) {
             this.allConfig_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -110,7 +110,7 @@ public final class DeckConfigsForUpdate extends GeneratedMessageLite implements 
         if (existing != null && existing != CurrentDeck.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = CurrentDeck.newBuilder(this.currentDeck_);
             builder.mergeFrom(currentDeck);
-            this.currentDeck_ = (CurrentDeck) builder.y();
+            this.currentDeck_ = (CurrentDeck) builder.buildPartial();
         } else {
             this.currentDeck_ = currentDeck;
         }
@@ -122,7 +122,7 @@ public final class DeckConfigsForUpdate extends GeneratedMessageLite implements 
         if (existing != null && existing != DeckConfig.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = DeckConfig.newBuilder(this.defaults_);
             builder.mergeFrom(deckConfig);
-            this.defaults_ = (DeckConfig) builder.y();
+            this.defaults_ = (DeckConfig) builder.buildPartial();
         } else {
             this.defaults_ = deckConfig;
         }
@@ -132,11 +132,13 @@ public final class DeckConfigsForUpdate extends GeneratedMessageLite implements 
         return (LimitsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DeckConfigsForUpdate parseDelimitedFrom(InputStream inputStream) {
+    public static DeckConfigsForUpdate parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeckConfigsForUpdate parseFrom(ByteBuffer byteBuffer) {
+    public static DeckConfigsForUpdate parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -216,7 +218,7 @@ public final class DeckConfigsForUpdate extends GeneratedMessageLite implements 
                     synchronized (DeckConfigsForUpdate.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -297,11 +299,13 @@ public final class DeckConfigsForUpdate extends GeneratedMessageLite implements 
         return (LimitsBuilder) DEFAULT_INSTANCE.createBuilder(deckConfigsForUpdate);
     }
 
-    public static DeckConfigsForUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DeckConfigsForUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeckConfigsForUpdate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static DeckConfigsForUpdate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -311,35 +315,43 @@ public final class DeckConfigsForUpdate extends GeneratedMessageLite implements 
         this.allConfig_.add(i, configWithExtra);
     }
 
-    public static DeckConfigsForUpdate parseFrom(ByteString bytes) {
+    public static DeckConfigsForUpdate parseFrom(ByteString bytes)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DeckConfigsForUpdate parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static DeckConfigsForUpdate parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static DeckConfigsForUpdate parseFrom(byte[] data) {
+    public static DeckConfigsForUpdate parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeckConfigsForUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DeckConfigsForUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeckConfigsForUpdate parseFrom(InputStream inputStream) {
+    public static DeckConfigsForUpdate parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeckConfigsForUpdate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DeckConfigsForUpdate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeckConfigsForUpdate parseFrom(CodedInputStream input) {
+    public static DeckConfigsForUpdate parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeckConfigsForUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DeckConfigsForUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -376,7 +388,7 @@ public final class DeckConfigsForUpdate extends GeneratedMessageLite implements 
             if (existing != null && existing != DeckConfig.getDefaultInstance()) {
                 GeneratedMessageLite.Builder builder = DeckConfig.newBuilder(this.config_);
                 builder.mergeFrom(deckConfig);
-                this.config_ = (DeckConfig) builder.y();
+                this.config_ = (DeckConfig) builder.buildPartial();
             } else {
                 this.config_ = deckConfig;
             }
@@ -386,11 +398,13 @@ public final class DeckConfigsForUpdate extends GeneratedMessageLite implements 
             return (CurrentDeckBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static ConfigWithExtra parseDelimitedFrom(InputStream inputStream) {
+        public static ConfigWithExtra parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ConfigWithExtra parseFrom(ByteBuffer byteBuffer) {
+        public static ConfigWithExtra parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -428,7 +442,7 @@ public final class DeckConfigsForUpdate extends GeneratedMessageLite implements 
                         synchronized (ConfigWithExtra.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new o1_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -456,43 +470,53 @@ public final class DeckConfigsForUpdate extends GeneratedMessageLite implements 
             return (CurrentDeckBuilder) DEFAULT_INSTANCE.createBuilder(configWithExtra);
         }
 
-        public static ConfigWithExtra parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static ConfigWithExtra parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static ConfigWithExtra parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static ConfigWithExtra parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static ConfigWithExtra parseFrom(ByteString bytes) {
+        public static ConfigWithExtra parseFrom(ByteString bytes)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static ConfigWithExtra parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static ConfigWithExtra parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static ConfigWithExtra parseFrom(byte[] data) {
+        public static ConfigWithExtra parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ConfigWithExtra parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ConfigWithExtra parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ConfigWithExtra parseFrom(InputStream inputStream) {
+        public static ConfigWithExtra parseFrom(InputStream inputStream)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ConfigWithExtra parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static ConfigWithExtra parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static ConfigWithExtra parseFrom(CodedInputStream input) {
+        public static ConfigWithExtra parseFrom(CodedInputStream input)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ConfigWithExtra parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ConfigWithExtra parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -527,7 +551,7 @@ public final class DeckConfigsForUpdate extends GeneratedMessageLite implements 
 
         private void addParentConfigIds(long value) {
             ensureParentConfigIdsIsMutable();
-            ((LongArrayList) this.parentConfigIds_).addLong(value);
+            this.parentConfigIds_.addLong(value);
         }
 
         private void clearConfigId() {
@@ -549,7 +573,7 @@ public final class DeckConfigsForUpdate extends GeneratedMessageLite implements 
         // Replaces a frozen list with a mutable copy before it is changed.
         private void ensureParentConfigIdsIsMutable() {
             Internal.LongList list = this.parentConfigIds_;
-            if (!((AbstractProtobufList) list).s) {
+            if (!list.isModifiable()) {
                 this.parentConfigIds_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
@@ -564,7 +588,7 @@ public final class DeckConfigsForUpdate extends GeneratedMessageLite implements 
             if (existing != null && existing != Limits.getDefaultInstance()) {
                 GeneratedMessageLite.Builder builder = Limits.newBuilder(this.limits_);
                 builder.mergeFrom(limits);
-                this.limits_ = (Limits) builder.y();
+                this.limits_ = (Limits) builder.buildPartial();
             } else {
                 this.limits_ = limits;
             }
@@ -574,11 +598,13 @@ public final class DeckConfigsForUpdate extends GeneratedMessageLite implements 
             return (DeckConfigListBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static CurrentDeck parseDelimitedFrom(InputStream inputStream) {
+        public static CurrentDeck parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CurrentDeck parseFrom(ByteBuffer byteBuffer) {
+        public static CurrentDeck parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -607,7 +633,7 @@ public final class DeckConfigsForUpdate extends GeneratedMessageLite implements 
 
         private void setParentConfigIds(int i, long value) {
             ensureParentConfigIdsIsMutable();
-            ((LongArrayList) this.parentConfigIds_).setLong(i, value);
+            this.parentConfigIds_.setLong(i, value);
         }
 
         @Override
@@ -631,7 +657,7 @@ public final class DeckConfigsForUpdate extends GeneratedMessageLite implements 
                         synchronized (CurrentDeck.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new o1_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -660,7 +686,7 @@ public final class DeckConfigsForUpdate extends GeneratedMessageLite implements 
         }
 
         public long getParentConfigIds(int i) {
-            return ((LongArrayList) this.parentConfigIds_).getLong(i);
+            return this.parentConfigIds_.getLong(i);
         }
 
         public int getParentConfigIdsCount() {
@@ -679,43 +705,53 @@ public final class DeckConfigsForUpdate extends GeneratedMessageLite implements 
             return (DeckConfigListBuilder) DEFAULT_INSTANCE.createBuilder(currentDeck);
         }
 
-        public static CurrentDeck parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static CurrentDeck parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CurrentDeck parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static CurrentDeck parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static CurrentDeck parseFrom(ByteString bytes) {
+        public static CurrentDeck parseFrom(ByteString bytes)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static CurrentDeck parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static CurrentDeck parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static CurrentDeck parseFrom(byte[] data) {
+        public static CurrentDeck parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CurrentDeck parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static CurrentDeck parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CurrentDeck parseFrom(InputStream inputStream) {
+        public static CurrentDeck parseFrom(InputStream inputStream)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CurrentDeck parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static CurrentDeck parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CurrentDeck parseFrom(CodedInputStream input) {
+        public static CurrentDeck parseFrom(CodedInputStream input)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CurrentDeck parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CurrentDeck parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -779,11 +815,13 @@ public final class DeckConfigsForUpdate extends GeneratedMessageLite implements 
                 return (CardLimitsBuilder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static Limits parseDelimitedFrom(InputStream inputStream) {
+            public static Limits parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Limits parseFrom(ByteBuffer byteBuffer) {
+            public static Limits parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
@@ -840,7 +878,7 @@ public final class DeckConfigsForUpdate extends GeneratedMessageLite implements 
                             synchronized (Limits.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new o1_2();
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -895,43 +933,53 @@ public final class DeckConfigsForUpdate extends GeneratedMessageLite implements 
                 return (CardLimitsBuilder) DEFAULT_INSTANCE.createBuilder(limits);
             }
 
-            public static Limits parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static Limits parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static Limits parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+            public static Limits parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static Limits parseFrom(ByteString bytes) {
+            public static Limits parseFrom(ByteString bytes)
+      throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static Limits parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+            public static Limits parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
-            public static Limits parseFrom(byte[] data) {
+            public static Limits parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Limits parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static Limits parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Limits parseFrom(InputStream inputStream) {
+            public static Limits parseFrom(InputStream inputStream)
+      throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Limits parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static Limits parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static Limits parseFrom(CodedInputStream input) {
+            public static Limits parseFrom(CodedInputStream input)
+      throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Limits parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Limits parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
         }

@@ -1,16 +1,16 @@
 package anki.deck_config;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -69,7 +69,7 @@ public final  class UpdateDeckConfigsRequest extends
 
   private void ensureConfigsIsMutable() {
     Internal.ProtobufList<DeckConfig> tmp = configs_;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       configs_ = GeneratedMessageLite.mutableCopy(tmp);
      }
   }
@@ -120,16 +120,16 @@ public final  class UpdateDeckConfigsRequest extends
   }
 
   public int getRemovedConfigIdsCount() {
-    return ((LongArrayList) removedConfigIds_).size();
+    return removedConfigIds_.size();
   }
 
   public long getRemovedConfigIds(int index) {
-    return ((LongArrayList) removedConfigIds_).getLong(index);
+    return removedConfigIds_.getLong(index);
   }
 
   private void ensureRemovedConfigIdsIsMutable() {
     Internal.LongList tmp = removedConfigIds_;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       removedConfigIds_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -138,12 +138,12 @@ public final  class UpdateDeckConfigsRequest extends
   private void setRemovedConfigIds(
       int index, long value) {
   ensureRemovedConfigIdsIsMutable();
-    ((LongArrayList) removedConfigIds_).setLong(index, value);
+    removedConfigIds_.setLong(index, value);
   }
 
   private void addRemovedConfigIds(long value) {
     ensureRemovedConfigIdsIsMutable();
-    ((LongArrayList) removedConfigIds_).addLong(value);
+    removedConfigIds_.addLong(value);
   }
 
   private void addAllRemovedConfigIds(
@@ -246,7 +246,7 @@ public final  class UpdateDeckConfigsRequest extends
       GeneratedMessageLite.Builder builder =
         DeckConfigsForUpdate.CurrentDeck.Limits.newBuilder(limits_);
       builder.mergeFrom(value);
-      limits_ = (DeckConfigsForUpdate.CurrentDeck.Limits) builder.y();
+      limits_ = (DeckConfigsForUpdate.CurrentDeck.Limits) builder.buildPartial();
     } else {
       limits_ = value;
     }
@@ -327,18 +327,21 @@ public final  class UpdateDeckConfigsRequest extends
 
   public static UpdateDeckConfigsRequest parseFrom(
       CodedInputStream data)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UpdateDeckConfigsRequest parseFrom(
       CodedInputStream data,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UpdateDeckConfigsRequest parseFrom(
       ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
@@ -346,50 +349,59 @@ public final  class UpdateDeckConfigsRequest extends
   public static UpdateDeckConfigsRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UpdateDeckConfigsRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UpdateDeckConfigsRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UpdateDeckConfigsRequest parseFrom(InputStream input)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static UpdateDeckConfigsRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static UpdateDeckConfigsRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static UpdateDeckConfigsRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static UpdateDeckConfigsRequest parseFrom(ByteBuffer input)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static UpdateDeckConfigsRequest parseFrom(
       ByteBuffer input,
       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -449,7 +461,7 @@ public final  class UpdateDeckConfigsRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new o1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

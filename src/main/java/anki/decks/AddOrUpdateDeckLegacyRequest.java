@@ -5,16 +5,16 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.t1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class AddOrUpdateDeckLegacyRequest extends GeneratedMessageLite implements
-        c2_2 {
+        MessageLiteOrBuilder {
     private AddOrUpdateDeckLegacyRequest() {
     }
 
@@ -50,7 +50,8 @@ public final class AddOrUpdateDeckLegacyRequest extends GeneratedMessageLite imp
         return preserveUsnAndMtime_;
     }
 
-    public static AddOrUpdateDeckLegacyRequest parseFrom(ByteBuffer data) {
+    public static AddOrUpdateDeckLegacyRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
@@ -61,6 +62,7 @@ public final class AddOrUpdateDeckLegacyRequest extends GeneratedMessageLite imp
 
     public static AddOrUpdateDeckLegacyRequest parseFrom(
             InputStream input)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
@@ -74,54 +76,64 @@ public final class AddOrUpdateDeckLegacyRequest extends GeneratedMessageLite imp
     }
 
     public static AddOrUpdateDeckLegacyRequest parseFrom(CodedInputStream data)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AddOrUpdateDeckLegacyRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AddOrUpdateDeckLegacyRequest parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AddOrUpdateDeckLegacyRequest parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AddOrUpdateDeckLegacyRequest parseFrom(CodedInputStream data,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AddOrUpdateDeckLegacyRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AddOrUpdateDeckLegacyRequest parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AddOrUpdateDeckLegacyRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AddOrUpdateDeckLegacyRequest parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AddOrUpdateDeckLegacyRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -131,7 +143,7 @@ public final class AddOrUpdateDeckLegacyRequest extends GeneratedMessageLite imp
     // Dispatches on the ordinal of the requested operation.
     @Override
     public final Object dynamicMethod(
-            t1_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
@@ -160,7 +172,7 @@ public final class AddOrUpdateDeckLegacyRequest extends GeneratedMessageLite imp
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                new o1_2();
+                                new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -184,7 +196,7 @@ public final class AddOrUpdateDeckLegacyRequest extends GeneratedMessageLite imp
 
     private static volatile Parser PARSER;
 
-    public static void assignDeck(AddOrUpdateDeckLegacyRequest instance, m_2 values) {
+    public static void assignDeck(AddOrUpdateDeckLegacyRequest instance, ByteString values) {
         instance.setDeck(values);
     }
 

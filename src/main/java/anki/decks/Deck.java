@@ -1,17 +1,17 @@
 package anki.decks;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.FloatArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -91,7 +91,7 @@ public final class Deck extends
       GeneratedMessageLite.Builder builder = Common.newBuilder(
         common_);
       builder.mergeFrom(value);
-      common_ = (Common) builder.y();
+      common_ = (Common) builder.buildPartial();
     }
     else {
       common_ = value;
@@ -104,7 +104,7 @@ public final class Deck extends
      && kind_ != Filtered.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Filtered.newBuilder((Filtered) kind_);
       builder.mergeFrom(value);
-      kind_ = builder.y();
+      kind_ = builder.buildPartial();
     }
     else {
       kind_ = value;
@@ -118,7 +118,7 @@ public final class Deck extends
      kind_ != Normal.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Normal.newBuilder((Normal) kind_);
       builder.mergeFrom(value);
-      kind_ = builder.y();
+      kind_ = builder.buildPartial();
     }
     else {
       kind_ = value;
@@ -130,12 +130,14 @@ public final class Deck extends
     return (DeckBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Deck parseDelimitedFrom(InputStream input) {
+  public static Deck parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
     return (Deck) parseDelimitedFrom(DEFAULT_INSTANCE,
      input);
   }
 
-  public static Deck parseFrom(ByteBuffer data) {
+  public static Deck parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (Deck) parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -217,7 +219,7 @@ public final class Deck extends
         synchronized (Deck.class) {
           parser = PARSER;
           if (parser == null) {
-            parser = new o1_2();
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -308,53 +310,63 @@ public final class Deck extends
      DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static Deck parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static Deck parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return (Deck) parseDelimitedFrom(
      DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Deck parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static Deck parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (Deck) parseFrom(
      DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Deck parseFrom(ByteString data) {
+  public static Deck parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (Deck) parseFrom(
      DEFAULT_INSTANCE, data);
   }
 
-  public static Deck parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static Deck parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (Deck) parseFrom(
      DEFAULT_INSTANCE,
      data,
      extensionRegistry);
   }
 
-  public static Deck parseFrom(byte[] data) {
+  public static Deck parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (Deck) parseFrom(
      DEFAULT_INSTANCE, data);
   }
 
-  public static Deck parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static Deck parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (Deck) parseFrom(
      DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Deck parseFrom(InputStream input) {
+  public static Deck parseFrom(InputStream input)
+      throws java.io.IOException {
     return (Deck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Deck parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static Deck parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return (Deck) parseFrom(
      DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Deck parseFrom(CodedInputStream input) {
+  public static Deck parseFrom(CodedInputStream input)
+      throws java.io.IOException {
     return (Deck) parseFrom(
      DEFAULT_INSTANCE, input);
   }
 
-  public static Deck parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static Deck parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return (Deck) parseFrom(
      DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -425,12 +437,14 @@ public final class Deck extends
       return (CommonBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Common parseDelimitedFrom(InputStream input) {
+    public static Common parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
       return (Common) parseDelimitedFrom(DEFAULT_INSTANCE,
        input);
     }
 
-    public static Common parseFrom(ByteBuffer data) {
+    public static Common parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (Common) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -504,7 +518,7 @@ public final class Deck extends
           synchronized (Common.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new o1_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -560,54 +574,64 @@ public final class Deck extends
        DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Common parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Common parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return (Common) parseDelimitedFrom(
        DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Common parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Common parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (Common) parseFrom(
        DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Common parseFrom(ByteString data) {
+    public static Common parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (Common) parseFrom(
        DEFAULT_INSTANCE, data);
     }
 
-    public static Common parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Common parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (Common) parseFrom(
        DEFAULT_INSTANCE,
        data,
        extensionRegistry);
     }
 
-    public static Common parseFrom(byte[] data) {
+    public static Common parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (Common) parseFrom(
        DEFAULT_INSTANCE, data);
     }
 
-    public static Common parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Common parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (Common) parseFrom(
        DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Common parseFrom(InputStream input) {
+    public static Common parseFrom(InputStream input)
+      throws java.io.IOException {
       return (Common) GeneratedMessageLite.parseFrom(
        DEFAULT_INSTANCE, input);
     }
 
-    public static Common parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Common parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return (Common) parseFrom(
        DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Common parseFrom(CodedInputStream input) {
+    public static Common parseFrom(CodedInputStream input)
+      throws java.io.IOException {
       return (Common) parseFrom(
        DEFAULT_INSTANCE, input);
     }
 
-    public static Common parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Common parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return (Common) parseFrom(
        DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -653,7 +677,7 @@ public final class Deck extends
 
     private void addDelays(float value) {
       ensureDelaysIsMutable();
-      ((FloatArrayList) delays_).addFloat(value);
+      delays_.addFloat(value);
     }
 
     private void addSearchTerms(SearchTerm value) {
@@ -693,14 +717,14 @@ public final class Deck extends
     // Replaces a shared immutable list with a mutable copy before writing
     private void ensureDelaysIsMutable() {
       Internal.FloatList delays = delays_;
-      if (!((AbstractProtobufList) delays).isMutable) {
+      if (!delays.isModifiable()) {
         delays_ = GeneratedMessageLite.mutableCopy(delays);
       }
     }
 
     private void ensureSearchTermsIsMutable() {
       Internal.ProtobufList searchTerms = searchTerms_;
-      if (!((AbstractProtobufList) searchTerms).isMutable) {
+      if (!searchTerms.isModifiable()) {
         searchTerms_ = GeneratedMessageLite.mutableCopy(searchTerms);
       }
     }
@@ -713,12 +737,14 @@ public final class Deck extends
       return (FilteredBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Filtered parseDelimitedFrom(InputStream input) {
+    public static Filtered parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
       return (Filtered) parseDelimitedFrom(
        DEFAULT_INSTANCE, input);
     }
 
-    public static Filtered parseFrom(ByteBuffer data) {
+    public static Filtered parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (Filtered) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -733,7 +759,7 @@ public final class Deck extends
 
     private void setDelays(int index, float value) {
       ensureDelaysIsMutable();
-      ((FloatArrayList) delays_).setFloat(index, value);
+      delays_.setFloat(index, value);
     }
 
     private void setPreviewAgainSecs(int value) {
@@ -795,7 +821,7 @@ public final class Deck extends
           synchronized (Filtered.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new o1_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -808,11 +834,11 @@ public final class Deck extends
     }
 
     public float getDelays(int index) {
-      return ((FloatArrayList) delays_).getFloat(index);
+      return delays_.getFloat(index);
     }
 
     public int getDelaysCount() {
-      return ((FloatArrayList) delays_).size();
+      return delays_.size();
     }
 
     public List<Float> getDelaysList() {
@@ -871,18 +897,21 @@ public final class Deck extends
       return (FilteredBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Filtered parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Filtered parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return (Filtered) parseDelimitedFrom(
        DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Filtered parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Filtered parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (Filtered) parseFrom(
        DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Filtered parseFrom(
-     ByteString data) {
+     ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (Filtered) parseFrom(
        DEFAULT_INSTANCE, data);
     }
@@ -895,7 +924,8 @@ public final class Deck extends
 
     public static Filtered parseFrom(
      ByteString data,
-     ExtensionRegistryLite extensionRegistry) {
+     ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (Filtered) parseFrom(
        DEFAULT_INSTANCE,
        data,
@@ -903,39 +933,45 @@ public final class Deck extends
     }
 
     public static Filtered parseFrom(
-     byte[] data) {
+     byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (Filtered) parseFrom(
        DEFAULT_INSTANCE, data);
     }
 
     public static Filtered parseFrom(byte[] data,
-     ExtensionRegistryLite extensionRegistry) {
+     ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (Filtered) parseFrom(
        DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Filtered parseFrom(
-     InputStream input) {
+     InputStream input)
+      throws java.io.IOException {
       return (Filtered) parseFrom(
        DEFAULT_INSTANCE, input);
     }
 
     public static Filtered parseFrom(
      InputStream input,
-     ExtensionRegistryLite extensionRegistry) {
+     ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return (Filtered) parseFrom(
        DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Filtered parseFrom(
-     CodedInputStream input) {
+     CodedInputStream input)
+      throws java.io.IOException {
       return (Filtered) parseFrom(
        DEFAULT_INSTANCE, input);
     }
 
     public static Filtered parseFrom(
      CodedInputStream input,
-     ExtensionRegistryLite extensionRegistry) {
+     ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return (Filtered) parseFrom(
        DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -974,12 +1010,14 @@ public final class Deck extends
         return (SearchTermBuilder) DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static SearchTerm parseDelimitedFrom(InputStream input) {
+      public static SearchTerm parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return (SearchTerm)
          parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static SearchTerm parseFrom(ByteBuffer data) {
+      public static SearchTerm parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (SearchTerm) parseFrom(DEFAULT_INSTANCE, data);
       }
 
@@ -1034,7 +1072,7 @@ public final class Deck extends
             synchronized (SearchTerm.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new o1_2();
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1113,19 +1151,22 @@ public final class Deck extends
       }
 
       public static SearchTerm parseDelimitedFrom(
-       InputStream input, ExtensionRegistryLite extensionRegistry) {
+       InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (SearchTerm)
          parseDelimitedFrom(DEFAULT_INSTANCE,
          input, extensionRegistry);
       }
 
       public static SearchTerm parseFrom(
-       ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+       ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (SearchTerm)
          parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static SearchTerm parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
         return (
          SearchTerm)
@@ -1133,41 +1174,48 @@ public final class Deck extends
       }
 
       public static SearchTerm parseFrom(ByteString data,
-       ExtensionRegistryLite extensionRegistry) {
+       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (SearchTerm)
          parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static SearchTerm parseFrom(byte[] data) {
+      public static SearchTerm parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (SearchTerm)
          parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static SearchTerm parseFrom(byte[] data,
-       ExtensionRegistryLite extensionRegistry) {
+       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (SearchTerm)
          parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static SearchTerm parseFrom(
-       InputStream input) {
+       InputStream input)
+      throws java.io.IOException {
         return (SearchTerm)
          parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static SearchTerm parseFrom(
-       InputStream input, ExtensionRegistryLite extensionRegistry) {
+       InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (SearchTerm)
          parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static SearchTerm parseFrom(CodedInputStream input) {
+      public static SearchTerm parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return (SearchTerm)
          parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static SearchTerm parseFrom(CodedInputStream input,
-       ExtensionRegistryLite extensionRegistry) {
+       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (SearchTerm)
          parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -1215,7 +1263,7 @@ public final class Deck extends
         GeneratedMessageLite.Builder builder = Filtered.newBuilder((
          Filtered) kind_);
         builder.mergeFrom(value);
-        kind_ = builder.y();
+        kind_ = builder.buildPartial();
       }
       else {
         kind_ = value;
@@ -1230,7 +1278,7 @@ public final class Deck extends
         GeneratedMessageLite.Builder builder = Normal.newBuilder(
          (Normal) kind_);
         builder.mergeFrom(value);
-        kind_ = builder.y();
+        kind_ = builder.buildPartial();
       }
       else {
         kind_ = value;
@@ -1242,12 +1290,14 @@ public final class Deck extends
       return (KindContainerBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KindContainer parseDelimitedFrom(InputStream input) {
+    public static KindContainer parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
       return (KindContainer)
        parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KindContainer parseFrom(ByteBuffer data) {
+    public static KindContainer parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (KindContainer) parseFrom(DEFAULT_INSTANCE,
        data);
     }
@@ -1297,7 +1347,7 @@ public final class Deck extends
           synchronized (KindContainer.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new o1_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -1359,55 +1409,65 @@ public final class Deck extends
     }
 
     public static KindContainer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
     {
       return (KindContainer) parseDelimitedFrom(
        DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static KindContainer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static KindContainer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (KindContainer) parseFrom(
        DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KindContainer parseFrom(ByteString data) {
+    public static KindContainer parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (KindContainer) parseFrom(
        DEFAULT_INSTANCE, data);
     }
 
     public static KindContainer parseFrom(ByteString data,
-     ExtensionRegistryLite extensionRegistry) {
+     ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (KindContainer) parseFrom(
        DEFAULT_INSTANCE,
        data,
        extensionRegistry);
     }
 
-    public static KindContainer parseFrom(byte[] data) {
+    public static KindContainer parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (KindContainer) parseFrom(
        DEFAULT_INSTANCE, data);
     }
 
-    public static KindContainer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static KindContainer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (KindContainer) parseFrom(
        DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KindContainer parseFrom(InputStream input) {
+    public static KindContainer parseFrom(InputStream input)
+      throws java.io.IOException {
       return (KindContainer)
        GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KindContainer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static KindContainer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return (KindContainer) parseFrom(
        DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static KindContainer parseFrom(CodedInputStream input) {
+    public static KindContainer parseFrom(CodedInputStream input)
+      throws java.io.IOException {
       return (KindContainer) parseFrom(
        DEFAULT_INSTANCE, input);
     }
 
-    public static KindContainer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static KindContainer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return (KindContainer) parseFrom(
        DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -1491,7 +1551,7 @@ public final class Deck extends
         GeneratedMessageLite.Builder builder = DayLimit.newBuilder(
          newLimitToday_);
         builder.mergeFrom(value);
-        newLimitToday_ = (DayLimit) builder.y();
+        newLimitToday_ = (DayLimit) builder.buildPartial();
       }
       else {
         newLimitToday_ = value;
@@ -1506,7 +1566,7 @@ public final class Deck extends
         GeneratedMessageLite.Builder builder = DayLimit.newBuilder(
          reviewLimitToday_);
         builder.mergeFrom(value);
-        reviewLimitToday_ = (DayLimit) builder.y();
+        reviewLimitToday_ = (DayLimit) builder.buildPartial();
       }
       else {
         reviewLimitToday_ = value;
@@ -1517,12 +1577,14 @@ public final class Deck extends
       return (NormalBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Normal parseDelimitedFrom(InputStream input) {
+    public static Normal parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
       return (Normal)
        parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Normal parseFrom(ByteBuffer data) {
+    public static Normal parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (Normal) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -1611,7 +1673,7 @@ public final class Deck extends
           synchronized (Normal.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new o1_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -1697,52 +1759,62 @@ public final class Deck extends
       return (NormalBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Normal parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Normal parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return (Normal) parseDelimitedFrom(
        DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Normal parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Normal parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (Normal) parseFrom(
        DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Normal parseFrom(ByteString data) {
+    public static Normal parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (Normal) parseFrom(DEFAULT_INSTANCE,
        data);
     }
 
-    public static Normal parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Normal parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (Normal) parseFrom(DEFAULT_INSTANCE,
        data, extensionRegistry);
     }
 
-    public static Normal parseFrom(byte[] data) {
+    public static Normal parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (Normal) parseFrom(
        DEFAULT_INSTANCE, data);
     }
 
-    public static Normal parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Normal parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (Normal) parseFrom(
        DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Normal parseFrom(InputStream input) {
+    public static Normal parseFrom(InputStream input)
+      throws java.io.IOException {
       return (Normal) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
        input);
     }
 
-    public static Normal parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Normal parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return (Normal) parseFrom(
        DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Normal parseFrom(CodedInputStream input) {
+    public static Normal parseFrom(CodedInputStream input)
+      throws java.io.IOException {
       return (Normal) parseFrom(
        DEFAULT_INSTANCE, input);
     }
 
-    public static Normal parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Normal parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return (Normal) parseFrom(
        DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -1774,12 +1846,14 @@ public final class Deck extends
         return (DayLimitBuilder) DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static DayLimit parseDelimitedFrom(InputStream input) {
+      public static DayLimit parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return (DayLimit)
          parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static DayLimit parseFrom(ByteBuffer data) {
+      public static DayLimit parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (DayLimit) parseFrom(DEFAULT_INSTANCE, data);
       }
 
@@ -1820,7 +1894,7 @@ public final class Deck extends
             synchronized (DayLimit.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new o1_2();
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1853,63 +1927,73 @@ public final class Deck extends
       }
 
       public static DayLimit parseDelimitedFrom(
-       InputStream input, ExtensionRegistryLite extensionRegistry) {
+       InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (DayLimit)
          parseDelimitedFrom(DEFAULT_INSTANCE,
          input, extensionRegistry);
       }
 
-      public static DayLimit parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static DayLimit parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (DayLimit)
          parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static DayLimit parseFrom(
-       ByteString data) {
+       ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (DayLimit)
          parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static DayLimit parseFrom(
-       ByteString data, ExtensionRegistryLite extensionRegistry) {
+       ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (DayLimit)
          parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static DayLimit parseFrom(
-       byte[] data) {
+       byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (DayLimit)
          parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static DayLimit parseFrom(
        byte[] data,
-       ExtensionRegistryLite extensionRegistry) {
+       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (DayLimit)
          parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static DayLimit parseFrom(
-       InputStream input) {
+       InputStream input)
+      throws java.io.IOException {
         return (DayLimit)
          parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static DayLimit parseFrom(
-       InputStream input, ExtensionRegistryLite extensionRegistry) {
+       InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (DayLimit)
          parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static DayLimit parseFrom(
-       CodedInputStream input) {
+       CodedInputStream input)
+      throws java.io.IOException {
         return (DayLimit)
          parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static DayLimit parseFrom(
        CodedInputStream input,
-       ExtensionRegistryLite extensionRegistry) {
+       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (DayLimit)
          parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }

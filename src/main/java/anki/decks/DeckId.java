@@ -5,14 +5,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.t1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeckId extends GeneratedMessageLite implements c2_2 {
+public final class DeckId extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private DeckId() {
     }
 
@@ -31,7 +31,8 @@ public final class DeckId extends GeneratedMessageLite implements c2_2 {
         return did_;
     }
 
-    public static DeckId parseFrom(ByteBuffer data) {
+    public static DeckId parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
@@ -44,6 +45,7 @@ public final class DeckId extends GeneratedMessageLite implements c2_2 {
 
     public static DeckId parseFrom(
             InputStream input)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
@@ -57,54 +59,64 @@ public final class DeckId extends GeneratedMessageLite implements c2_2 {
     }
 
     public static DeckId parseFrom(CodedInputStream data)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DeckId parseDelimitedFrom(InputStream input)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeckId parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DeckId parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DeckId parseFrom(CodedInputStream data,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DeckId parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DeckId parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DeckId parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DeckId parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DeckId parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -114,7 +126,7 @@ public final class DeckId extends GeneratedMessageLite implements c2_2 {
     // Dispatches on the ordinal of the requested operation.
     @Override
     public final Object dynamicMethod(
-            t1_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
@@ -142,7 +154,7 @@ public final class DeckId extends GeneratedMessageLite implements c2_2 {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                new o1_2();
+                                new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -4,40 +4,40 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.H1_2;
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.t1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class DeckIds extends GeneratedMessageLite implements c2_2 {
+public final class DeckIds extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private DeckIds() {
     }
 
     public static final int DIDS_FIELD_NUMBER = 1;
     private int didsMemoizedSerializedSize = -1;
-    private H1_2 dids_ = emptyLongList();
+    private Internal.LongList dids_ = emptyLongList();
 
     private void ensureDidsIsMutable() {
-        H1_2 tmp = dids_;
-        if (!((com.google.protobuf.c_2) tmp).s) {
+        Internal.LongList tmp = dids_;
+        if (!tmp.isModifiable()) {
             dids_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void setDids(int index, long value) {
         ensureDidsIsMutable();
-        ((LongArrayList)dids_).setLong(index, value);
+        dids_.setLong(index, value);
     }
 
     private void addDids(long value) {
         ensureDidsIsMutable();
-        ((LongArrayList)dids_).addLong(value);
+        dids_.addLong(value);
     }
 
     private void addAllDids(
@@ -62,17 +62,18 @@ public final class DeckIds extends GeneratedMessageLite implements c2_2 {
      * @return The count of dids.
      */
     public int getDidsCount() {
-        return ((LongArrayList) dids_).size();
+        return dids_.size();
     }
     /**
      * @param index The index of the element to return.
      * @return The dids at the given index.
      */
     public long getDids(int index) {
-        return ((LongArrayList) dids_).getLong(index);
+        return dids_.getLong(index);
     }
 
-    public static DeckIds parseFrom(ByteBuffer data) {
+    public static DeckIds parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
@@ -84,6 +85,7 @@ public final class DeckIds extends GeneratedMessageLite implements c2_2 {
 
     public static DeckIds parseFrom(
             InputStream input)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
@@ -97,54 +99,64 @@ public final class DeckIds extends GeneratedMessageLite implements c2_2 {
     }
 
     public static DeckIds parseFrom(CodedInputStream data)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DeckIds parseDelimitedFrom(InputStream input)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeckIds parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DeckIds parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DeckIds parseFrom(CodedInputStream data,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DeckIds parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DeckIds parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DeckIds parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DeckIds parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DeckIds parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -154,7 +166,7 @@ public final class DeckIds extends GeneratedMessageLite implements c2_2 {
     // Dispatches on the ordinal of the requested operation.
     @Override
     public final Object dynamicMethod(
-            t1_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
@@ -182,7 +194,7 @@ public final class DeckIds extends GeneratedMessageLite implements c2_2 {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                new o1_2();
+                                new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,7 @@
 package anki.decks;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import deckproto.DeckNameIdOrBuilder;
 import deckproto.DeckNamesBuilder;
@@ -28,7 +28,8 @@ public final  class DeckNames extends
     public static final int ENTRIES_FIELD_NUMBER = 1;
     private Internal.ProtobufList<DeckNameId> entries_;
 
-    public static DeckNames parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)  {
+    public static DeckNames parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException  {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -42,21 +43,24 @@ public final  class DeckNames extends
         registerDefaultInstance(DeckNames.class, DEFAULT_INSTANCE);
     }
 
-    public static DeckNames parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)  {
+    public static DeckNames parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException  {
         return parseFrom(DeckNames.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeckNames parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)  {
+    public static DeckNames parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException  {
         return parseFrom(DeckNames.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeckNames parseFrom(byte[] data)  {
+    public static DeckNames parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException  {
         return parseFrom(DeckNames.DEFAULT_INSTANCE, data);
     }
 
     private void ensureEntriesIsMutable() {
         Internal.ProtobufList<DeckNameId> tmp = entries_;
-        if (!((AbstractProtobufList<DeckNameId>) tmp).s) {
+        if (!tmp.isModifiable()) {
             entries_ =
                     mutableCopy(tmp);
         }
@@ -132,41 +136,49 @@ public final  class DeckNames extends
     }
 
     public static DeckNames parseDelimitedFrom(InputStream input)
+      throws java.io.IOException
              {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeckNames parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException
              {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DeckNames parseFrom(InputStream input)
+      throws java.io.IOException
              {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeckNames parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
              {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DeckNames parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException
              {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DeckNames parseFrom(CodedInputStream input)
+      throws java.io.IOException
              {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeckNames parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
              {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DeckNames parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)  {
+    public static DeckNames parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException  {
         return parseFrom(DeckNames.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -201,7 +213,7 @@ public final  class DeckNames extends
                     synchronized (DeckNames.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,14 +1,14 @@
 package anki.decks;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import deckproto.DeckTreeNodeBuilder;
 import deckproto.DeckTreeNodeOrBuilder;
@@ -140,7 +140,7 @@ public final  class DeckTreeNode extends
     }
 
     public ByteString getNameBytes() {
-        return ByteString.k(name_);
+        return ByteString.copyFromUtf8(name_);
     }
 
     private void setName(
@@ -154,7 +154,7 @@ public final  class DeckTreeNode extends
             ByteString value) {
         checkByteStringIsUtf8(value);
 
-        name_ = value.s();
+        name_ = value.toStringUtf8();
     }
 
     private void clearName() {
@@ -186,7 +186,7 @@ public final  class DeckTreeNode extends
 
     private void ensureChildrenIsMutable() {
         Internal.ProtobufList<DeckTreeNode> tmp = children_;
-        if (!((AbstractProtobufList<DeckTreeNode>) tmp).s) {
+        if (!tmp.isModifiable()) {
             children_ =
                     mutableCopy(tmp);
         }
@@ -359,26 +359,31 @@ public final  class DeckTreeNode extends
     }
 
     public static DeckTreeNode parseDelimitedFrom(InputStream input)
+      throws java.io.IOException
              {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeckTreeNode parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException
              {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DeckTreeNode parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException
              {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DeckTreeNode parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
              {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DeckTreeNode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)  {
+    public static DeckTreeNode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException  {
         return parseFrom(DeckTreeNode.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -429,7 +434,7 @@ public final  class DeckTreeNode extends
                     synchronized (DeckTreeNode.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -456,34 +461,41 @@ public final  class DeckTreeNode extends
         registerDefaultInstance(DeckTreeNode.class, DEFAULT_INSTANCE);
     }
 
-    public static DeckTreeNode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)  {
+    public static DeckTreeNode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException  {
         return parseFrom(DeckTreeNode.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeckTreeNode parseFrom(byte[] data)  {
+    public static DeckTreeNode parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException  {
         return parseFrom(DeckTreeNode.DEFAULT_INSTANCE, data);
     }
 
     public static DeckTreeNode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
              {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DeckTreeNode parseFrom(InputStream input)
+      throws java.io.IOException
              {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeckTreeNode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)  {
+    public static DeckTreeNode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException  {
         return parseFrom(DeckTreeNode.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DeckTreeNode parseFrom(CodedInputStream input)
+      throws java.io.IOException
              {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeckTreeNode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
              {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

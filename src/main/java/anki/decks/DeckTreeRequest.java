@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import deckproto.DeckTreeRequestBuilder;
 
@@ -52,26 +52,31 @@ public final  class DeckTreeRequest extends
     }
 
     public static DeckTreeRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException
              {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeckTreeRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException
              {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DeckTreeRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException
              {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DeckTreeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
              {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DeckTreeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)  {
+    public static DeckTreeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException  {
         return parseFrom(DeckTreeRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -105,7 +110,7 @@ public final  class DeckTreeRequest extends
                     synchronized (DeckTreeRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -133,34 +138,41 @@ public final  class DeckTreeRequest extends
         registerDefaultInstance(DeckTreeRequest.class, DEFAULT_INSTANCE);
     }
 
-    public static DeckTreeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)  {
+    public static DeckTreeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException  {
         return parseFrom(DeckTreeRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeckTreeRequest parseFrom(byte[] data)  {
+    public static DeckTreeRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException  {
         return parseFrom(DeckTreeRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static DeckTreeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)  {
+    public static DeckTreeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException  {
         return parseFrom(DeckTreeRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DeckTreeRequest parseFrom(InputStream input)
+      throws java.io.IOException
              {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeckTreeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
              {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DeckTreeRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException
              {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeckTreeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
              {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

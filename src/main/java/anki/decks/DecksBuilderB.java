@@ -2,13 +2,13 @@ package anki.decks;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.n1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Final; its constructor passes the given default instance straight to the superclass.
  */
 public  final class DecksBuilderB extends
-        n1_2 implements
+        GeneratedMessageLite.Builder implements
         MessageLiteOrBuilder {
     public DecksBuilderB(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);

@@ -7,8 +7,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -89,9 +89,9 @@ public final class FilteredDeckForUpdate extends
     value.getClass();
   if (config_ != null &&
         config_ != Deck.Filtered.getDefaultInstance()) {
-      n1_2 builder = Deck.Filtered.newBuilder(config_);
-      builder.f(value);
-      config_ = (Deck.Filtered) builder.y();
+      GeneratedMessageLite.Builder builder = Deck.Filtered.newBuilder(config_);
+      builder.mergeFrom(value);
+      config_ = (Deck.Filtered) builder.buildPartial();
     } else {
       config_ = value;
     }
@@ -235,7 +235,7 @@ public final class FilteredDeckForUpdate extends
           synchronized (anki.decks.FilteredDeckForUpdate.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new o1_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

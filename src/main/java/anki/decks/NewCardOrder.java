@@ -1,8 +1,8 @@
 package anki.decks;
 
-import com.google.protobuf.A1_2;
+import com.google.protobuf.Internal;
 
-public enum NewCardOrder implements A1_2 {
+public enum NewCardOrder implements Internal.EnumLite {
     OLDEST_REVIEWED_FIRST(0),
     RANDOM(1),
     INTERVALS_ASCENDING(2),
@@ -28,7 +28,7 @@ public enum NewCardOrder implements A1_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         // Throws for UNRECOGNIZED, so read the public value field to get -1.
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException(

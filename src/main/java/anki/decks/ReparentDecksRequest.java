@@ -1,16 +1,16 @@
 package anki.decks;
 
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,7 +40,7 @@ public final class ReparentDecksRequest extends
    * @return The count of deckIds.
    */
   public int getDeckIdsCount() {
-    return ((LongArrayList) deckIds_).size();
+    return deckIds_.size();
   }
   /**
    * <code>repeated int64 deck_ids = 1;</code>
@@ -48,13 +48,13 @@ public final class ReparentDecksRequest extends
    * @return The deckIds at the given index.
    */
   public long getDeckIds(int index) {
-    return ((LongArrayList) deckIds_).getLong(index);
+    return deckIds_.getLong(index);
   }
   private int deckIdsMemoizedSerializedSize = -1;
   private void ensureDeckIdsIsMutable() {
     Internal.LongList tmp = deckIds_;
     // copy the list unless it is already mutable
-    if (!((AbstractProtobufList) tmp).s) {
+    if (!tmp.isModifiable()) {
       deckIds_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -67,7 +67,7 @@ public final class ReparentDecksRequest extends
   private void setDeckIds(
       int index, long value) {
       ensureDeckIdsIsMutable();
-      ((LongArrayList) deckIds_).setLong(index, value);
+      deckIds_.setLong(index, value);
   }
   /**
    * <code>repeated int64 deck_ids = 1;</code>
@@ -75,7 +75,7 @@ public final class ReparentDecksRequest extends
    */
   private void addDeckIds(long value) {
       ensureDeckIdsIsMutable();
-      ((LongArrayList) deckIds_).addLong(value);
+      deckIds_.addLong(value);
   }
   /**
    * <code>repeated int64 deck_ids = 1;</code>
@@ -227,7 +227,7 @@ public final class ReparentDecksRequest extends
           synchronized (ReparentDecksRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new o1_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -6,8 +6,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.t1_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -59,7 +59,7 @@ public final class SetDeckCollapsedRequest extends
         scope_ = value;
     }
     private void setScope(DeckScope value) {
-        scope_ = value.a();
+        scope_ = value.getNumber();
     }
     private void clearScope() {
 
@@ -85,64 +85,76 @@ public final class SetDeckCollapsedRequest extends
         collapsed_ = false;
     }
 
-    public static SetDeckCollapsedRequest parseFrom(final ByteBuffer data) {
+    public static SetDeckCollapsedRequest parseFrom(final ByteBuffer data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetDeckCollapsedRequest parseFrom(
             final ByteBuffer data,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SetDeckCollapsedRequest parseFrom(final ByteString data) {
+    public static SetDeckCollapsedRequest parseFrom(final ByteString data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetDeckCollapsedRequest parseFrom(
             final ByteString data,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SetDeckCollapsedRequest parseFrom(final byte[] data) {
+    public static SetDeckCollapsedRequest parseFrom(final byte[] data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetDeckCollapsedRequest parseFrom(
             final byte[] data,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SetDeckCollapsedRequest parseFrom(final InputStream input) {
+    public static SetDeckCollapsedRequest parseFrom(final InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetDeckCollapsedRequest parseFrom(
             final InputStream input,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SetDeckCollapsedRequest parseDelimitedFrom(final InputStream input) {
+    public static SetDeckCollapsedRequest parseDelimitedFrom(final InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetDeckCollapsedRequest parseDelimitedFrom(
             final InputStream input,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetDeckCollapsedRequest parseFrom(
-            final CodedInputStream input) {
+            final CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetDeckCollapsedRequest parseFrom(
             final CodedInputStream input,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -158,7 +170,7 @@ public final class SetDeckCollapsedRequest extends
      */
     @Override
     public final Object dynamicMethod(
-            final t1_2 method,
+            final GeneratedMessageLite.MethodToInvoke method,
             final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0: {
@@ -192,7 +204,7 @@ public final class SetDeckCollapsedRequest extends
                     synchronized (anki.decks.SetDeckCollapsedRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

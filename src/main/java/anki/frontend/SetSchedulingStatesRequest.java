@@ -9,9 +9,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.t1_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -76,9 +76,9 @@ public final class SetSchedulingStatesRequest extends
         value.getClass();
         if (states_ != null &&
                 states_ != SchedulingStates.getDefaultInstance()) {
-            n1_2 builder = SchedulingStates.newBuilder(states_);
-            builder.f(value);
-            states_ = (SchedulingStates) builder.y();
+            GeneratedMessageLite.Builder builder = SchedulingStates.newBuilder(states_);
+            builder.mergeFrom(value);
+            states_ = (SchedulingStates) builder.buildPartial();
         } else {
             states_ = value;
         }
@@ -88,64 +88,76 @@ public final class SetSchedulingStatesRequest extends
         states_ = null;
     }
 
-    public static SetSchedulingStatesRequest parseFrom(final ByteBuffer data) {
+    public static SetSchedulingStatesRequest parseFrom(final ByteBuffer data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetSchedulingStatesRequest parseFrom(
             final ByteBuffer data,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SetSchedulingStatesRequest parseFrom(final ByteString data) {
+    public static SetSchedulingStatesRequest parseFrom(final ByteString data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetSchedulingStatesRequest parseFrom(
             final ByteString data,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SetSchedulingStatesRequest parseFrom(final byte[] data) {
+    public static SetSchedulingStatesRequest parseFrom(final byte[] data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetSchedulingStatesRequest parseFrom(
             final byte[] data,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SetSchedulingStatesRequest parseFrom(final InputStream input) {
+    public static SetSchedulingStatesRequest parseFrom(final InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetSchedulingStatesRequest parseFrom(
             final InputStream input,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SetSchedulingStatesRequest parseDelimitedFrom(final InputStream input) {
+    public static SetSchedulingStatesRequest parseDelimitedFrom(final InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetSchedulingStatesRequest parseDelimitedFrom(
             final InputStream input,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetSchedulingStatesRequest parseFrom(
-            final CodedInputStream input) {
+            final CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetSchedulingStatesRequest parseFrom(
             final CodedInputStream input,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -162,7 +174,7 @@ public final class SetSchedulingStatesRequest extends
      */
     @Override
     public final Object dynamicMethod(
-            final t1_2 method,
+            final GeneratedMessageLite.MethodToInvoke method,
             final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0: {
@@ -195,7 +207,7 @@ public final class SetSchedulingStatesRequest extends
                     synchronized (SetSchedulingStatesRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

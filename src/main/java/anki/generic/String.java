@@ -5,15 +5,15 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import s2.StringMessageBuilder;
 
-public final class String extends GeneratedMessageLite<String, StringMessageBuilder> implements c2_2 {
+public final class String extends GeneratedMessageLite<String, StringMessageBuilder> implements MessageLiteOrBuilder {
     private static final String DEFAULT_INSTANCE;
     private static volatile Parser<String> PARSER;
     public static final int VAL_FIELD_NUMBER = 1;
@@ -49,51 +49,63 @@ public final class String extends GeneratedMessageLite<String, StringMessageBuil
         return (StringMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static String parseDelimitedFrom(InputStream input) {
+    public static String parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static String parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static String parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static String parseFrom(ByteBuffer data) {
+    public static String parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static String parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static String parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static String parseFrom(ByteString data) {
+    public static String parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static String parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static String parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static String parseFrom(byte[] data) {
+    public static String parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static String parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static String parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static String parseFrom(InputStream input) {
+    public static String parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static String parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static String parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static String parseFrom(CodedInputStream input) {
+    public static String parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static String parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static String parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -136,7 +148,7 @@ public final class String extends GeneratedMessageLite<String, StringMessageBuil
                     synchronized (String.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -7,8 +7,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -62,7 +62,7 @@ public final class StringList extends GeneratedMessageLite<StringList, Task> imp
     // Replaces a shared, read-only list with a writable copy before it is changed.
     private void ensureValsIsMutable() {
         Internal.ProtobufList<java.lang.String> tmp = this.vals_;
-        if (!((c_2) tmp).s) {
+        if (!tmp.isModifiable()) {
             this.vals_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -79,51 +79,63 @@ public final class StringList extends GeneratedMessageLite<StringList, Task> imp
         return (Task) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StringList parseDelimitedFrom(InputStream input) {
+    public static StringList parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StringList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StringList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StringList parseFrom(ByteBuffer data) {
+    public static StringList parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StringList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static StringList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StringList parseFrom(ByteString data) {
+    public static StringList parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StringList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static StringList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StringList parseFrom(byte[] data) {
+    public static StringList parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StringList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static StringList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StringList parseFrom(InputStream input) {
+    public static StringList parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StringList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StringList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StringList parseFrom(CodedInputStream input) {
+    public static StringList parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StringList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StringList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -170,7 +182,7 @@ public final class StringList extends GeneratedMessageLite<StringList, Task> imp
                     synchronized (StringList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -5,15 +5,15 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import s2.UInt32MessageBuilder;
 
-public final class UInt32 extends GeneratedMessageLite<UInt32, UInt32MessageBuilder> implements c2_2 {
+public final class UInt32 extends GeneratedMessageLite<UInt32, UInt32MessageBuilder> implements MessageLiteOrBuilder {
     private static final UInt32 DEFAULT_INSTANCE;
     private static volatile Parser<UInt32> PARSER;
     public static final int VAL_FIELD_NUMBER = 1;
@@ -44,51 +44,63 @@ public final class UInt32 extends GeneratedMessageLite<UInt32, UInt32MessageBuil
         return (UInt32MessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static UInt32 parseDelimitedFrom(InputStream input) {
+    public static UInt32 parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UInt32 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UInt32 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UInt32 parseFrom(ByteBuffer data) {
+    public static UInt32 parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UInt32 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UInt32 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UInt32 parseFrom(ByteString data) {
+    public static UInt32 parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UInt32 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UInt32 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UInt32 parseFrom(byte[] data) {
+    public static UInt32 parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UInt32 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UInt32 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UInt32 parseFrom(InputStream input) {
+    public static UInt32 parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UInt32 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UInt32 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UInt32 parseFrom(CodedInputStream input) {
+    public static UInt32 parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UInt32 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UInt32 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -121,7 +133,7 @@ public final class UInt32 extends GeneratedMessageLite<UInt32, UInt32MessageBuil
                     synchronized (UInt32.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

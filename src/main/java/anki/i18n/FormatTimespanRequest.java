@@ -6,8 +6,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import i18n.FormatTimespanRequestBuilder;
 import i18n.TimespanContext;
 
-public final class FormatTimespanRequest extends GeneratedMessageLite<FormatTimespanRequest, FormatTimespanRequestBuilder> implements c2_2 {
+public final class FormatTimespanRequest extends GeneratedMessageLite<FormatTimespanRequest, FormatTimespanRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONTEXT_FIELD_NUMBER = 2;
     private static final FormatTimespanRequest DEFAULT_INSTANCE;
     private static volatile Parser<FormatTimespanRequest> PARSER = null;
@@ -101,7 +101,7 @@ public final class FormatTimespanRequest extends GeneratedMessageLite<FormatTime
                 synchronized (FormatTimespanRequest.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new o1_2();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -8,9 +8,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ import java.util.List;
 
 import i18n.I18nResourcesRequestBuilder;
 
-public final class I18nResourcesRequest extends GeneratedMessageLite<I18nResourcesRequest, I18nResourcesRequestBuilder> implements c2_2 {
+public final class I18nResourcesRequest extends GeneratedMessageLite<I18nResourcesRequest, I18nResourcesRequestBuilder> implements MessageLiteOrBuilder {
     private static final I18nResourcesRequest DEFAULT_INSTANCE;
     public static final int MODULES_FIELD_NUMBER = 1;
     private static volatile Parser<I18nResourcesRequest> PARSER;
@@ -52,7 +52,7 @@ public final class I18nResourcesRequest extends GeneratedMessageLite<I18nResourc
     private void ensureModulesIsMutable() {
         Internal.ProtobufList<String> modules = this.modules_;
         // Copy the list before writing if it is not mutable
-        if (!((c_2) modules).s) {
+        if (!modules.isModifiable()) {
             this.modules_ = GeneratedMessageLite.mutableCopy(modules);
         }
     }
@@ -109,7 +109,7 @@ public final class I18nResourcesRequest extends GeneratedMessageLite<I18nResourc
                 synchronized (I18nResourcesRequest.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new o1_2();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -7,8 +7,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import i18n.TranslateArgValueBuilder;
 import i18n.TranslateArgValueCase;
 
-public final class TranslateArgValue extends GeneratedMessageLite<TranslateArgValue, TranslateArgValueBuilder> implements c2_2 {
+public final class TranslateArgValue extends GeneratedMessageLite<TranslateArgValue, TranslateArgValueBuilder> implements MessageLiteOrBuilder {
     private static final TranslateArgValue DEFAULT_INSTANCE;
     public static final int NUMBER_FIELD_NUMBER = 2;
     private static volatile Parser<TranslateArgValue> PARSER = null;
@@ -118,7 +118,7 @@ public final class TranslateArgValue extends GeneratedMessageLite<TranslateArgVa
                 synchronized (TranslateArgValue.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new o1_2();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -9,9 +9,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public final class TranslateStringRequest extends
     public static final int MODULE_INDEX_FIELD_NUMBER = 1;
     private int messageIndex_;
     public static final int MESSAGE_INDEX_FIELD_NUMBER = 2;
-    private MapFieldLite args_ = MapFieldLite.t;
+    private MapFieldLite args_ = MapFieldLite.emptyMapField();
     public static final int ARGS_FIELD_NUMBER = 3;
 
     public int getModuleIndex() {
@@ -88,7 +88,7 @@ public final class TranslateStringRequest extends
         return getArgsMap();
     }
     public Map<String, TranslateArgValue> getArgsMap() {
-        return DesugarCollections.unmodifiableMap(
+        return java.util.Collections.unmodifiableMap(
                 internalGetArgs());
     }
     public  TranslateArgValue getArgsOrDefault(
@@ -115,7 +115,7 @@ public final class TranslateStringRequest extends
     }
     private MapFieldLite<String, TranslateArgValue>
     internalGetMutableArgs() {
-        if (!args_.s) {
+        if (!args_.isMutable()) {
             args_ = args_.mutableCopy();
         }
         return args_;
@@ -258,7 +258,7 @@ public final class TranslateStringRequest extends
                     synchronized (TranslateStringRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,7 @@
 package anki.image_occlusion;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,7 +11,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -153,7 +153,7 @@ public final class AddImageOcclusionNoteRequest extends
     private void ensureTagsIsMutable() {
 
         Internal.ProtobufList<String> tags_ = this.tags_;
-        if (!((AbstractProtobufList) tags_).s) {
+        if (!tags_.isModifiable()) {
             this.tags_ =
                     mutableCopy(tags_);
         }
@@ -326,7 +326,7 @@ public final class AddImageOcclusionNoteRequest extends
                     synchronized (AddImageOcclusionNoteRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,7 @@
 package anki.image_occlusion;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -56,7 +56,7 @@ public final class GetImageOcclusionNoteResponse extends
     if (this.valueCase_ == 1 && this.value_
         != GetImageOcclusionNoteResponse.ImageOcclusionNote.getDefaultInstance()) {
       this.value_ = GetImageOcclusionNoteResponse.ImageOcclusionNote.newBuilder((GetImageOcclusionNoteResponse.ImageOcclusionNote) this.value_)
-          .mergeFrom(value).y();
+          .mergeFrom(value).buildPartial();
     } else {
       this.value_ = value;
     }
@@ -68,11 +68,13 @@ public final class GetImageOcclusionNoteResponse extends
     return (ImageOcclusionLiteWrapper) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static GetImageOcclusionNoteResponse parseDelimitedFrom(InputStream input) {
+  public static GetImageOcclusionNoteResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GetImageOcclusionNoteResponse parseFrom(ByteBuffer data) {
+  public static GetImageOcclusionNoteResponse parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -122,7 +124,7 @@ public final class GetImageOcclusionNoteResponse extends
         synchronized (GetImageOcclusionNoteResponse.class) {
           parser = PARSER;
           if (parser == null) {
-            parser = new o1_2();
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -212,43 +214,53 @@ public final class GetImageOcclusionNoteResponse extends
     return (ImageOcclusionLiteWrapper) DEFAULT_INSTANCE.createBuilder(response);
   }
 
-  public static GetImageOcclusionNoteResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GetImageOcclusionNoteResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GetImageOcclusionNoteResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static GetImageOcclusionNoteResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GetImageOcclusionNoteResponse parseFrom(ByteString data) {
+  public static GetImageOcclusionNoteResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GetImageOcclusionNoteResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static GetImageOcclusionNoteResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GetImageOcclusionNoteResponse parseFrom(byte[] data) {
+  public static GetImageOcclusionNoteResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GetImageOcclusionNoteResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static GetImageOcclusionNoteResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GetImageOcclusionNoteResponse parseFrom(InputStream input) {
+  public static GetImageOcclusionNoteResponse parseFrom(InputStream input)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GetImageOcclusionNoteResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GetImageOcclusionNoteResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GetImageOcclusionNoteResponse parseFrom(CodedInputStream input) {
+  public static GetImageOcclusionNoteResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GetImageOcclusionNoteResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GetImageOcclusionNoteResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -331,7 +343,7 @@ public final class GetImageOcclusionNoteResponse extends
 
     private void ensureOcclusionsIsMutable() {
       Internal.ProtobufList<GetImageOcclusionNoteResponse.ImageOcclusion> occlusions = this.occlusions_;
-      if (!((AbstractProtobufList<?>) occlusions).isMutable) {
+      if (!occlusions.isModifiable()) {
         this.occlusions_ = GeneratedMessageLite.mutableCopy(occlusions);
       }
 
@@ -339,7 +351,7 @@ public final class GetImageOcclusionNoteResponse extends
 
     private void ensureTagsIsMutable() {
       Internal.ProtobufList<String> tags = this.tags_;
-      if (!((AbstractProtobufList<?>) tags).isMutable) {
+      if (!tags.isModifiable()) {
         this.tags_ = GeneratedMessageLite.mutableCopy(tags);
       }
 
@@ -353,11 +365,13 @@ public final class GetImageOcclusionNoteResponse extends
       return (ImageOcclusionMessageWrapper)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionNote parseDelimitedFrom(InputStream input) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionNote parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionNote parseFrom(ByteBuffer data) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionNote parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -440,7 +454,7 @@ public final class GetImageOcclusionNoteResponse extends
           synchronized (GetImageOcclusionNoteResponse.ImageOcclusionNote.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new o1_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -520,15 +534,18 @@ public final class GetImageOcclusionNoteResponse extends
       return (ImageOcclusionMessageWrapper)DEFAULT_INSTANCE.createBuilder(note);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionNote parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionNote parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionNote parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionNote parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionNote parseFrom(ByteString data) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionNote parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -538,31 +555,38 @@ public final class GetImageOcclusionNoteResponse extends
       this.occlusions_.add(index, value);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionNote parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionNote parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionNote parseFrom(byte[] data) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionNote parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionNote parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionNote parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionNote parseFrom(InputStream input) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionNote parseFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionNote parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionNote parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionNote parseFrom(CodedInputStream input) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionNote parseFrom(CodedInputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionNote parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionNote parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -611,7 +635,7 @@ public final class GetImageOcclusionNoteResponse extends
 
     private void ensureShapesIsMutable() {
       Internal.ProtobufList<GetImageOcclusionNoteResponse.ImageOcclusionShape> shapes = this.shapes_;
-      if (!((AbstractProtobufList<?>) shapes).isMutable) {
+      if (!shapes.isModifiable()) {
         this.shapes_ = GeneratedMessageLite.mutableCopy(shapes);
       }
 
@@ -625,11 +649,13 @@ public final class GetImageOcclusionNoteResponse extends
       return (ImageOcclusionOrBuilderWrapper)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusion parseDelimitedFrom(InputStream input) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusion parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusion parseFrom(ByteBuffer data) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusion parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -673,7 +699,7 @@ public final class GetImageOcclusionNoteResponse extends
           synchronized (GetImageOcclusionNoteResponse.ImageOcclusion.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new o1_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -713,15 +739,18 @@ public final class GetImageOcclusionNoteResponse extends
       return (ImageOcclusionOrBuilderWrapper)DEFAULT_INSTANCE.createBuilder(occlusion);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusion parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusion parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusion parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusion parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusion parseFrom(ByteString data) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusion parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -731,31 +760,38 @@ public final class GetImageOcclusionNoteResponse extends
       this.shapes_.add(index, value);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusion parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusion parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusion parseFrom(byte[] data) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusion parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusion parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusion parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusion parseFrom(InputStream input) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusion parseFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusion parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusion parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusion parseFrom(CodedInputStream input) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusion parseFrom(CodedInputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusion parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusion parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -799,7 +835,7 @@ public final class GetImageOcclusionNoteResponse extends
 
     private void ensurePropertiesIsMutable() {
       Internal.ProtobufList<GetImageOcclusionNoteResponse.ImageOcclusionProperty> properties = this.properties_;
-      if (!((AbstractProtobufList<?>) properties).isMutable) {
+      if (!properties.isModifiable()) {
         this.properties_ = GeneratedMessageLite.mutableCopy(properties);
       }
 
@@ -813,11 +849,13 @@ public final class GetImageOcclusionNoteResponse extends
       return (ImageOcclusionOrBuilderImpl)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionShape parseDelimitedFrom(InputStream input) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionShape parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionShape parseFrom(ByteBuffer data) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionShape parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -867,7 +905,7 @@ public final class GetImageOcclusionNoteResponse extends
           synchronized (GetImageOcclusionNoteResponse.ImageOcclusionShape.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new o1_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -911,15 +949,18 @@ public final class GetImageOcclusionNoteResponse extends
       return (ImageOcclusionOrBuilderImpl)DEFAULT_INSTANCE.createBuilder(shape);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionShape parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionShape parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionShape parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionShape parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionShape parseFrom(ByteString data) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionShape parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -929,31 +970,38 @@ public final class GetImageOcclusionNoteResponse extends
       this.properties_.add(index, value);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionShape parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionShape parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionShape parseFrom(byte[] data) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionShape parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionShape parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionShape parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionShape parseFrom(InputStream input) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionShape parseFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionShape parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionShape parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionShape parseFrom(CodedInputStream input) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionShape parseFrom(CodedInputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionShape parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionShape parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -993,11 +1041,13 @@ public final class GetImageOcclusionNoteResponse extends
       return (ImageOcclusionLibraryWrapper)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionProperty parseDelimitedFrom(InputStream input) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionProperty parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionProperty parseFrom(ByteBuffer data) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionProperty parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -1046,7 +1096,7 @@ public final class GetImageOcclusionNoteResponse extends
           synchronized (GetImageOcclusionNoteResponse.ImageOcclusionProperty.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new o1_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -1078,43 +1128,53 @@ public final class GetImageOcclusionNoteResponse extends
       return (ImageOcclusionLibraryWrapper)DEFAULT_INSTANCE.createBuilder(property);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionProperty parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionProperty parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionProperty parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionProperty parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionProperty parseFrom(ByteString data) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionProperty parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionProperty parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionProperty parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionProperty parseFrom(byte[] data) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionProperty parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionProperty parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionProperty parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionProperty parseFrom(InputStream input) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionProperty parseFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionProperty parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionProperty parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionProperty parseFrom(CodedInputStream input) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionProperty parseFrom(CodedInputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetImageOcclusionNoteResponse.ImageOcclusionProperty parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetImageOcclusionNoteResponse.ImageOcclusionProperty parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

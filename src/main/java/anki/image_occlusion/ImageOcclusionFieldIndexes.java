@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -56,11 +56,13 @@ public final class ImageOcclusionFieldIndexes extends GeneratedMessageLite imple
         return (ImageOcclusionFieldIndexesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ImageOcclusionFieldIndexes parseDelimitedFrom(InputStream inputStream) {
+    public static ImageOcclusionFieldIndexes parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return (ImageOcclusionFieldIndexes) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ImageOcclusionFieldIndexes parseFrom(ByteBuffer byteBuffer) {
+    public static ImageOcclusionFieldIndexes parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ImageOcclusionFieldIndexes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -106,7 +108,7 @@ public final class ImageOcclusionFieldIndexes extends GeneratedMessageLite imple
                     synchronized (ImageOcclusionFieldIndexes.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -137,43 +139,53 @@ public final class ImageOcclusionFieldIndexes extends GeneratedMessageLite imple
         return (ImageOcclusionFieldIndexesBuilder) DEFAULT_INSTANCE.createBuilder(imageOcclusionFieldIndexes);
     }
 
-    public static ImageOcclusionFieldIndexes parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ImageOcclusionFieldIndexes parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ImageOcclusionFieldIndexes) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ImageOcclusionFieldIndexes parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ImageOcclusionFieldIndexes parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ImageOcclusionFieldIndexes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ImageOcclusionFieldIndexes parseFrom(ByteString byteString) {
+    public static ImageOcclusionFieldIndexes parseFrom(ByteString byteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ImageOcclusionFieldIndexes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ImageOcclusionFieldIndexes parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ImageOcclusionFieldIndexes parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ImageOcclusionFieldIndexes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ImageOcclusionFieldIndexes parseFrom(byte[] bytes) {
+    public static ImageOcclusionFieldIndexes parseFrom(byte[] bytes)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ImageOcclusionFieldIndexes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ImageOcclusionFieldIndexes parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ImageOcclusionFieldIndexes parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ImageOcclusionFieldIndexes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ImageOcclusionFieldIndexes parseFrom(InputStream inputStream) {
+    public static ImageOcclusionFieldIndexes parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return (ImageOcclusionFieldIndexes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ImageOcclusionFieldIndexes parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ImageOcclusionFieldIndexes parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ImageOcclusionFieldIndexes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ImageOcclusionFieldIndexes parseFrom(CodedInputStream codedInputStream) {
+    public static ImageOcclusionFieldIndexes parseFrom(CodedInputStream codedInputStream)
+      throws java.io.IOException {
         return (ImageOcclusionFieldIndexes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ImageOcclusionFieldIndexes parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ImageOcclusionFieldIndexes parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ImageOcclusionFieldIndexes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

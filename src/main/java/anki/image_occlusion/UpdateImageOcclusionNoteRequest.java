@@ -1,7 +1,7 @@
 package anki.image_occlusion;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -77,7 +77,7 @@ public final class UpdateImageOcclusionNoteRequest extends GeneratedMessageLite 
 
     private void ensureTagsIsMutable() {
         Internal.ProtobufList tags = this.tags_;
-        if (!((AbstractProtobufList) tags).s) {
+        if (!tags.isModifiable()) {
             this.tags_ = GeneratedMessageLite.mutableCopy(tags);
         }
     }
@@ -90,11 +90,13 @@ public final class UpdateImageOcclusionNoteRequest extends GeneratedMessageLite 
         return (UpdateImageOcclusionNoteRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UpdateImageOcclusionNoteRequest parseDelimitedFrom(InputStream inputStream) {
+    public static UpdateImageOcclusionNoteRequest parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return (UpdateImageOcclusionNoteRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateImageOcclusionNoteRequest parseFrom(ByteBuffer byteBuffer) {
+    public static UpdateImageOcclusionNoteRequest parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateImageOcclusionNoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -164,7 +166,7 @@ public final class UpdateImageOcclusionNoteRequest extends GeneratedMessageLite 
                     synchronized (UpdateImageOcclusionNoteRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -223,43 +225,53 @@ public final class UpdateImageOcclusionNoteRequest extends GeneratedMessageLite 
         return (UpdateImageOcclusionNoteRequestBuilder) DEFAULT_INSTANCE.createBuilder(updateImageOcclusionNoteRequest);
     }
 
-    public static UpdateImageOcclusionNoteRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateImageOcclusionNoteRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (UpdateImageOcclusionNoteRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UpdateImageOcclusionNoteRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateImageOcclusionNoteRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateImageOcclusionNoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UpdateImageOcclusionNoteRequest parseFrom(ByteString byteString) {
+    public static UpdateImageOcclusionNoteRequest parseFrom(ByteString byteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateImageOcclusionNoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static UpdateImageOcclusionNoteRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateImageOcclusionNoteRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateImageOcclusionNoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static UpdateImageOcclusionNoteRequest parseFrom(byte[] bytes) {
+    public static UpdateImageOcclusionNoteRequest parseFrom(byte[] bytes)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateImageOcclusionNoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static UpdateImageOcclusionNoteRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateImageOcclusionNoteRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateImageOcclusionNoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static UpdateImageOcclusionNoteRequest parseFrom(InputStream inputStream) {
+    public static UpdateImageOcclusionNoteRequest parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return (UpdateImageOcclusionNoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateImageOcclusionNoteRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateImageOcclusionNoteRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (UpdateImageOcclusionNoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UpdateImageOcclusionNoteRequest parseFrom(CodedInputStream codedInputStream) {
+    public static UpdateImageOcclusionNoteRequest parseFrom(CodedInputStream codedInputStream)
+      throws java.io.IOException {
         return (UpdateImageOcclusionNoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static UpdateImageOcclusionNoteRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateImageOcclusionNoteRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (UpdateImageOcclusionNoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

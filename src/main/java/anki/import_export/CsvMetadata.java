@@ -3,19 +3,19 @@ package anki.import_export;
 import anki.generic.StringList;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E1_2;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.IntArrayList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.t1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -30,7 +30,7 @@ import generic.StringListOrBuilder;
 
 public  final class CsvMetadata extends
         GeneratedMessageLite implements
-        c2_2 {
+        MessageLiteOrBuilder {
 private CsvMetadata() {
   globalTags_ = emptyProtobufList();
   updatedTags_ = emptyProtobufList();
@@ -39,7 +39,7 @@ private CsvMetadata() {
 }
 public  static final class MappedNotetype extends
         GeneratedMessageLite implements
-        c2_2 {
+        MessageLiteOrBuilder {
   private MappedNotetype() {
     fieldColumns_ = emptyIntList();
   }
@@ -63,7 +63,7 @@ public  static final class MappedNotetype extends
 
   public static final int FIELD_COLUMNS_FIELD_NUMBER = 2;
   private int fieldColumnsMemoizedSerializedSize = -1;
-  private E1_2 fieldColumns_;
+  private Internal.IntList fieldColumns_;
   /**
    * @return A list containing the fieldColumns.
    */
@@ -82,7 +82,7 @@ public  static final class MappedNotetype extends
    * @return The fieldColumns at the given index.
    */
   public int getFieldColumns(int index) {
-    return ((IntArrayList) fieldColumns_).getInt(index);
+    return fieldColumns_.getInt(index);
   }
   /**
    * @param index The index to set the value at.
@@ -91,14 +91,14 @@ public  static final class MappedNotetype extends
   private void setFieldColumns(
       int index, int value) {
     ensureFieldColumnsIsMutable();
-    ((IntArrayList) fieldColumns_).setInt(index, value);
+    fieldColumns_.setInt(index, value);
   }
   /**
    * @param value The fieldColumns to add.
    */
   private void addFieldColumns(int value) {
     ensureFieldColumnsIsMutable();
-    ((IntArrayList) fieldColumns_).addInt(value);
+    fieldColumns_.addInt(value);
   }
   /**
    * @param values The fieldColumns to add.
@@ -113,8 +113,8 @@ public  static final class MappedNotetype extends
     fieldColumns_ = emptyIntList();
   }
   private void ensureFieldColumnsIsMutable() {
-    E1_2 tmp = fieldColumns_;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    Internal.IntList tmp = fieldColumns_;
+    if (!tmp.isModifiable()) {
       fieldColumns_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -122,6 +122,7 @@ public  static final class MappedNotetype extends
 
   public static MappedNotetype parseFrom(
           ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
@@ -129,62 +130,73 @@ public  static final class MappedNotetype extends
   public static MappedNotetype parseFrom(
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MappedNotetype parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MappedNotetype parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MappedNotetype parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MappedNotetype parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MappedNotetype parseFrom(InputStream input)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MappedNotetype parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static MappedNotetype parseDelimitedFrom(InputStream input)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static MappedNotetype parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MappedNotetype parseFrom(
           CodedInputStream input)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MappedNotetype parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -199,7 +211,7 @@ public  static final class MappedNotetype extends
   @Override
   @SuppressWarnings("unchecked")
   public final Object dynamicMethod(
-      t1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the ordinal of the requested operation.
     switch (method.ordinal()) {
@@ -230,7 +242,7 @@ public  static final class MappedNotetype extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new o1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -354,7 +366,7 @@ private void clearIsHtml() {
 }
 
 public static final int GLOBAL_TAGS_FIELD_NUMBER = 3;
-private I1_2 globalTags_;
+private Internal.ProtobufList globalTags_;
 /**
  * @return A list containing the globalTags.
  */
@@ -426,15 +438,15 @@ private void clearGlobalTags() {
   globalTags_ = emptyProtobufList();
 }
 private void ensureGlobalTagsIsMutable() {
-  I1_2 tmp = globalTags_;
-  if (!((AbstractProtobufList) tmp).isMutable) {
+  Internal.ProtobufList tmp = globalTags_;
+  if (!tmp.isModifiable()) {
     globalTags_ =
         GeneratedMessageLite.mutableCopy(tmp);
   }
 }
 
 public static final int UPDATED_TAGS_FIELD_NUMBER = 4;
-private I1_2 updatedTags_;
+private Internal.ProtobufList updatedTags_;
 /**
  * @return A list containing the updatedTags.
  */
@@ -506,15 +518,15 @@ private void clearUpdatedTags() {
   updatedTags_ = emptyProtobufList();
 }
 private void ensureUpdatedTagsIsMutable() {
-  I1_2 tmp = updatedTags_;
-  if (!((AbstractProtobufList) tmp).isMutable) {
+  Internal.ProtobufList tmp = updatedTags_;
+  if (!tmp.isModifiable()) {
     updatedTags_ =
         GeneratedMessageLite.mutableCopy(tmp);
   }
 }
 
 public static final int COLUMN_LABELS_FIELD_NUMBER = 5;
-private I1_2 columnLabels_;
+private Internal.ProtobufList columnLabels_;
 /**
  * @return A list containing the columnLabels.
  */
@@ -586,8 +598,8 @@ private void clearColumnLabels() {
   columnLabels_ = emptyProtobufList();
 }
 private void ensureColumnLabelsIsMutable() {
-  I1_2 tmp = columnLabels_;
-  if (!((AbstractProtobufList) tmp).isMutable) {
+  Internal.ProtobufList tmp = columnLabels_;
+  if (!tmp.isModifiable()) {
     columnLabels_ =
         GeneratedMessageLite.mutableCopy(tmp);
   }
@@ -684,9 +696,9 @@ private void mergeGlobalNotetype(MappedNotetype value) {
   value.getClass();
   if (notetypeCase_ == 8 &&
       notetype_ != MappedNotetype.getDefaultInstance()) {
-    n1_2 builder = MappedNotetype.newBuilder((MappedNotetype) notetype_);
-    builder.f(value);
-    notetype_ = builder.y();
+    GeneratedMessageLite.Builder builder = MappedNotetype.newBuilder((MappedNotetype) notetype_);
+    builder.mergeFrom(value);
+    notetype_ = builder.buildPartial();
   } else {
     notetype_ = value;
   }
@@ -785,7 +797,7 @@ private void clearForceIsHtml() {
 }
 
 public static final int PREVIEW_FIELD_NUMBER = 13;
-private I1_2 preview_;
+private Internal.ProtobufList preview_;
 public List<StringList> getPreviewList() {
   return preview_;
 }
@@ -804,8 +816,8 @@ public StringListOrBuilder getPreviewOrBuilder(
   return (StringListOrBuilder) preview_.get(index);
 }
 private void ensurePreviewIsMutable() {
-  I1_2 tmp = preview_;
-  if (!((AbstractProtobufList) tmp).isMutable) {
+  Internal.ProtobufList tmp = preview_;
+  if (!tmp.isModifiable()) {
     preview_ =
         GeneratedMessageLite.mutableCopy(tmp);
   }
@@ -939,6 +951,7 @@ private void clearMatchScope() {
 
 public static CsvMetadata parseFrom(
         ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException
     {
   return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data);
@@ -946,62 +959,73 @@ public static CsvMetadata parseFrom(
 public static CsvMetadata parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
     {
   return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data, extensionRegistry);
 }
 public static CsvMetadata parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException
     {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 public static CsvMetadata parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
     {
   return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data, extensionRegistry);
 }
 public static CsvMetadata parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException
     {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 public static CsvMetadata parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
     {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
 public static CsvMetadata parseFrom(InputStream input)
+      throws java.io.IOException
     {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
 public static CsvMetadata parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
     {
   return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, input, extensionRegistry);
 }
 
 public static CsvMetadata parseDelimitedFrom(InputStream input)
+      throws java.io.IOException
     {
   return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 }
 public static CsvMetadata parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
     {
   return GeneratedMessageLite.parseDelimitedFrom(
       DEFAULT_INSTANCE, input, extensionRegistry);
 }
 public static CsvMetadata parseFrom(
         CodedInputStream input)
+      throws java.io.IOException
     {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
 public static CsvMetadata parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
     {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
@@ -1016,7 +1040,7 @@ public static PackageMetadataBuilder newBuilder(CsvMetadata prototype) {
   @Override
   @SuppressWarnings("unchecked")
   public final Object dynamicMethod(
-      t1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the ordinal of the requested operation.
     switch (method.ordinal()) {
@@ -1065,7 +1089,7 @@ public static PackageMetadataBuilder newBuilder(CsvMetadata prototype) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new o1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

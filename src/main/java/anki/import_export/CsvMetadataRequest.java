@@ -5,10 +5,10 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class CsvMetadataRequest extends GeneratedMessageLite implements c2_2 {
+public final class CsvMetadataRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private int bitField0_;
   public static final int PATH_FIELD_NUMBER = 1;
   private String path_ = "";
@@ -199,48 +199,57 @@ public final class CsvMetadataRequest extends GeneratedMessageLite implements c2
 
   public static CsvMetadataRequest parseFrom(
       java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 							  }
   public static CsvMetadataRequest parseFrom(
       java.nio.ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 							  }
   public static CsvMetadataRequest parseFrom(
       ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 							  }
   public static CsvMetadataRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 							  }
   public static CsvMetadataRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 							  }
   public static CsvMetadataRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 							  }
   public static CsvMetadataRequest parseFrom(java.io.InputStream input)
+      throws java.io.IOException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 							  }
   public static CsvMetadataRequest parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 							  }
 
   public static CsvMetadataRequest parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException
       {
 							    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 							  }
@@ -248,17 +257,20 @@ public final class CsvMetadataRequest extends GeneratedMessageLite implements c2
   public static CsvMetadataRequest parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
 							    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 							  }
   public static CsvMetadataRequest parseFrom(
       CodedInputStream input)
+      throws java.io.IOException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 							  }
   public static CsvMetadataRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 							  }
@@ -305,7 +317,7 @@ public final class CsvMetadataRequest extends GeneratedMessageLite implements c2
           synchronized (CsvMetadataRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new o1_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -5,11 +5,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class ExportAnkiPackageOptions
-    extends GeneratedMessageLite implements c2_2 {
+    extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private ExportAnkiPackageOptions() {
   }
   public static final int WITH_SCHEDULING_FIELD_NUMBER = 1;
@@ -127,48 +127,57 @@ public final class ExportAnkiPackageOptions
 
   public static ExportAnkiPackageOptions parseFrom(
       java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 							  }
   public static ExportAnkiPackageOptions parseFrom(
       java.nio.ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 							  }
   public static ExportAnkiPackageOptions parseFrom(
       ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 							  }
   public static ExportAnkiPackageOptions parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 							  }
   public static ExportAnkiPackageOptions parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 							  }
   public static ExportAnkiPackageOptions parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 							  }
   public static ExportAnkiPackageOptions parseFrom(java.io.InputStream input)
+      throws java.io.IOException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 							  }
   public static ExportAnkiPackageOptions parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 							  }
 
   public static ExportAnkiPackageOptions parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException
       {
 							    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 							  }
@@ -176,17 +185,20 @@ public final class ExportAnkiPackageOptions
   public static ExportAnkiPackageOptions parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
 							    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 							  }
   public static ExportAnkiPackageOptions parseFrom(
       CodedInputStream input)
+      throws java.io.IOException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 							  }
   public static ExportAnkiPackageOptions parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 							  }
@@ -231,7 +243,7 @@ public final class ExportAnkiPackageOptions
           synchronized (ExportAnkiPackageOptions.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new o1_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -5,12 +5,12 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class ExportAnkiPackageRequest
-    extends GeneratedMessageLite implements c2_2 {
+    extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private ExportAnkiPackageRequest() {
   }
   public static final int OUT_PATH_FIELD_NUMBER = 1;
@@ -85,9 +85,9 @@ public final class ExportAnkiPackageRequest
   private void mergeOptions(ExportAnkiPackageOptions value) {
     value.getClass();
     if (options_ != null && options_ != ExportAnkiPackageOptions.getDefaultInstance()) {
-      n1_2 builder = ExportAnkiPackageOptions.newBuilder(options_);
-      builder.f(value);
-      options_ = (ExportAnkiPackageOptions) builder.y();
+      GeneratedMessageLite.Builder builder = ExportAnkiPackageOptions.newBuilder(options_);
+      builder.mergeFrom(value);
+      options_ = (ExportAnkiPackageOptions) builder.buildPartial();
     } else {
       options_ = value;
     }
@@ -127,9 +127,9 @@ public final class ExportAnkiPackageRequest
   private void mergeLimit(ExportLimit value) {
     value.getClass();
     if (limit_ != null && limit_ != ExportLimit.getDefaultInstance()) {
-      n1_2 builder = ExportLimit.newBuilder(limit_);
-      builder.f(value);
-      limit_ = (ExportLimit) builder.y();
+      GeneratedMessageLite.Builder builder = ExportLimit.newBuilder(limit_);
+      builder.mergeFrom(value);
+      limit_ = (ExportLimit) builder.buildPartial();
     } else {
       limit_ = value;
     }
@@ -156,48 +156,57 @@ public final class ExportAnkiPackageRequest
 
   public static ExportAnkiPackageRequest parseFrom(
       java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 							  }
   public static ExportAnkiPackageRequest parseFrom(
       java.nio.ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 							  }
   public static ExportAnkiPackageRequest parseFrom(
       ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 							  }
   public static ExportAnkiPackageRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 							  }
   public static ExportAnkiPackageRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 							  }
   public static ExportAnkiPackageRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 							  }
   public static ExportAnkiPackageRequest parseFrom(java.io.InputStream input)
+      throws java.io.IOException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 							  }
   public static ExportAnkiPackageRequest parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 							  }
 
   public static ExportAnkiPackageRequest parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException
       {
 							    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 							  }
@@ -205,17 +214,20 @@ public final class ExportAnkiPackageRequest
   public static ExportAnkiPackageRequest parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
 							    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 							  }
   public static ExportAnkiPackageRequest parseFrom(
       CodedInputStream input)
+      throws java.io.IOException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 							  }
   public static ExportAnkiPackageRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
 							    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 							  }
@@ -259,7 +271,7 @@ public final class ExportAnkiPackageRequest
           synchronized (ExportAnkiPackageRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new o1_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

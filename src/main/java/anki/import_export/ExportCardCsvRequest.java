@@ -6,9 +6,9 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -69,7 +69,7 @@ public final class ExportCardCsvRequest extends GeneratedMessageLite implements 
         if (exportLimit == null || exportLimit == ExportLimit.getDefaultInstance()) {
             this.limit_ = value;
         } else {
-            this.limit_ = (ExportLimit) ExportLimit.newBuilder(this.limit_).f(value).y();
+            this.limit_ = (ExportLimit) ExportLimit.newBuilder(this.limit_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -77,11 +77,13 @@ public final class ExportCardCsvRequest extends GeneratedMessageLite implements 
         return (ExportCardCsvRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ExportCardCsvRequest parseFrom(InputStream input) {
+    public static ExportCardCsvRequest parseFrom(InputStream input)
+      throws java.io.IOException {
         return (ExportCardCsvRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ExportCardCsvRequest parseFrom(ByteBuffer input) {
+    public static ExportCardCsvRequest parseFrom(ByteBuffer input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExportCardCsvRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -97,7 +99,7 @@ public final class ExportCardCsvRequest extends GeneratedMessageLite implements 
 
     private void setOutPathBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.outPath_ = value.s();
+        this.outPath_ = value.toStringUtf8();
     }
 
     private void setWithHtml(boolean value) {
@@ -129,7 +131,7 @@ public final class ExportCardCsvRequest extends GeneratedMessageLite implements 
                     synchronized (ExportCardCsvRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -150,7 +152,7 @@ public final class ExportCardCsvRequest extends GeneratedMessageLite implements 
     }
 
     public ByteString getOutPathBytes() {
-        return ByteString.k(this.outPath_);
+        return ByteString.copyFromUtf8(this.outPath_);
     }
 
     public boolean getWithHtml() {
@@ -165,43 +167,53 @@ public final class ExportCardCsvRequest extends GeneratedMessageLite implements 
         return (ExportCardCsvRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ExportCardCsvRequest parseDelimitedFrom(InputStream input) {
+    public static ExportCardCsvRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return (ExportCardCsvRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ExportCardCsvRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ExportCardCsvRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ExportCardCsvRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ExportCardCsvRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ExportCardCsvRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExportCardCsvRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExportCardCsvRequest parseFrom(ByteString data) {
+    public static ExportCardCsvRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExportCardCsvRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ExportCardCsvRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ExportCardCsvRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExportCardCsvRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExportCardCsvRequest parseFrom(byte[] data) {
+    public static ExportCardCsvRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExportCardCsvRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ExportCardCsvRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ExportCardCsvRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExportCardCsvRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExportCardCsvRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ExportCardCsvRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ExportCardCsvRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ExportCardCsvRequest parseFrom(CodedInputStream input) {
+    public static ExportCardCsvRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return (ExportCardCsvRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ExportCardCsvRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ExportCardCsvRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ExportCardCsvRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

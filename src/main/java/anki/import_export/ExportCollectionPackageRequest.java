@@ -6,9 +6,9 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -67,11 +67,13 @@ public final class ExportCollectionPackageRequest extends GeneratedMessageLite i
         return (ExportCollectionPackageRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ExportCollectionPackageRequest parseFrom(InputStream input) {
+    public static ExportCollectionPackageRequest parseFrom(InputStream input)
+      throws java.io.IOException {
         return (ExportCollectionPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ExportCollectionPackageRequest parseFrom(ByteBuffer input) {
+    public static ExportCollectionPackageRequest parseFrom(ByteBuffer input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExportCollectionPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -90,7 +92,7 @@ public final class ExportCollectionPackageRequest extends GeneratedMessageLite i
 
     private void setOutPathBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.outPath_ = value.s();
+        this.outPath_ = value.toStringUtf8();
     }
 
     public static Parser parser() {
@@ -118,7 +120,7 @@ public final class ExportCollectionPackageRequest extends GeneratedMessageLite i
                     synchronized (ExportCollectionPackageRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -142,50 +144,60 @@ public final class ExportCollectionPackageRequest extends GeneratedMessageLite i
     }
 
     public ByteString getOutPathBytes() {
-        return ByteString.k(this.outPath_);
+        return ByteString.copyFromUtf8(this.outPath_);
     }
 
     public static ExportCollectionPackageRequestBuilder newBuilder(ExportCollectionPackageRequest prototype) {
         return (ExportCollectionPackageRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ExportCollectionPackageRequest parseDelimitedFrom(InputStream input) {
+    public static ExportCollectionPackageRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return (ExportCollectionPackageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ExportCollectionPackageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ExportCollectionPackageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ExportCollectionPackageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ExportCollectionPackageRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ExportCollectionPackageRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExportCollectionPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExportCollectionPackageRequest parseFrom(ByteString data) {
+    public static ExportCollectionPackageRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExportCollectionPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ExportCollectionPackageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ExportCollectionPackageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExportCollectionPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExportCollectionPackageRequest parseFrom(byte[] data) {
+    public static ExportCollectionPackageRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExportCollectionPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ExportCollectionPackageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ExportCollectionPackageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExportCollectionPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExportCollectionPackageRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ExportCollectionPackageRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ExportCollectionPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ExportCollectionPackageRequest parseFrom(CodedInputStream input) {
+    public static ExportCollectionPackageRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return (ExportCollectionPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ExportCollectionPackageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ExportCollectionPackageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ExportCollectionPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

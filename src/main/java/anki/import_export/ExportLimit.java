@@ -9,9 +9,9 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -95,7 +95,7 @@ public final class ExportLimit extends GeneratedMessageLite implements MessageLi
     private void mergeCardIds(CardIds value) {
         value.getClass();
         if (this.limitCase_ == 4 && this.limit_ != CardIds.getDefaultInstance()) {
-            this.limit_ = CardIds.newBuilder((CardIds) this.limit_).f(value).y();
+            this.limit_ = CardIds.newBuilder((CardIds) this.limit_).mergeFrom(value).buildPartial();
         } else {
             this.limit_ = value;
         }
@@ -105,7 +105,7 @@ public final class ExportLimit extends GeneratedMessageLite implements MessageLi
     private void mergeNoteIds(NoteIds value) {
         value.getClass();
         if (this.limitCase_ == 3 && this.limit_ != NoteIds.getDefaultInstance()) {
-            this.limit_ = NoteIds.newBuilder((NoteIds) this.limit_).f(value).y();
+            this.limit_ = NoteIds.newBuilder((NoteIds) this.limit_).mergeFrom(value).buildPartial();
         } else {
             this.limit_ = value;
         }
@@ -115,7 +115,7 @@ public final class ExportLimit extends GeneratedMessageLite implements MessageLi
     private void mergeWholeCollection(Empty value) {
         value.getClass();
         if (this.limitCase_ == 1 && this.limit_ != Empty.getDefaultInstance()) {
-            this.limit_ = Empty.newBuilder((Empty) this.limit_).f(value).y();
+            this.limit_ = Empty.newBuilder((Empty) this.limit_).mergeFrom(value).buildPartial();
         } else {
             this.limit_ = value;
         }
@@ -126,11 +126,13 @@ public final class ExportLimit extends GeneratedMessageLite implements MessageLi
         return (ExportLimitBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ExportLimit parseFrom(InputStream input) {
+    public static ExportLimit parseFrom(InputStream input)
+      throws java.io.IOException {
         return (ExportLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ExportLimit parseFrom(ByteBuffer input) {
+    public static ExportLimit parseFrom(ByteBuffer input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExportLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -182,7 +184,7 @@ public final class ExportLimit extends GeneratedMessageLite implements MessageLi
                     synchronized (ExportLimit.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -261,43 +263,53 @@ public final class ExportLimit extends GeneratedMessageLite implements MessageLi
         return (ExportLimitBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ExportLimit parseDelimitedFrom(InputStream input) {
+    public static ExportLimit parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return (ExportLimit) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ExportLimit parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ExportLimit parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ExportLimit) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ExportLimit parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ExportLimit parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExportLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExportLimit parseFrom(ByteString data) {
+    public static ExportLimit parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExportLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ExportLimit parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ExportLimit parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExportLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExportLimit parseFrom(byte[] data) {
+    public static ExportLimit parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExportLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ExportLimit parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ExportLimit parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ExportLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExportLimit parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ExportLimit parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ExportLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ExportLimit parseFrom(CodedInputStream input) {
+    public static ExportLimit parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return (ExportLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ExportLimit parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ExportLimit parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ExportLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

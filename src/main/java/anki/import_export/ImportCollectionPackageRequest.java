@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -79,57 +79,69 @@ public final class ImportCollectionPackageRequest extends
         return (ImportCollectionPackageRequestBuilder) DEFAULT_INSTANCE.createBuilder(other);
     }
 
-    public static ImportCollectionPackageRequest parseDelimitedFrom(InputStream input) {
+    public static ImportCollectionPackageRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return (ImportCollectionPackageRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImportCollectionPackageRequest parseDelimitedFrom(InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ImportCollectionPackageRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ImportCollectionPackageRequest parseFrom(ByteBuffer data) {
+    public static ImportCollectionPackageRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ImportCollectionPackageRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImportCollectionPackageRequest parseFrom(ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ImportCollectionPackageRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImportCollectionPackageRequest parseFrom(ByteString data) {
+    public static ImportCollectionPackageRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ImportCollectionPackageRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImportCollectionPackageRequest parseFrom(ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ImportCollectionPackageRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImportCollectionPackageRequest parseFrom(byte[] data) {
+    public static ImportCollectionPackageRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ImportCollectionPackageRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImportCollectionPackageRequest parseFrom(byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ImportCollectionPackageRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImportCollectionPackageRequest parseFrom(CodedInputStream input) {
+    public static ImportCollectionPackageRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return (ImportCollectionPackageRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImportCollectionPackageRequest parseFrom(CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ImportCollectionPackageRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ImportCollectionPackageRequest parseFrom(InputStream input) {
+    public static ImportCollectionPackageRequest parseFrom(InputStream input)
+      throws java.io.IOException {
         return (ImportCollectionPackageRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImportCollectionPackageRequest parseFrom(InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ImportCollectionPackageRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -206,7 +218,7 @@ public final class ImportCollectionPackageRequest extends
                     synchronized (ImportCollectionPackageRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -61,57 +61,69 @@ public final class ImportCsvRequest extends GeneratedMessageLite<ImportCsvReques
         return (ImportCsvRequestBuilder) DEFAULT_INSTANCE.createBuilder(other);
     }
 
-    public static ImportCsvRequest parseDelimitedFrom(InputStream input) {
+    public static ImportCsvRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return (ImportCsvRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImportCsvRequest parseDelimitedFrom(InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ImportCsvRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ImportCsvRequest parseFrom(ByteBuffer data) {
+    public static ImportCsvRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ImportCsvRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImportCsvRequest parseFrom(ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ImportCsvRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImportCsvRequest parseFrom(ByteString data) {
+    public static ImportCsvRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ImportCsvRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImportCsvRequest parseFrom(ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ImportCsvRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImportCsvRequest parseFrom(byte[] data) {
+    public static ImportCsvRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ImportCsvRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImportCsvRequest parseFrom(byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ImportCsvRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImportCsvRequest parseFrom(CodedInputStream input) {
+    public static ImportCsvRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return (ImportCsvRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImportCsvRequest parseFrom(CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ImportCsvRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ImportCsvRequest parseFrom(InputStream input) {
+    public static ImportCsvRequest parseFrom(InputStream input)
+      throws java.io.IOException {
         return (ImportCsvRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImportCsvRequest parseFrom(InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ImportCsvRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -157,7 +169,7 @@ public final class ImportCsvRequest extends GeneratedMessageLite<ImportCsvReques
                     synchronized (ImportCsvRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

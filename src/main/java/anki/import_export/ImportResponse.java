@@ -4,7 +4,7 @@ import anki.collection.OpChanges;
 import anki.notes.NoteId;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,8 +13,8 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,9 +55,9 @@ public final class ImportResponse extends
             if (id_ == null || id_ == NoteId.getDefaultInstance()) {
                 id_ = id;
             } else {
-                n1_2 builder = NoteId.newBuilder(id_);
-                builder.f(id);
-                id_ = (NoteId) builder.y();
+                GeneratedMessageLite.Builder builder = NoteId.newBuilder(id_);
+                builder.mergeFrom(id);
+                id_ = (NoteId) builder.buildPartial();
             }
         }
 
@@ -86,7 +86,7 @@ public final class ImportResponse extends
 
         private void ensureFieldsIsMutable() {
             ProtobufList tmp = fields_;
-            if (!((AbstractProtobufList) tmp).s) {
+            if (!tmp.isModifiable()) {
                 fields_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -118,7 +118,7 @@ public final class ImportResponse extends
                 ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureFieldsIsMutable();
-            fields_.add(value.s());
+            fields_.add(value.toStringUtf8());
         }
 
         public static Note parseFrom(
@@ -232,7 +232,7 @@ public final class ImportResponse extends
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new o1_2();
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -309,7 +309,7 @@ public final class ImportResponse extends
 
         private void ensureNewIsMutable() {
             ProtobufList<Note> tmp = new_;
-            if (!((AbstractProtobufList) tmp).s) {
+            if (!tmp.isModifiable()) {
                 new_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -376,7 +376,7 @@ public final class ImportResponse extends
 
         private void ensureUpdatedIsMutable() {
             ProtobufList<Note> tmp = updated_;
-            if (!((AbstractProtobufList) tmp).s) {
+            if (!tmp.isModifiable()) {
                 updated_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -443,7 +443,7 @@ public final class ImportResponse extends
 
         private void ensureDuplicateIsMutable() {
             ProtobufList<Note> tmp = duplicate_;
-            if (!((AbstractProtobufList) tmp).s) {
+            if (!tmp.isModifiable()) {
                 duplicate_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -510,7 +510,7 @@ public final class ImportResponse extends
 
         private void ensureConflictingIsMutable() {
             ProtobufList<Note> tmp = conflicting_;
-            if (!((AbstractProtobufList) tmp).s) {
+            if (!tmp.isModifiable()) {
                 conflicting_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -577,7 +577,7 @@ public final class ImportResponse extends
 
         private void ensureFirstFieldMatchIsMutable() {
             ProtobufList<Note> tmp = firstFieldMatch_;
-            if (!((AbstractProtobufList) tmp).s) {
+            if (!tmp.isModifiable()) {
                 firstFieldMatch_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -644,7 +644,7 @@ public final class ImportResponse extends
 
         private void ensureMissingNotetypeIsMutable() {
             ProtobufList<Note> tmp = missingNotetype_;
-            if (!((AbstractProtobufList) tmp).s) {
+            if (!tmp.isModifiable()) {
                 missingNotetype_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -711,7 +711,7 @@ public final class ImportResponse extends
 
         private void ensureMissingDeckIsMutable() {
             ProtobufList<Note> tmp = missingDeck_;
-            if (!((AbstractProtobufList) tmp).s) {
+            if (!tmp.isModifiable()) {
                 missingDeck_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -778,7 +778,7 @@ public final class ImportResponse extends
 
         private void ensureEmptyFirstFieldIsMutable() {
             ProtobufList<Note> tmp = emptyFirstField_;
-            if (!((AbstractProtobufList) tmp).s) {
+            if (!tmp.isModifiable()) {
                 emptyFirstField_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -985,7 +985,7 @@ public final class ImportResponse extends
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new o1_2();
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1043,9 +1043,9 @@ public final class ImportResponse extends
         if (changes_ == null || changes_ == OpChanges.getDefaultInstance()) {
             changes_ = value;
         } else {
-            n1_2 builder = OpChanges.newBuilder(changes_);
-            builder.f(value);
-            changes_ = (OpChanges) builder.y();
+            GeneratedMessageLite.Builder builder = OpChanges.newBuilder(changes_);
+            builder.mergeFrom(value);
+            changes_ = (OpChanges) builder.buildPartial();
         }
     }
 
@@ -1074,10 +1074,10 @@ public final class ImportResponse extends
         if (log_ == null || log_ == ImportResponse.Log.getDefaultInstance()) {
             log_ = value;
         } else {
-            n1_2 builder = ImportResponse.Log.newBuilder(log_);
-            builder.f(value);
+            GeneratedMessageLite.Builder builder = ImportResponse.Log.newBuilder(log_);
+            builder.mergeFrom(value);
             log_ =
-                    (ImportResponse.Log) builder.y();
+                    (ImportResponse.Log) builder.buildPartial();
         }
     }
 
@@ -1196,7 +1196,7 @@ public final class ImportResponse extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new o1_2();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

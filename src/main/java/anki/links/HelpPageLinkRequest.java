@@ -1,7 +1,7 @@
 package anki.links;
 
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -37,11 +37,13 @@ public final class HelpPageLinkRequest extends GeneratedMessageLite implements M
       return (HelpPageLinkRequestBuilder) DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static HelpPageLinkRequest parseDelimitedFrom(InputStream stream) {
+   public static HelpPageLinkRequest parseDelimitedFrom(InputStream stream)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static HelpPageLinkRequest parseFrom(ByteBuffer buffer) {
+   public static HelpPageLinkRequest parseFrom(ByteBuffer buffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -81,7 +83,7 @@ public final class HelpPageLinkRequest extends GeneratedMessageLite implements M
                synchronized(HelpPageLinkRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new o1_2();
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -110,43 +112,53 @@ public final class HelpPageLinkRequest extends GeneratedMessageLite implements M
       return (HelpPageLinkRequestBuilder) DEFAULT_INSTANCE.createBuilder(prevInstance);
    }
 
-   public static HelpPageLinkRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static HelpPageLinkRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static HelpPageLinkRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static HelpPageLinkRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static HelpPageLinkRequest parseFrom(ByteString data) {
+   public static HelpPageLinkRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static HelpPageLinkRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static HelpPageLinkRequest parseFrom(ByteString data, ExtensionRegistryLite registry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static HelpPageLinkRequest parseFrom(byte[] data) {
+   public static HelpPageLinkRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static HelpPageLinkRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static HelpPageLinkRequest parseFrom(byte[] data, ExtensionRegistryLite registry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static HelpPageLinkRequest parseFrom(InputStream stream) {
+   public static HelpPageLinkRequest parseFrom(InputStream stream)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static HelpPageLinkRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static HelpPageLinkRequest parseFrom(InputStream stream, ExtensionRegistryLite registry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static HelpPageLinkRequest parseFrom(CodedInputStream input) {
+   public static HelpPageLinkRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static HelpPageLinkRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static HelpPageLinkRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 

@@ -1,8 +1,8 @@
 package anki.media;
 
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.m_2;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -39,7 +39,7 @@ public final class AddMediaFileRequest extends GeneratedMessageLite implements M
    }
 
    // Accessors used by the builder to reach the private setters.
-   public static void setRequestData(AddMediaFileRequest request, m_2 data) {
+   public static void setRequestData(AddMediaFileRequest request, ByteString data) {
       request.setData(data);
    }
 
@@ -55,11 +55,13 @@ public final class AddMediaFileRequest extends GeneratedMessageLite implements M
       return (AddMediaFileRequestBuilder) DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static AddMediaFileRequest parseDelimitedFrom(InputStream stream) {
+   public static AddMediaFileRequest parseDelimitedFrom(InputStream stream)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AddMediaFileRequest parseFrom(ByteBuffer buffer) {
+   public static AddMediaFileRequest parseFrom(ByteBuffer buffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -112,7 +114,7 @@ public final class AddMediaFileRequest extends GeneratedMessageLite implements M
                synchronized(AddMediaFileRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new o1_2();
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -140,43 +142,53 @@ public final class AddMediaFileRequest extends GeneratedMessageLite implements M
       return (AddMediaFileRequestBuilder) DEFAULT_INSTANCE.createBuilder(prevInstance);
    }
 
-   public static AddMediaFileRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static AddMediaFileRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static AddMediaFileRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static AddMediaFileRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static AddMediaFileRequest parseFrom(ByteString data) {
+   public static AddMediaFileRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AddMediaFileRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static AddMediaFileRequest parseFrom(ByteString data, ExtensionRegistryLite registry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static AddMediaFileRequest parseFrom(byte[] data) {
+   public static AddMediaFileRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AddMediaFileRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static AddMediaFileRequest parseFrom(byte[] data, ExtensionRegistryLite registry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static AddMediaFileRequest parseFrom(InputStream stream) {
+   public static AddMediaFileRequest parseFrom(InputStream stream)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AddMediaFileRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static AddMediaFileRequest parseFrom(InputStream stream, ExtensionRegistryLite registry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static AddMediaFileRequest parseFrom(CodedInputStream input) {
+   public static AddMediaFileRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AddMediaFileRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static AddMediaFileRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 

@@ -1,11 +1,11 @@
 package anki.media;
 
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -75,7 +75,7 @@ public final class CheckMediaResponse extends GeneratedMessageLite implements Me
 
    private void addMissingMediaNotes(long value) {
       this.ensureMissingMediaNotesIsMutable();
-      ((LongArrayList)this.missingMediaNotes_).addLong(value);
+      this.missingMediaNotes_.addLong(value);
    }
 
    private void addUnused(String value) {
@@ -115,7 +115,7 @@ public final class CheckMediaResponse extends GeneratedMessageLite implements Me
 
    private void ensureMissingIsMutable() {
       Internal.ProtobufList list = this.missing_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      if (!list.isModifiable()) {
          this.missing_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -123,7 +123,7 @@ public final class CheckMediaResponse extends GeneratedMessageLite implements Me
 
    private void ensureMissingMediaNotesIsMutable() {
       Internal.LongList list = this.missingMediaNotes_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      if (!list.isModifiable()) {
          this.missingMediaNotes_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -131,7 +131,7 @@ public final class CheckMediaResponse extends GeneratedMessageLite implements Me
 
    private void ensureUnusedIsMutable() {
       Internal.ProtobufList list = this.unused_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      if (!list.isModifiable()) {
          this.unused_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -145,11 +145,13 @@ public final class CheckMediaResponse extends GeneratedMessageLite implements Me
       return (CheckMediaResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static CheckMediaResponse parseDelimitedFrom(InputStream stream) {
+   public static CheckMediaResponse parseDelimitedFrom(InputStream stream)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static CheckMediaResponse parseFrom(ByteBuffer buffer) {
+   public static CheckMediaResponse parseFrom(ByteBuffer buffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -172,7 +174,7 @@ public final class CheckMediaResponse extends GeneratedMessageLite implements Me
 
    private void setMissingMediaNotes(int index, long value) {
       this.ensureMissingMediaNotesIsMutable();
-      ((LongArrayList)this.missingMediaNotes_).setLong(index, value);
+      this.missingMediaNotes_.setLong(index, value);
    }
 
    private void setReport(String report) {
@@ -221,7 +223,7 @@ public final class CheckMediaResponse extends GeneratedMessageLite implements Me
             synchronized(CheckMediaResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new o1_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -254,11 +256,11 @@ public final class CheckMediaResponse extends GeneratedMessageLite implements Me
    }
 
    public long getMissingMediaNotes(int index) {
-      return ((LongArrayList)this.missingMediaNotes_).getLong(index);
+      return this.missingMediaNotes_.getLong(index);
    }
 
    public int getMissingMediaNotesCount() {
-      return ((LongArrayList)this.missingMediaNotes_).size();
+      return this.missingMediaNotes_.size();
    }
 
    public List<Long> getMissingMediaNotesList() {
@@ -293,43 +295,53 @@ public final class CheckMediaResponse extends GeneratedMessageLite implements Me
       return (CheckMediaResponseBuilder)DEFAULT_INSTANCE.createBuilder(prevInstance);
    }
 
-   public static CheckMediaResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static CheckMediaResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static CheckMediaResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static CheckMediaResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static CheckMediaResponse parseFrom(ByteString data) {
+   public static CheckMediaResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CheckMediaResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static CheckMediaResponse parseFrom(ByteString data, ExtensionRegistryLite registry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static CheckMediaResponse parseFrom(byte[] data) {
+   public static CheckMediaResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CheckMediaResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static CheckMediaResponse parseFrom(byte[] data, ExtensionRegistryLite registry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static CheckMediaResponse parseFrom(InputStream stream) {
+   public static CheckMediaResponse parseFrom(InputStream stream)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static CheckMediaResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static CheckMediaResponse parseFrom(InputStream stream, ExtensionRegistryLite registry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static CheckMediaResponse parseFrom(CodedInputStream input) {
+   public static CheckMediaResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CheckMediaResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static CheckMediaResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 

@@ -1,15 +1,15 @@
 package anki.media;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -17,7 +17,7 @@ import java.util.List;
 
 import messages.TrashMediaFilesRequestBuilder;
 
-public final class TrashMediaFilesRequest extends GeneratedMessageLite implements c2_2 {
+public final class TrashMediaFilesRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private TrashMediaFilesRequest() { fnames_ = emptyProtobufList(); }
   public static final int FNAMES_FIELD_NUMBER = 1;
   private Internal.ProtobufList<String> fnames_;
@@ -38,7 +38,7 @@ public final class TrashMediaFilesRequest extends GeneratedMessageLite implement
   }
   private void ensureFnamesIsMutable() {
     Internal.ProtobufList<String> tmp = fnames_;
-    if (!((AbstractProtobufList<String>) tmp).s) {
+    if (!tmp.isModifiable()) {
       fnames_ = GeneratedMessageLite.mutableCopy(tmp);
      }
 }
@@ -74,69 +74,81 @@ public final class TrashMediaFilesRequest extends GeneratedMessageLite implement
   }
 
   public static TrashMediaFilesRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static TrashMediaFilesRequest parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static TrashMediaFilesRequest parseFrom(
       ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static TrashMediaFilesRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static TrashMediaFilesRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static TrashMediaFilesRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static TrashMediaFilesRequest parseFrom(InputStream input)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static TrashMediaFilesRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TrashMediaFilesRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static TrashMediaFilesRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TrashMediaFilesRequest parseFrom(
       CodedInputStream input)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static TrashMediaFilesRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -192,7 +204,7 @@ public final class TrashMediaFilesRequest extends GeneratedMessageLite implement
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new o1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -5,8 +5,8 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -40,9 +40,9 @@ public final class AddNoteRequest extends GeneratedMessageLite implements AddNot
       value.getClass();
     if (note_ != null &&
         note_ != Note.getDefaultInstance()) {
-        n1_2 builder = Note.newBuilder(note_);
-        builder.f(value);
-        note_ = (Note) builder.y();
+        GeneratedMessageLite.Builder builder = Note.newBuilder(note_);
+        builder.mergeFrom(value);
+        note_ = (Note) builder.buildPartial();
     } else {
       note_ = value;
     }
@@ -78,69 +78,81 @@ public final class AddNoteRequest extends GeneratedMessageLite implements AddNot
   }
 
   public static AddNoteRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AddNoteRequest parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AddNoteRequest parseFrom(
       ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AddNoteRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AddNoteRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AddNoteRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AddNoteRequest parseFrom(InputStream input)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AddNoteRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AddNoteRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static AddNoteRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AddNoteRequest parseFrom(
       CodedInputStream input)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AddNoteRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -216,7 +228,7 @@ public final class AddNoteRequest extends GeneratedMessageLite implements AddNot
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new o1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -7,16 +7,16 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import anki.notes.builders.AddNoteResponseBuilder;
 
-public final class AddNoteResponse extends GeneratedMessageLite implements c2_2 {
+public final class AddNoteResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private AddNoteResponse() {}
 
   public static final int NOTE_ID_FIELD_NUMBER = 2;
@@ -51,9 +51,9 @@ public final class AddNoteResponse extends GeneratedMessageLite implements c2_2 
       value.getClass();
     if (changes_ != null &&
         changes_ != OpChanges.getDefaultInstance()) {
-        n1_2 builder = OpChanges.newBuilder(changes_);
-        builder.f(value);
-        changes_ = (OpChanges) builder.y();
+        GeneratedMessageLite.Builder builder = OpChanges.newBuilder(changes_);
+        builder.mergeFrom(value);
+        changes_ = (OpChanges) builder.buildPartial();
     } else {
       changes_ = value;
     }
@@ -64,69 +64,81 @@ public final class AddNoteResponse extends GeneratedMessageLite implements c2_2 
   }
 
   public static AddNoteResponse parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AddNoteResponse parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AddNoteResponse parseFrom(
       ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AddNoteResponse parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AddNoteResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AddNoteResponse parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AddNoteResponse parseFrom(InputStream input)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AddNoteResponse parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AddNoteResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static AddNoteResponse parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AddNoteResponse parseFrom(
       CodedInputStream input)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AddNoteResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -183,7 +195,7 @@ public final class AddNoteResponse extends GeneratedMessageLite implements c2_2 
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new o1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -3,17 +3,17 @@ package anki.notes;
 import anki.collection.OpChanges;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.LongList;
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -42,51 +42,63 @@ public final class AddNotesResponse extends GeneratedMessageLite implements Mess
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static AddNotesResponse parseFrom(n_2 data) {
+    public static AddNotesResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AddNotesResponse parseFrom(n_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static AddNotesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AddNotesResponse parseFrom(byte[] data) {
+    public static AddNotesResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AddNotesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AddNotesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AddNotesResponse parseFrom(s_2 input) {
+    public static AddNotesResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AddNotesResponse parseFrom(s_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static AddNotesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AddNotesResponse parseFrom(InputStream input) {
+    public static AddNotesResponse parseFrom(InputStream input)
+      throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AddNotesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AddNotesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AddNotesResponse parseDelimitedFrom(InputStream input) {
+    public static AddNotesResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AddNotesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AddNotesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AddNotesResponse parseFrom(ByteBuffer data) {
+    public static AddNotesResponse parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AddNotesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AddNotesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -117,7 +129,7 @@ public final class AddNotesResponse extends GeneratedMessageLite implements Mess
         if(current != null && current != OpChanges.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = OpChanges.newBuilder(this.changes_);
             builder.mergeFrom(value);
-            this.changes_ = (OpChanges)builder.y();
+            this.changes_ = (OpChanges)builder.buildPartial();
         } else {
             this.changes_ = value;
         }
@@ -132,16 +144,16 @@ public final class AddNotesResponse extends GeneratedMessageLite implements Mess
     }
 
     public int getNidsCount() {
-        return ((LongArrayList)this.nids_).size();
+        return this.nids_.size();
     }
 
     public long getNids(int index) {
-        return ((LongArrayList)this.nids_).getLong(index);
+        return this.nids_.getLong(index);
     }
 
     private void ensureNidsIsMutable() {
         LongList tmp = this.nids_;
-        if(!((AbstractProtobufList)tmp).isMutable) {
+        if(!tmp.isModifiable()) {
             this.nids_ = GeneratedMessageLite.mutableCopy(tmp);
         }
 
@@ -149,12 +161,12 @@ public final class AddNotesResponse extends GeneratedMessageLite implements Mess
 
     private void setNids(int index, long value) {
         this.ensureNidsIsMutable();
-        ((LongArrayList)this.nids_).setLong(index, value);
+        this.nids_.setLong(index, value);
     }
 
     private void addNids(long value) {
         this.ensureNidsIsMutable();
-        ((LongArrayList)this.nids_).addLong(value);
+        this.nids_.addLong(value);
     }
 
     private void addAllNids(Iterable<? extends Long> values) {
@@ -189,7 +201,7 @@ public final class AddNotesResponse extends GeneratedMessageLite implements Mess
                 synchronized(AddNotesResponse.class) {
                     parser = PARSER;
                     if(parser == null) {
-                        parser = new o1_2();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -1,17 +1,17 @@
 package anki.notes;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.LongList;
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -42,51 +42,63 @@ public final class AfterNoteUpdatesRequest extends GeneratedMessageLite implemen
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static AfterNoteUpdatesRequest parseFrom(n_2 data) {
+    public static AfterNoteUpdatesRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AfterNoteUpdatesRequest parseFrom(n_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static AfterNoteUpdatesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AfterNoteUpdatesRequest parseFrom(byte[] data) {
+    public static AfterNoteUpdatesRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AfterNoteUpdatesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AfterNoteUpdatesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AfterNoteUpdatesRequest parseFrom(s_2 input) {
+    public static AfterNoteUpdatesRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AfterNoteUpdatesRequest parseFrom(s_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static AfterNoteUpdatesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AfterNoteUpdatesRequest parseFrom(InputStream input) {
+    public static AfterNoteUpdatesRequest parseFrom(InputStream input)
+      throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AfterNoteUpdatesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AfterNoteUpdatesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AfterNoteUpdatesRequest parseDelimitedFrom(InputStream input) {
+    public static AfterNoteUpdatesRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AfterNoteUpdatesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AfterNoteUpdatesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AfterNoteUpdatesRequest parseFrom(ByteBuffer data) {
+    public static AfterNoteUpdatesRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AfterNoteUpdatesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AfterNoteUpdatesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -103,16 +115,16 @@ public final class AfterNoteUpdatesRequest extends GeneratedMessageLite implemen
     }
 
     public int getNidsCount() {
-        return ((LongArrayList)this.nids_).size();
+        return this.nids_.size();
     }
 
     public long getNids(int index) {
-        return ((LongArrayList)this.nids_).getLong(index);
+        return this.nids_.getLong(index);
     }
 
     private void ensureNidsIsMutable() {
         LongList tmp = this.nids_;
-        if(!((AbstractProtobufList)tmp).isMutable) {
+        if(!tmp.isModifiable()) {
             this.nids_ = GeneratedMessageLite.mutableCopy(tmp);
         }
 
@@ -120,12 +132,12 @@ public final class AfterNoteUpdatesRequest extends GeneratedMessageLite implemen
 
     private void setNids(int index, long value) {
         this.ensureNidsIsMutable();
-        ((LongArrayList)this.nids_).setLong(index, value);
+        this.nids_.setLong(index, value);
     }
 
     private void addNids(long value) {
         this.ensureNidsIsMutable();
-        ((LongArrayList)this.nids_).addLong(value);
+        this.nids_.addLong(value);
     }
 
     private void addAllNids(Iterable<? extends Long> values) {
@@ -184,7 +196,7 @@ public final class AfterNoteUpdatesRequest extends GeneratedMessageLite implemen
                 synchronized(AfterNoteUpdatesRequest.class) {
                     parser = PARSER;
                     if(parser == null) {
-                        parser = new o1_2();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -1,17 +1,17 @@
 package anki.notes;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.IntArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -38,51 +38,63 @@ public final class ClozeNumbersInNoteResponse extends GeneratedMessageLite imple
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static ClozeNumbersInNoteResponse parseFrom(n_2 data) {
+    public static ClozeNumbersInNoteResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClozeNumbersInNoteResponse parseFrom(n_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ClozeNumbersInNoteResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClozeNumbersInNoteResponse parseFrom(byte[] data) {
+    public static ClozeNumbersInNoteResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClozeNumbersInNoteResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClozeNumbersInNoteResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClozeNumbersInNoteResponse parseFrom(s_2 input) {
+    public static ClozeNumbersInNoteResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClozeNumbersInNoteResponse parseFrom(s_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClozeNumbersInNoteResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClozeNumbersInNoteResponse parseFrom(InputStream input) {
+    public static ClozeNumbersInNoteResponse parseFrom(InputStream input)
+      throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClozeNumbersInNoteResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClozeNumbersInNoteResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClozeNumbersInNoteResponse parseDelimitedFrom(InputStream input) {
+    public static ClozeNumbersInNoteResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClozeNumbersInNoteResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClozeNumbersInNoteResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClozeNumbersInNoteResponse parseFrom(ByteBuffer data) {
+    public static ClozeNumbersInNoteResponse parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClozeNumbersInNoteResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClozeNumbersInNoteResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -99,16 +111,16 @@ public final class ClozeNumbersInNoteResponse extends GeneratedMessageLite imple
     }
 
     public int getNumbersCount() {
-        return ((IntArrayList)this.numbers_).size();
+        return this.numbers_.size();
     }
 
     public int getNumbers(int index) {
-        return ((IntArrayList)this.numbers_).getInt(index);
+        return this.numbers_.getInt(index);
     }
 
     private void ensureNumbersIsMutable() {
         IntList tmp = this.numbers_;
-        if(!((AbstractProtobufList)tmp).isMutable) {
+        if(!tmp.isModifiable()) {
             this.numbers_ = GeneratedMessageLite.mutableCopy(tmp);
         }
 
@@ -116,12 +128,12 @@ public final class ClozeNumbersInNoteResponse extends GeneratedMessageLite imple
 
     private void setNumbers(int index, int value) {
         this.ensureNumbersIsMutable();
-        ((IntArrayList)this.numbers_).setInt(index, value);
+        this.numbers_.setInt(index, value);
     }
 
     private void addNumbers(int value) {
         this.ensureNumbersIsMutable();
-        ((IntArrayList)this.numbers_).addInt(value);
+        this.numbers_.addInt(value);
     }
 
     private void addAllNumbers(Iterable<? extends Integer> values) {
@@ -156,7 +168,7 @@ public final class ClozeNumbersInNoteResponse extends GeneratedMessageLite imple
                 synchronized(ClozeNumbersInNoteResponse.class) {
                     parser = PARSER;
                     if(parser == null) {
-                        parser = new o1_2();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

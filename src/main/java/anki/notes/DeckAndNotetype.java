@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -34,51 +34,63 @@ public final class DeckAndNotetype extends GeneratedMessageLite implements Messa
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static DeckAndNotetype parseFrom(n_2 data) {
+    public static DeckAndNotetype parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeckAndNotetype parseFrom(n_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static DeckAndNotetype parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeckAndNotetype parseFrom(byte[] data) {
+    public static DeckAndNotetype parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeckAndNotetype parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DeckAndNotetype parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeckAndNotetype parseFrom(s_2 input) {
+    public static DeckAndNotetype parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeckAndNotetype parseFrom(s_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static DeckAndNotetype parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DeckAndNotetype parseFrom(InputStream input) {
+    public static DeckAndNotetype parseFrom(InputStream input)
+      throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeckAndNotetype parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DeckAndNotetype parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DeckAndNotetype parseDelimitedFrom(InputStream input) {
+    public static DeckAndNotetype parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeckAndNotetype parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DeckAndNotetype parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DeckAndNotetype parseFrom(ByteBuffer data) {
+    public static DeckAndNotetype parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeckAndNotetype parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static DeckAndNotetype parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -136,7 +148,7 @@ public final class DeckAndNotetype extends GeneratedMessageLite implements Messa
                 synchronized(DeckAndNotetype.class) {
                     parser = PARSER;
                     if(parser == null) {
-                        parser = new o1_2();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

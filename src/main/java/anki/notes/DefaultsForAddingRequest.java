@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -40,6 +40,7 @@ public final class DefaultsForAddingRequest extends GeneratedMessageLite impleme
 
     public static DefaultsForAddingRequest parseFrom(
             ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -47,12 +48,14 @@ public final class DefaultsForAddingRequest extends GeneratedMessageLite impleme
     public static DefaultsForAddingRequest parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DefaultsForAddingRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException
     {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
@@ -60,11 +63,13 @@ public final class DefaultsForAddingRequest extends GeneratedMessageLite impleme
     public static DefaultsForAddingRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DefaultsForAddingRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -72,12 +77,14 @@ public final class DefaultsForAddingRequest extends GeneratedMessageLite impleme
     public static DefaultsForAddingRequest parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DefaultsForAddingRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -85,12 +92,14 @@ public final class DefaultsForAddingRequest extends GeneratedMessageLite impleme
     public static DefaultsForAddingRequest parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DefaultsForAddingRequest parseFrom(InputStream input)
+      throws java.io.IOException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
@@ -98,18 +107,21 @@ public final class DefaultsForAddingRequest extends GeneratedMessageLite impleme
     public static DefaultsForAddingRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DefaultsForAddingRequest parseFrom(CodedInputStream input) {
+    public static DefaultsForAddingRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DefaultsForAddingRequest parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -151,7 +163,7 @@ public final class DefaultsForAddingRequest extends GeneratedMessageLite impleme
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new o1_2();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

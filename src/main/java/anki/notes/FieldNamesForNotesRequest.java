@@ -1,16 +1,16 @@
 package anki.notes;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -54,7 +54,7 @@ public final class FieldNamesForNotesRequest extends GeneratedMessageLite
             int index, long value) {
 
         ensureNidsIsMutable();
-        ((LongArrayList) nids_).setLong(index, value);
+        nids_.setLong(index, value);
     }
     /**
      * @param value The nids to add.
@@ -62,7 +62,7 @@ public final class FieldNamesForNotesRequest extends GeneratedMessageLite
     private void addNids(long value) {
 
         ensureNidsIsMutable();
-        ((LongArrayList) nids_).addLong(value);
+        nids_.addLong(value);
     }
     /**
      * @param values The nids to add.
@@ -79,7 +79,7 @@ public final class FieldNamesForNotesRequest extends GeneratedMessageLite
     // Replaces a frozen list with a mutable copy before it is changed
     private void ensureNidsIsMutable() {
         Internal.LongList tmp = nids_;
-        if (!((AbstractProtobufList) tmp).s) {
+        if (!tmp.isModifiable()) {
             nids_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -87,6 +87,7 @@ public final class FieldNamesForNotesRequest extends GeneratedMessageLite
 
     public static FieldNamesForNotesRequest parseFrom(
             ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -94,12 +95,14 @@ public final class FieldNamesForNotesRequest extends GeneratedMessageLite
     public static FieldNamesForNotesRequest parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FieldNamesForNotesRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException
     {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
@@ -107,11 +110,13 @@ public final class FieldNamesForNotesRequest extends GeneratedMessageLite
     public static FieldNamesForNotesRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FieldNamesForNotesRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -119,12 +124,14 @@ public final class FieldNamesForNotesRequest extends GeneratedMessageLite
     public static FieldNamesForNotesRequest parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FieldNamesForNotesRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -132,12 +139,14 @@ public final class FieldNamesForNotesRequest extends GeneratedMessageLite
     public static FieldNamesForNotesRequest parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FieldNamesForNotesRequest parseFrom(InputStream input)
+      throws java.io.IOException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
@@ -145,18 +154,21 @@ public final class FieldNamesForNotesRequest extends GeneratedMessageLite
     public static FieldNamesForNotesRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FieldNamesForNotesRequest parseFrom(CodedInputStream input) {
+    public static FieldNamesForNotesRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FieldNamesForNotesRequest parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -199,7 +211,7 @@ public final class FieldNamesForNotesRequest extends GeneratedMessageLite
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new o1_2();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

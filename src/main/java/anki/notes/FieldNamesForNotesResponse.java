@@ -1,7 +1,7 @@
 package anki.notes;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -96,7 +96,7 @@ public final class FieldNamesForNotesResponse extends GeneratedMessageLite
     // Replaces a frozen list with a mutable copy before it is changed
     private void ensureFieldsIsMutable() {
         Internal.ProtobufList<String> tmp = fields_;
-        if (!((AbstractProtobufList) tmp).s) {
+        if (!tmp.isModifiable()) {
             fields_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -104,6 +104,7 @@ public final class FieldNamesForNotesResponse extends GeneratedMessageLite
 
     public static FieldNamesForNotesResponse parseFrom(
             ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -111,12 +112,14 @@ public final class FieldNamesForNotesResponse extends GeneratedMessageLite
     public static FieldNamesForNotesResponse parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FieldNamesForNotesResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException
     {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
@@ -124,11 +127,13 @@ public final class FieldNamesForNotesResponse extends GeneratedMessageLite
     public static FieldNamesForNotesResponse parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FieldNamesForNotesResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -136,12 +141,14 @@ public final class FieldNamesForNotesResponse extends GeneratedMessageLite
     public static FieldNamesForNotesResponse parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FieldNamesForNotesResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -149,12 +156,14 @@ public final class FieldNamesForNotesResponse extends GeneratedMessageLite
     public static FieldNamesForNotesResponse parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FieldNamesForNotesResponse parseFrom(InputStream input)
+      throws java.io.IOException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
@@ -162,18 +171,21 @@ public final class FieldNamesForNotesResponse extends GeneratedMessageLite
     public static FieldNamesForNotesResponse parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FieldNamesForNotesResponse parseFrom(CodedInputStream input) {
+    public static FieldNamesForNotesResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FieldNamesForNotesResponse parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -216,7 +228,7 @@ public final class FieldNamesForNotesResponse extends GeneratedMessageLite
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new o1_2();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

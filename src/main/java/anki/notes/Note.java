@@ -8,8 +8,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -103,14 +103,14 @@ public final class Note extends GeneratedMessageLite implements NoteOrBuilder {
 
     private void ensureFieldsIsMutable() {
         ProtobufList protobufList = this.fields_;
-        if (!((c_2) protobufList).s) {
+        if (!protobufList.isModifiable()) {
             this.fields_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureTagsIsMutable() {
         ProtobufList protobufList = this.tags_;
-        if (!((c_2) protobufList).s) {
+        if (!protobufList.isModifiable()) {
             this.tags_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -189,11 +189,13 @@ public final class Note extends GeneratedMessageLite implements NoteOrBuilder {
         return (NoteBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Note parseDelimitedFrom(InputStream inputStream) {
+    public static Note parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Note parseFrom(ByteBuffer byteBuffer) {
+    public static Note parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -222,7 +224,7 @@ public final class Note extends GeneratedMessageLite implements NoteOrBuilder {
                             synchronized (Note.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new o1_2();
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -298,43 +300,53 @@ public final class Note extends GeneratedMessageLite implements NoteOrBuilder {
         return (NoteBuilder) DEFAULT_INSTANCE.createBuilder(note);
     }
 
-    public static Note parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Note parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Note parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Note parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Note parseFrom(ByteString byteString) {
+    public static Note parseFrom(ByteString byteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Note parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Note parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Note parseFrom(byte[] bytes) {
+    public static Note parseFrom(byte[] bytes)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Note parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static Note parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static Note parseFrom(InputStream inputStream) {
+    public static Note parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Note parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Note parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Note parseFrom(CodedInputStream codedInputStream) {
+    public static Note parseFrom(CodedInputStream codedInputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Note parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Note parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

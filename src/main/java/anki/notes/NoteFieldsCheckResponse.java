@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -44,11 +44,13 @@ public final class NoteFieldsCheckResponse extends GeneratedMessageLite implemen
         return (NoteFieldsCheckResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static NoteFieldsCheckResponse parseDelimitedFrom(InputStream inputStream) {
+    public static NoteFieldsCheckResponse parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static NoteFieldsCheckResponse parseFrom(ByteBuffer byteBuffer) {
+    public static NoteFieldsCheckResponse parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -77,7 +79,7 @@ public final class NoteFieldsCheckResponse extends GeneratedMessageLite implemen
                             synchronized (NoteFieldsCheckResponse.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new o1_2();
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -107,43 +109,53 @@ public final class NoteFieldsCheckResponse extends GeneratedMessageLite implemen
         return (NoteFieldsCheckResponseBuilder) DEFAULT_INSTANCE.createBuilder(noteFieldsCheckResponse);
     }
 
-    public static NoteFieldsCheckResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static NoteFieldsCheckResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static NoteFieldsCheckResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static NoteFieldsCheckResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static NoteFieldsCheckResponse parseFrom(ByteString byteString) {
+    public static NoteFieldsCheckResponse parseFrom(ByteString byteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static NoteFieldsCheckResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static NoteFieldsCheckResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static NoteFieldsCheckResponse parseFrom(byte[] bytes) {
+    public static NoteFieldsCheckResponse parseFrom(byte[] bytes)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static NoteFieldsCheckResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static NoteFieldsCheckResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static NoteFieldsCheckResponse parseFrom(InputStream inputStream) {
+    public static NoteFieldsCheckResponse parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static NoteFieldsCheckResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static NoteFieldsCheckResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static NoteFieldsCheckResponse parseFrom(CodedInputStream codedInputStream) {
+    public static NoteFieldsCheckResponse parseFrom(CodedInputStream codedInputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static NoteFieldsCheckResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static NoteFieldsCheckResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

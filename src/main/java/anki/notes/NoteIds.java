@@ -1,13 +1,13 @@
 package anki.notes;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -50,12 +50,12 @@ public final class NoteIds extends
      * @return The noteIds at the given index.
      */
     public long getNoteIds(int index) {
-        return ((LongArrayList) this.noteIds_).getLong(index);
+        return this.noteIds_.getLong(index);
     }
 
     private void ensureNoteIdsIsMutable() {
         Internal.LongList tmp = this.noteIds_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.noteIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -67,7 +67,7 @@ public final class NoteIds extends
      */
     private void setNoteIds(int index, long value) {
         ensureNoteIdsIsMutable();
-        ((LongArrayList) this.noteIds_).setLong(index, value);
+        this.noteIds_.setLong(index, value);
     }
 
     /**
@@ -76,7 +76,7 @@ public final class NoteIds extends
      */
     private void addNoteIds(long value) {
         ensureNoteIdsIsMutable();
-        ((LongArrayList) this.noteIds_).addLong(value);
+        this.noteIds_.addLong(value);
     }
 
     /**
@@ -100,66 +100,78 @@ public final class NoteIds extends
         ids.addAllNoteIds(list);
     }
 
-    public static NoteIds parseFrom(ByteBuffer data) {
+    public static NoteIds parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NoteIds parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) {
+    public static NoteIds parseFrom(ByteBuffer data, ExtensionRegistryLite extensions)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static NoteIds parseFrom(ByteString data) {
+    public static NoteIds parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NoteIds parseFrom(ByteString data,
-                                    ExtensionRegistryLite extensions) {
+                                    ExtensionRegistryLite extensions)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static NoteIds parseFrom(byte[] data) {
+    public static NoteIds parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NoteIds parseFrom(byte[] data,
-                                    ExtensionRegistryLite extensions) {
+                                    ExtensionRegistryLite extensions)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static NoteIds parseFrom(InputStream input) {
+    public static NoteIds parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NoteIds parseFrom(
             InputStream input,
             ExtensionRegistryLite extensions)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static NoteIds parseDelimitedFrom(InputStream input) {
+    public static NoteIds parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NoteIds parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensions)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static NoteIds parseFrom(CodedInputStream input) {
+    public static NoteIds parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NoteIds parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensions)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensions);
@@ -199,7 +211,7 @@ public final class NoteIds extends
                         synchronized (NoteIds.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,13 +1,13 @@
 package anki.notes;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -50,12 +50,12 @@ public final class RemoveNotesRequest extends
      * @return The noteIds at the given index.
      */
     public long getNoteIds(int index) {
-        return ((LongArrayList) this.noteIds_).getLong(index);
+        return this.noteIds_.getLong(index);
     }
 
     private void ensureNoteIdsIsMutable() {
         Internal.LongList tmp = this.noteIds_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.noteIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -67,7 +67,7 @@ public final class RemoveNotesRequest extends
      */
     private void setNoteIds(int index, long value) {
         ensureNoteIdsIsMutable();
-        ((LongArrayList) this.noteIds_).setLong(index, value);
+        this.noteIds_.setLong(index, value);
     }
 
     /**
@@ -76,7 +76,7 @@ public final class RemoveNotesRequest extends
      */
     private void addNoteIds(long value) {
         ensureNoteIdsIsMutable();
-        ((LongArrayList) this.noteIds_).addLong(value);
+        this.noteIds_.addLong(value);
     }
 
     /**
@@ -121,12 +121,12 @@ public final class RemoveNotesRequest extends
      * @return The cardIds at the given index.
      */
     public long getCardIds(int index) {
-        return ((LongArrayList) this.cardIds_).getLong(index);
+        return this.cardIds_.getLong(index);
     }
 
     private void ensureCardIdsIsMutable() {
         Internal.LongList tmp = this.cardIds_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.cardIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -138,7 +138,7 @@ public final class RemoveNotesRequest extends
      */
     private void setCardIds(int index, long value) {
         ensureCardIdsIsMutable();
-        ((LongArrayList) this.cardIds_).setLong(index, value);
+        this.cardIds_.setLong(index, value);
     }
 
     /**
@@ -147,7 +147,7 @@ public final class RemoveNotesRequest extends
      */
     private void addCardIds(long value) {
         ensureCardIdsIsMutable();
-        ((LongArrayList) this.cardIds_).addLong(value);
+        this.cardIds_.addLong(value);
     }
 
     /**
@@ -178,66 +178,78 @@ public final class RemoveNotesRequest extends
         request.addAllNoteIds(iterable);
     }
 
-    public static RemoveNotesRequest parseFrom(ByteBuffer data) {
+    public static RemoveNotesRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemoveNotesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) {
+    public static RemoveNotesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensions)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static RemoveNotesRequest parseFrom(ByteString data) {
+    public static RemoveNotesRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RemoveNotesRequest parseFrom(ByteString data,
-                                               ExtensionRegistryLite extensions) {
+                                               ExtensionRegistryLite extensions)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static RemoveNotesRequest parseFrom(byte[] data) {
+    public static RemoveNotesRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RemoveNotesRequest parseFrom(byte[] data,
-                                               ExtensionRegistryLite extensions) {
+                                               ExtensionRegistryLite extensions)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static RemoveNotesRequest parseFrom(InputStream input) {
+    public static RemoveNotesRequest parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RemoveNotesRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensions)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static RemoveNotesRequest parseDelimitedFrom(InputStream input) {
+    public static RemoveNotesRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RemoveNotesRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensions)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static RemoveNotesRequest parseFrom(CodedInputStream input) {
+    public static RemoveNotesRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RemoveNotesRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensions)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensions);
@@ -278,7 +290,7 @@ public final class RemoveNotesRequest extends
                         synchronized (RemoveNotesRequest.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

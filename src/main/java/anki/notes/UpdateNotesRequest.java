@@ -1,7 +1,7 @@
 package anki.notes;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -67,7 +67,7 @@ public final class UpdateNotesRequest extends
     private void ensureNotesIsMutable() {
         Internal.ProtobufList<Note> tmp = this.notes_;
 
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.notes_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -157,66 +157,78 @@ public final class UpdateNotesRequest extends
         request.setSkipUndoEntry(false);
     }
 
-    public static UpdateNotesRequest parseFrom(ByteBuffer data) {
+    public static UpdateNotesRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateNotesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) {
+    public static UpdateNotesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensions)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static UpdateNotesRequest parseFrom(ByteString data) {
+    public static UpdateNotesRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateNotesRequest parseFrom(ByteString data,
-                                               ExtensionRegistryLite extensions) {
+                                               ExtensionRegistryLite extensions)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static UpdateNotesRequest parseFrom(byte[] data) {
+    public static UpdateNotesRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateNotesRequest parseFrom(byte[] data,
-                                               ExtensionRegistryLite extensions) {
+                                               ExtensionRegistryLite extensions)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static UpdateNotesRequest parseFrom(InputStream input) {
+    public static UpdateNotesRequest parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateNotesRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensions)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static UpdateNotesRequest parseDelimitedFrom(InputStream input) {
+    public static UpdateNotesRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateNotesRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensions)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static UpdateNotesRequest parseFrom(CodedInputStream input) {
+    public static UpdateNotesRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateNotesRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensions)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensions);
@@ -257,7 +269,7 @@ public final class UpdateNotesRequest extends
                         synchronized (UpdateNotesRequest.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -6,8 +6,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.m_2;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -34,7 +34,7 @@ public final class AddOrUpdateNotetypeRequest extends GeneratedMessageLite imple
     private AddOrUpdateNotetypeRequest() {
     }
 
-    public static void applyJson(AddOrUpdateNotetypeRequest builder, m_2 value) {
+    public static void applyJson(AddOrUpdateNotetypeRequest builder, ByteString value) {
         builder.setJson(value);
     }
 
@@ -66,11 +66,13 @@ public final class AddOrUpdateNotetypeRequest extends GeneratedMessageLite imple
         return (NotetypeBuilders.AddOrUpdateNotetypeRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AddOrUpdateNotetypeRequest parseDelimitedFrom(InputStream inputStream) {
+    public static AddOrUpdateNotetypeRequest parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return (AddOrUpdateNotetypeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AddOrUpdateNotetypeRequest parseFrom(ByteBuffer byteBuffer) {
+    public static AddOrUpdateNotetypeRequest parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (AddOrUpdateNotetypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -113,7 +115,7 @@ public final class AddOrUpdateNotetypeRequest extends GeneratedMessageLite imple
                     synchronized (AddOrUpdateNotetypeRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -140,43 +142,53 @@ public final class AddOrUpdateNotetypeRequest extends GeneratedMessageLite imple
         return (NotetypeBuilders.AddOrUpdateNotetypeRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static AddOrUpdateNotetypeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AddOrUpdateNotetypeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (AddOrUpdateNotetypeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AddOrUpdateNotetypeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static AddOrUpdateNotetypeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (AddOrUpdateNotetypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AddOrUpdateNotetypeRequest parseFrom(ByteString byteString) {
+    public static AddOrUpdateNotetypeRequest parseFrom(ByteString byteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (AddOrUpdateNotetypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AddOrUpdateNotetypeRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static AddOrUpdateNotetypeRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (AddOrUpdateNotetypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static AddOrUpdateNotetypeRequest parseFrom(byte[] bArr) {
+    public static AddOrUpdateNotetypeRequest parseFrom(byte[] bArr)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (AddOrUpdateNotetypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static AddOrUpdateNotetypeRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static AddOrUpdateNotetypeRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (AddOrUpdateNotetypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static AddOrUpdateNotetypeRequest parseFrom(InputStream inputStream) {
+    public static AddOrUpdateNotetypeRequest parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return (AddOrUpdateNotetypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AddOrUpdateNotetypeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AddOrUpdateNotetypeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (AddOrUpdateNotetypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AddOrUpdateNotetypeRequest parseFrom(CodedInputStream codedInputStream) {
+    public static AddOrUpdateNotetypeRequest parseFrom(CodedInputStream codedInputStream)
+      throws java.io.IOException {
         return (AddOrUpdateNotetypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AddOrUpdateNotetypeRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AddOrUpdateNotetypeRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (AddOrUpdateNotetypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

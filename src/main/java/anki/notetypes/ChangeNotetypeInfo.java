@@ -8,8 +8,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -137,28 +137,28 @@ public final class ChangeNotetypeInfo extends GeneratedMessageLite implements Me
 
     private void ensureNewFieldNamesIsMutable() {
         Internal.ProtobufList list = this.newFieldNames_;
-        if (!((com.google.protobuf.c_2) list).s) {
+        if (!list.isModifiable()) {
             this.newFieldNames_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureNewTemplateNamesIsMutable() {
         Internal.ProtobufList list = this.newTemplateNames_;
-        if (!((com.google.protobuf.c_2) list).s) {
+        if (!list.isModifiable()) {
             this.newTemplateNames_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureOldFieldNamesIsMutable() {
         Internal.ProtobufList list = this.oldFieldNames_;
-        if (!((com.google.protobuf.c_2) list).s) {
+        if (!list.isModifiable()) {
             this.oldFieldNames_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureOldTemplateNamesIsMutable() {
         Internal.ProtobufList list = this.oldTemplateNames_;
-        if (!((com.google.protobuf.c_2) list).s) {
+        if (!list.isModifiable()) {
             this.oldTemplateNames_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -173,9 +173,9 @@ public final class ChangeNotetypeInfo extends GeneratedMessageLite implements Me
         if (current == null || current == ChangeNotetypeRequest.getDefaultInstance()) {
             this.input_ = value;
         } else {
-            n1_2 builder = ChangeNotetypeRequest.newBuilder(this.input_);
-            builder.f(value);
-            this.input_ = (ChangeNotetypeRequest) builder.y();
+            GeneratedMessageLite.Builder builder = ChangeNotetypeRequest.newBuilder(this.input_);
+            builder.mergeFrom(value);
+            this.input_ = (ChangeNotetypeRequest) builder.buildPartial();
         }
     }
 
@@ -183,11 +183,13 @@ public final class ChangeNotetypeInfo extends GeneratedMessageLite implements Me
         return (NotetypeBuilders.ChangeNotetypeInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ChangeNotetypeInfo parseDelimitedFrom(InputStream inputStream) {
+    public static ChangeNotetypeInfo parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return (ChangeNotetypeInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChangeNotetypeInfo parseFrom(ByteBuffer byteBuffer) {
+    public static ChangeNotetypeInfo parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ChangeNotetypeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -256,7 +258,7 @@ public final class ChangeNotetypeInfo extends GeneratedMessageLite implements Me
                     synchronized (ChangeNotetypeInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -352,43 +354,53 @@ public final class ChangeNotetypeInfo extends GeneratedMessageLite implements Me
         return (NotetypeBuilders.ChangeNotetypeInfoBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static ChangeNotetypeInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ChangeNotetypeInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ChangeNotetypeInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ChangeNotetypeInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ChangeNotetypeInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ChangeNotetypeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ChangeNotetypeInfo parseFrom(ByteString byteString) {
+    public static ChangeNotetypeInfo parseFrom(ByteString byteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ChangeNotetypeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ChangeNotetypeInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ChangeNotetypeInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ChangeNotetypeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ChangeNotetypeInfo parseFrom(byte[] bArr) {
+    public static ChangeNotetypeInfo parseFrom(byte[] bArr)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ChangeNotetypeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ChangeNotetypeInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static ChangeNotetypeInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ChangeNotetypeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static ChangeNotetypeInfo parseFrom(InputStream inputStream) {
+    public static ChangeNotetypeInfo parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return (ChangeNotetypeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChangeNotetypeInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ChangeNotetypeInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ChangeNotetypeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ChangeNotetypeInfo parseFrom(CodedInputStream codedInputStream) {
+    public static ChangeNotetypeInfo parseFrom(CodedInputStream codedInputStream)
+      throws java.io.IOException {
         return (ChangeNotetypeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ChangeNotetypeInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ChangeNotetypeInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ChangeNotetypeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

@@ -1,6 +1,6 @@
 package anki.notetypes;
 
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -78,7 +78,7 @@ public final class ChangeNotetypeRequest
 
     private void ensureNoteIdsIsMutable() {
         Internal.LongList tmp = noteIds_;
-        if (!((AbstractProtobufList<Long>) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             noteIds_ = mutableCopy(tmp);
         }
     }
@@ -117,7 +117,7 @@ public final class ChangeNotetypeRequest
 
     private void ensureNewFieldsIsMutable() {
         Internal.IntList tmp = newFields_;
-        if (!((AbstractProtobufList<Integer>) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             newFields_ = mutableCopy(tmp);
         }
     }
@@ -155,7 +155,7 @@ public final class ChangeNotetypeRequest
 
     private void ensureNewTemplatesIsMutable() {
         Internal.IntList tmp = newTemplates_;
-        if (!((AbstractProtobufList<Integer>) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             newTemplates_ = mutableCopy(tmp);
         }
     }
@@ -271,73 +271,85 @@ public final class ChangeNotetypeRequest
     }
 
     public static ChangeNotetypeRequest parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ChangeNotetypeRequest parseFrom(
-            ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChangeNotetypeRequest parseFrom(
-            ByteString data) {
+            ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ChangeNotetypeRequest parseFrom(
-            ByteString data, ExtensionRegistryLite extensionRegistry) {
+            ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChangeNotetypeRequest parseFrom(
-            byte[] data) {
+            byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ChangeNotetypeRequest parseFrom(
-            byte[] data, ExtensionRegistryLite extensionRegistry) {
+            byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChangeNotetypeRequest parseFrom(
-            InputStream input) {
+            InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ChangeNotetypeRequest parseFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChangeNotetypeRequest parseDelimitedFrom(
-            InputStream input) {
+            InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ChangeNotetypeRequest parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChangeNotetypeRequest parseFrom(
-            CodedInputStream input) {
+            CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ChangeNotetypeRequest parseFrom(
-            CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -380,7 +392,7 @@ public final class ChangeNotetypeRequest
                     synchronized (ChangeNotetypeRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new o1_2();
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

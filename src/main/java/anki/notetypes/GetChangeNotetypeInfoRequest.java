@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -44,11 +44,13 @@ public final class GetChangeNotetypeInfoRequest extends GeneratedMessageLite imp
         return (NotetypeMessages.GetChangeNotetypeInfoRequestBuilder) GetChangeNotetypeInfoRequest.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetChangeNotetypeInfoRequest parseDelimitedFrom(InputStream input) {
+    public static GetChangeNotetypeInfoRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(GetChangeNotetypeInfoRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static GetChangeNotetypeInfoRequest parseFrom(ByteBuffer buffer) {
+    public static GetChangeNotetypeInfoRequest parseFrom(ByteBuffer buffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GetChangeNotetypeInfoRequest.DEFAULT_INSTANCE, buffer);
     }
 
@@ -89,7 +91,7 @@ public final class GetChangeNotetypeInfoRequest extends GeneratedMessageLite imp
                     synchronized (GetChangeNotetypeInfoRequest.class) {
                         parser = GetChangeNotetypeInfoRequest.PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             GetChangeNotetypeInfoRequest.PARSER = parser;
                         }
                     }
@@ -113,43 +115,53 @@ public final class GetChangeNotetypeInfoRequest extends GeneratedMessageLite imp
         return (NotetypeMessages.GetChangeNotetypeInfoRequestBuilder) GetChangeNotetypeInfoRequest.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetChangeNotetypeInfoRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetChangeNotetypeInfoRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(GetChangeNotetypeInfoRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetChangeNotetypeInfoRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static GetChangeNotetypeInfoRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GetChangeNotetypeInfoRequest.DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static GetChangeNotetypeInfoRequest parseFrom(ByteString bytes) {
+    public static GetChangeNotetypeInfoRequest parseFrom(ByteString bytes)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GetChangeNotetypeInfoRequest.DEFAULT_INSTANCE, bytes);
     }
 
-    public static GetChangeNotetypeInfoRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static GetChangeNotetypeInfoRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GetChangeNotetypeInfoRequest.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static GetChangeNotetypeInfoRequest parseFrom(byte[] data) {
+    public static GetChangeNotetypeInfoRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GetChangeNotetypeInfoRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static GetChangeNotetypeInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetChangeNotetypeInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GetChangeNotetypeInfoRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetChangeNotetypeInfoRequest parseFrom(InputStream input) {
+    public static GetChangeNotetypeInfoRequest parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(GetChangeNotetypeInfoRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static GetChangeNotetypeInfoRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetChangeNotetypeInfoRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(GetChangeNotetypeInfoRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetChangeNotetypeInfoRequest parseFrom(CodedInputStream codedInput) {
+    public static GetChangeNotetypeInfoRequest parseFrom(CodedInputStream codedInput)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(GetChangeNotetypeInfoRequest.DEFAULT_INSTANCE, codedInput);
     }
 
-    public static GetChangeNotetypeInfoRequest parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+    public static GetChangeNotetypeInfoRequest parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(GetChangeNotetypeInfoRequest.DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 }

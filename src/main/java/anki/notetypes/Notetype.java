@@ -3,16 +3,16 @@ package anki.notetypes;
 import anki.generic.UInt32;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +22,7 @@ import stockkind.OriginalStockKind;
 
 public final class Notetype extends
         GeneratedMessageLite<Notetype, NotetypeBuilder> implements
-        c2_2 {
+        MessageLiteOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     private long id_;
     public static final int NAME_FIELD_NUMBER = 2;
@@ -120,7 +120,7 @@ public final class Notetype extends
     private void mergeConfig(Notetype.Config value) {
         value.getClass();
         if (this.config_ != null && this.config_ != Notetype.Config.getDefaultInstance()) {
-            this.config_ = (Notetype.Config) Notetype.Config.newBuilder(this.config_).mergeFrom(value).y();
+            this.config_ = (Notetype.Config) Notetype.Config.newBuilder(this.config_).mergeFrom(value).buildPartial();
         } else {
             this.config_ = value;
         }
@@ -153,7 +153,7 @@ public final class Notetype extends
 
     private void ensureFieldsIsMutable() {
         Internal.ProtobufList<Notetype.Field> tmp = this.fields_;
-        if (!((AbstractProtobufList)tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.fields_ = GeneratedMessageLite.mutableCopy(tmp);
         }
 
@@ -213,7 +213,7 @@ public final class Notetype extends
 
     private void ensureTemplatesIsMutable() {
         Internal.ProtobufList<Notetype.Template> tmp = this.templates_;
-        if (!((AbstractProtobufList)tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.templates_ = GeneratedMessageLite.mutableCopy(tmp);
         }
 
@@ -267,51 +267,63 @@ public final class Notetype extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Notetype parseFrom(ByteBuffer data) {
+    public static Notetype parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (Notetype)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Notetype parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Notetype parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (Notetype)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Notetype parseFrom(ByteString data) {
+    public static Notetype parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (Notetype)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Notetype parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Notetype parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (Notetype)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Notetype parseFrom(byte[] data) {
+    public static Notetype parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (Notetype)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Notetype parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Notetype parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (Notetype)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Notetype parseFrom(InputStream input) {
+    public static Notetype parseFrom(InputStream input)
+      throws java.io.IOException {
         return (Notetype)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Notetype parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Notetype parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (Notetype)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Notetype parseFrom(CodedInputStream input) {
+    public static Notetype parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return (Notetype)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Notetype parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Notetype parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (Notetype)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Notetype parseDelimitedFrom(InputStream input) {
+    public static Notetype parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return (Notetype)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Notetype parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Notetype parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (Notetype)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -346,7 +358,7 @@ public final class Notetype extends
                     synchronized(Notetype.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -393,7 +405,7 @@ public final class Notetype extends
         private void mergeOrd(UInt32 value) {
             value.getClass();
             if (this.ord_ != null && this.ord_ != UInt32.getDefaultInstance()) {
-                this.ord_ = (UInt32) UInt32.newBuilder(this.ord_).mergeFrom(value).y();
+                this.ord_ = (UInt32) UInt32.newBuilder(this.ord_).mergeFrom(value).buildPartial();
             } else {
                 this.ord_ = value;
             }
@@ -442,7 +454,7 @@ public final class Notetype extends
         private void mergeConfig(Notetype.Field.Config value) {
             value.getClass();
             if (this.config_ != null && this.config_ != Notetype.Field.Config.getDefaultInstance()) {
-                this.config_ = (Notetype.Field.Config) Notetype.Field.Config.newBuilder(this.config_).mergeFrom(value).y();
+                this.config_ = (Notetype.Field.Config) Notetype.Field.Config.newBuilder(this.config_).mergeFrom(value).buildPartial();
             } else {
                 this.config_ = value;
             }
@@ -461,51 +473,63 @@ public final class Notetype extends
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static Notetype.Field parseFrom(ByteBuffer data) {
+        public static Notetype.Field parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return (Notetype.Field)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Notetype.Field parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Notetype.Field parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return (Notetype.Field)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Notetype.Field parseFrom(ByteString data) {
+        public static Notetype.Field parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return (Notetype.Field)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Notetype.Field parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Notetype.Field parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return (Notetype.Field)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Notetype.Field parseFrom(byte[] data) {
+        public static Notetype.Field parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return (Notetype.Field)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Notetype.Field parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Notetype.Field parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return (Notetype.Field)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Notetype.Field parseFrom(InputStream input) {
+        public static Notetype.Field parseFrom(InputStream input)
+      throws java.io.IOException {
             return (Notetype.Field)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Notetype.Field parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Notetype.Field parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
             return (Notetype.Field)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Notetype.Field parseFrom(CodedInputStream input) {
+        public static Notetype.Field parseFrom(CodedInputStream input)
+      throws java.io.IOException {
             return (Notetype.Field)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Notetype.Field parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Notetype.Field parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
             return (Notetype.Field)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Notetype.Field parseDelimitedFrom(InputStream input) {
+        public static Notetype.Field parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
             return (Notetype.Field)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Notetype.Field parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Notetype.Field parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
             return (Notetype.Field)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -540,7 +564,7 @@ public final class Notetype extends
                         synchronized(Notetype.Field.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new o1_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -557,7 +581,7 @@ public final class Notetype extends
             GeneratedMessageLite.registerDefaultInstance(Notetype.Field.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Config extends GeneratedMessageLite<Notetype.Field.Config, NotetypeTemplateBuilder> implements c2_2 {
+        public static final class Config extends GeneratedMessageLite<Notetype.Field.Config, NotetypeTemplateBuilder> implements MessageLiteOrBuilder {
             private int bitField0_;
             public static final int STICKY_FIELD_NUMBER = 1;
             private boolean sticky_;
@@ -777,51 +801,63 @@ public final class Notetype extends
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
-            public static Notetype.Field.Config parseFrom(ByteBuffer data) {
+            public static Notetype.Field.Config parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Notetype.Field.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Notetype.Field.Config parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            public static Notetype.Field.Config parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Notetype.Field.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Notetype.Field.Config parseFrom(ByteString data) {
+            public static Notetype.Field.Config parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Notetype.Field.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Notetype.Field.Config parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static Notetype.Field.Config parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Notetype.Field.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Notetype.Field.Config parseFrom(byte[] data) {
+            public static Notetype.Field.Config parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Notetype.Field.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Notetype.Field.Config parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static Notetype.Field.Config parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Notetype.Field.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Notetype.Field.Config parseFrom(InputStream input) {
+            public static Notetype.Field.Config parseFrom(InputStream input)
+      throws java.io.IOException {
                 return (Notetype.Field.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Notetype.Field.Config parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Notetype.Field.Config parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
                 return (Notetype.Field.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Notetype.Field.Config parseFrom(CodedInputStream input) {
+            public static Notetype.Field.Config parseFrom(CodedInputStream input)
+      throws java.io.IOException {
                 return (Notetype.Field.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Notetype.Field.Config parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Notetype.Field.Config parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
                 return (Notetype.Field.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Notetype.Field.Config parseDelimitedFrom(InputStream input) {
+            public static Notetype.Field.Config parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
                 return (Notetype.Field.Config)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Notetype.Field.Config parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Notetype.Field.Config parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
                 return (Notetype.Field.Config)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -856,7 +892,7 @@ public final class Notetype extends
                             synchronized(Notetype.Field.Config.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new o1_2();
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -909,7 +945,7 @@ public final class Notetype extends
         private void mergeOrd(UInt32 value) {
             value.getClass();
             if (this.ord_ != null && this.ord_ != UInt32.getDefaultInstance()) {
-                this.ord_ = (UInt32) UInt32.newBuilder(this.ord_).mergeFrom(value).y();
+                this.ord_ = (UInt32) UInt32.newBuilder(this.ord_).mergeFrom(value).buildPartial();
             } else {
                 this.ord_ = value;
             }
@@ -982,7 +1018,7 @@ public final class Notetype extends
         private void mergeConfig(Notetype.Template.Config value) {
             value.getClass();
             if (this.config_ != null && this.config_ != Notetype.Template.Config.getDefaultInstance()) {
-                this.config_ = (Notetype.Template.Config) Notetype.Template.Config.newBuilder(this.config_).mergeFrom(value).y();
+                this.config_ = (Notetype.Template.Config) Notetype.Template.Config.newBuilder(this.config_).mergeFrom(value).buildPartial();
             } else {
                 this.config_ = value;
             }
@@ -1001,51 +1037,63 @@ public final class Notetype extends
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static Notetype.Template parseFrom(ByteBuffer data) {
+        public static Notetype.Template parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return (Notetype.Template)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Notetype.Template parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Notetype.Template parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return (Notetype.Template)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Notetype.Template parseFrom(ByteString data) {
+        public static Notetype.Template parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return (Notetype.Template)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Notetype.Template parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Notetype.Template parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return (Notetype.Template)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Notetype.Template parseFrom(byte[] data) {
+        public static Notetype.Template parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return (Notetype.Template)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Notetype.Template parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Notetype.Template parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return (Notetype.Template)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Notetype.Template parseFrom(InputStream input) {
+        public static Notetype.Template parseFrom(InputStream input)
+      throws java.io.IOException {
             return (Notetype.Template)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Notetype.Template parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Notetype.Template parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
             return (Notetype.Template)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Notetype.Template parseFrom(CodedInputStream input) {
+        public static Notetype.Template parseFrom(CodedInputStream input)
+      throws java.io.IOException {
             return (Notetype.Template)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Notetype.Template parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Notetype.Template parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
             return (Notetype.Template)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Notetype.Template parseDelimitedFrom(InputStream input) {
+        public static Notetype.Template parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
             return (Notetype.Template)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Notetype.Template parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Notetype.Template parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
             return (Notetype.Template)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1080,7 +1128,7 @@ public final class Notetype extends
                         synchronized(Notetype.Template.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new o1_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1097,7 +1145,7 @@ public final class Notetype extends
             GeneratedMessageLite.registerDefaultInstance(Notetype.Template.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Config extends GeneratedMessageLite<Notetype.Template.Config, NotetypeOptionBuilder> implements c2_2 {
+        public static final class Config extends GeneratedMessageLite<Notetype.Template.Config, NotetypeOptionBuilder> implements MessageLiteOrBuilder {
             private int bitField0_;
             public static final int Q_FORMAT_FIELD_NUMBER = 1;
             private String qFormat_;
@@ -1302,51 +1350,63 @@ public final class Notetype extends
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
-            public static Notetype.Template.Config parseFrom(ByteBuffer data) {
+            public static Notetype.Template.Config parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Notetype.Template.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Notetype.Template.Config parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            public static Notetype.Template.Config parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Notetype.Template.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Notetype.Template.Config parseFrom(ByteString data) {
+            public static Notetype.Template.Config parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Notetype.Template.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Notetype.Template.Config parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static Notetype.Template.Config parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Notetype.Template.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Notetype.Template.Config parseFrom(byte[] data) {
+            public static Notetype.Template.Config parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Notetype.Template.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Notetype.Template.Config parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static Notetype.Template.Config parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Notetype.Template.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Notetype.Template.Config parseFrom(InputStream input) {
+            public static Notetype.Template.Config parseFrom(InputStream input)
+      throws java.io.IOException {
                 return (Notetype.Template.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Notetype.Template.Config parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Notetype.Template.Config parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
                 return (Notetype.Template.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Notetype.Template.Config parseFrom(CodedInputStream input) {
+            public static Notetype.Template.Config parseFrom(CodedInputStream input)
+      throws java.io.IOException {
                 return (Notetype.Template.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Notetype.Template.Config parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Notetype.Template.Config parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
                 return (Notetype.Template.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Notetype.Template.Config parseDelimitedFrom(InputStream input) {
+            public static Notetype.Template.Config parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
                 return (Notetype.Template.Config)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Notetype.Template.Config parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Notetype.Template.Config parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
                 return (Notetype.Template.Config)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -1381,7 +1441,7 @@ public final class Notetype extends
                             synchronized(Notetype.Template.Config.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new o1_2();
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -1400,7 +1460,7 @@ public final class Notetype extends
         }
     }
 
-    public static final class Config extends GeneratedMessageLite<Notetype.Config, NotetypeDeckBuilder> implements c2_2 {
+    public static final class Config extends GeneratedMessageLite<Notetype.Config, NotetypeDeckBuilder> implements MessageLiteOrBuilder {
         private int bitField0_;
         public static final int KIND_FIELD_NUMBER = 1;
         private int kind_;
@@ -1591,7 +1651,7 @@ public final class Notetype extends
 
         private void ensureReqsIsMutable() {
             Internal.ProtobufList<Notetype.Config.CardRequirement> tmp = this.reqs_;
-            if (!((AbstractProtobufList)tmp).isMutable) {
+            if (!tmp.isModifiable()) {
                 this.reqs_ = GeneratedMessageLite.mutableCopy(tmp);
             }
 
@@ -1715,51 +1775,63 @@ public final class Notetype extends
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static Notetype.Config parseFrom(ByteBuffer data) {
+        public static Notetype.Config parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return (Notetype.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Notetype.Config parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Notetype.Config parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return (Notetype.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Notetype.Config parseFrom(ByteString data) {
+        public static Notetype.Config parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return (Notetype.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Notetype.Config parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Notetype.Config parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return (Notetype.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Notetype.Config parseFrom(byte[] data) {
+        public static Notetype.Config parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return (Notetype.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Notetype.Config parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Notetype.Config parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return (Notetype.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Notetype.Config parseFrom(InputStream input) {
+        public static Notetype.Config parseFrom(InputStream input)
+      throws java.io.IOException {
             return (Notetype.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Notetype.Config parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Notetype.Config parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
             return (Notetype.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Notetype.Config parseFrom(CodedInputStream input) {
+        public static Notetype.Config parseFrom(CodedInputStream input)
+      throws java.io.IOException {
             return (Notetype.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Notetype.Config parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Notetype.Config parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
             return (Notetype.Config)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Notetype.Config parseDelimitedFrom(InputStream input) {
+        public static Notetype.Config parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
             return (Notetype.Config)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Notetype.Config parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Notetype.Config parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
             return (Notetype.Config)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1794,7 +1866,7 @@ public final class Notetype extends
                         synchronized(Notetype.Config.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new o1_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1883,12 +1955,12 @@ public final class Notetype extends
             }
 
             public int getFieldOrds(int index) {
-                return ((IntArrayList)this.fieldOrds_).getInt(index);
+                return this.fieldOrds_.getInt(index);
             }
 
             private void ensureFieldOrdsIsMutable() {
                 Internal.IntList tmp = this.fieldOrds_;
-                if (!((AbstractProtobufList)tmp).isMutable) {
+                if (!tmp.isModifiable()) {
                     this.fieldOrds_ = GeneratedMessageLite.mutableCopy(tmp);
                 }
 
@@ -1896,12 +1968,12 @@ public final class Notetype extends
 
             private void setFieldOrds(int index, int value) {
                 this.ensureFieldOrdsIsMutable();
-                ((IntArrayList)this.fieldOrds_).setInt(index, value);
+                this.fieldOrds_.setInt(index, value);
             }
 
             private void addFieldOrds(int value) {
                 this.ensureFieldOrdsIsMutable();
-                ((IntArrayList)this.fieldOrds_).addInt(value);
+                this.fieldOrds_.addInt(value);
             }
 
             private void addAllFieldOrds(Iterable<? extends Integer> values) {
@@ -1921,51 +1993,63 @@ public final class Notetype extends
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
-            public static Notetype.Config.CardRequirement parseFrom(ByteBuffer data) {
+            public static Notetype.Config.CardRequirement parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Notetype.Config.CardRequirement)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Notetype.Config.CardRequirement parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            public static Notetype.Config.CardRequirement parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Notetype.Config.CardRequirement)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Notetype.Config.CardRequirement parseFrom(ByteString data) {
+            public static Notetype.Config.CardRequirement parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Notetype.Config.CardRequirement)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Notetype.Config.CardRequirement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static Notetype.Config.CardRequirement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Notetype.Config.CardRequirement)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Notetype.Config.CardRequirement parseFrom(byte[] data) {
+            public static Notetype.Config.CardRequirement parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Notetype.Config.CardRequirement)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Notetype.Config.CardRequirement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static Notetype.Config.CardRequirement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Notetype.Config.CardRequirement)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Notetype.Config.CardRequirement parseFrom(InputStream input) {
+            public static Notetype.Config.CardRequirement parseFrom(InputStream input)
+      throws java.io.IOException {
                 return (Notetype.Config.CardRequirement)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Notetype.Config.CardRequirement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Notetype.Config.CardRequirement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
                 return (Notetype.Config.CardRequirement)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Notetype.Config.CardRequirement parseFrom(CodedInputStream input) {
+            public static Notetype.Config.CardRequirement parseFrom(CodedInputStream input)
+      throws java.io.IOException {
                 return (Notetype.Config.CardRequirement)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Notetype.Config.CardRequirement parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Notetype.Config.CardRequirement parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
                 return (Notetype.Config.CardRequirement)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Notetype.Config.CardRequirement parseDelimitedFrom(InputStream input) {
+            public static Notetype.Config.CardRequirement parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
                 return (Notetype.Config.CardRequirement)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Notetype.Config.CardRequirement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Notetype.Config.CardRequirement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
                 return (Notetype.Config.CardRequirement)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -2000,7 +2084,7 @@ public final class Notetype extends
                             synchronized(Notetype.Config.CardRequirement.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new o1_2();
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }

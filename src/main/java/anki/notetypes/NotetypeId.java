@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -42,11 +42,13 @@ public final class NotetypeId extends GeneratedMessageLite implements MessageLit
         return (NotetypeMessages.NotetypeIdBuilder) NotetypeId.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static NotetypeId parseDelimitedFrom(InputStream input) {
+    public static NotetypeId parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(NotetypeId.DEFAULT_INSTANCE, input);
     }
 
-    public static NotetypeId parseFrom(ByteBuffer buffer) {
+    public static NotetypeId parseFrom(ByteBuffer buffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(NotetypeId.DEFAULT_INSTANCE, buffer);
     }
 
@@ -83,7 +85,7 @@ public final class NotetypeId extends GeneratedMessageLite implements MessageLit
                     synchronized (NotetypeId.class) {
                         parser = NotetypeId.PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             NotetypeId.PARSER = parser;
                         }
                     }
@@ -103,43 +105,53 @@ public final class NotetypeId extends GeneratedMessageLite implements MessageLit
         return (NotetypeMessages.NotetypeIdBuilder) NotetypeId.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static NotetypeId parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NotetypeId parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(NotetypeId.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NotetypeId parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static NotetypeId parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(NotetypeId.DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static NotetypeId parseFrom(ByteString bytes) {
+    public static NotetypeId parseFrom(ByteString bytes)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(NotetypeId.DEFAULT_INSTANCE, bytes);
     }
 
-    public static NotetypeId parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static NotetypeId parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(NotetypeId.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static NotetypeId parseFrom(byte[] data) {
+    public static NotetypeId parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(NotetypeId.DEFAULT_INSTANCE, data);
     }
 
-    public static NotetypeId parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static NotetypeId parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(NotetypeId.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NotetypeId parseFrom(InputStream input) {
+    public static NotetypeId parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(NotetypeId.DEFAULT_INSTANCE, input);
     }
 
-    public static NotetypeId parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NotetypeId parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(NotetypeId.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NotetypeId parseFrom(CodedInputStream codedInput) {
+    public static NotetypeId parseFrom(CodedInputStream codedInput)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(NotetypeId.DEFAULT_INSTANCE, codedInput);
     }
 
-    public static NotetypeId parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+    public static NotetypeId parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(NotetypeId.DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -44,11 +44,13 @@ public final class NotetypeNameId extends GeneratedMessageLite implements Notety
         return (NotetypeMessages.NotetypeNameIdBuilder) NotetypeNameId.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static NotetypeNameId parseDelimitedFrom(InputStream input) {
+    public static NotetypeNameId parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(NotetypeNameId.DEFAULT_INSTANCE, input);
     }
 
-    public static NotetypeNameId parseFrom(ByteBuffer buffer) {
+    public static NotetypeNameId parseFrom(ByteBuffer buffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(NotetypeNameId.DEFAULT_INSTANCE, buffer);
     }
 
@@ -95,7 +97,7 @@ public final class NotetypeNameId extends GeneratedMessageLite implements Notety
                     synchronized (NotetypeNameId.class) {
                         parser = NotetypeNameId.PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             NotetypeNameId.PARSER = parser;
                         }
                     }
@@ -123,43 +125,53 @@ public final class NotetypeNameId extends GeneratedMessageLite implements Notety
         return (NotetypeMessages.NotetypeNameIdBuilder) NotetypeNameId.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static NotetypeNameId parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NotetypeNameId parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(NotetypeNameId.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NotetypeNameId parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static NotetypeNameId parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(NotetypeNameId.DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static NotetypeNameId parseFrom(ByteString bytes) {
+    public static NotetypeNameId parseFrom(ByteString bytes)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(NotetypeNameId.DEFAULT_INSTANCE, bytes);
     }
 
-    public static NotetypeNameId parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static NotetypeNameId parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(NotetypeNameId.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static NotetypeNameId parseFrom(byte[] data) {
+    public static NotetypeNameId parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(NotetypeNameId.DEFAULT_INSTANCE, data);
     }
 
-    public static NotetypeNameId parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static NotetypeNameId parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(NotetypeNameId.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NotetypeNameId parseFrom(InputStream input) {
+    public static NotetypeNameId parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(NotetypeNameId.DEFAULT_INSTANCE, input);
     }
 
-    public static NotetypeNameId parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NotetypeNameId parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(NotetypeNameId.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NotetypeNameId parseFrom(CodedInputStream codedInput) {
+    public static NotetypeNameId parseFrom(CodedInputStream codedInput)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(NotetypeNameId.DEFAULT_INSTANCE, codedInput);
     }
 
-    public static NotetypeNameId parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+    public static NotetypeNameId parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(NotetypeNameId.DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 }

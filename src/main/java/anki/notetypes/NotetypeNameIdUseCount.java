@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -50,11 +50,13 @@ public final class NotetypeNameIdUseCount extends GeneratedMessageLite implement
         return (NotetypeMessages.NotetypeNameIdUseCountBuilder) NotetypeNameIdUseCount.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static NotetypeNameIdUseCount parseDelimitedFrom(InputStream input) {
+    public static NotetypeNameIdUseCount parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(NotetypeNameIdUseCount.DEFAULT_INSTANCE, input);
     }
 
-    public static NotetypeNameIdUseCount parseFrom(ByteBuffer buffer) {
+    public static NotetypeNameIdUseCount parseFrom(ByteBuffer buffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(NotetypeNameIdUseCount.DEFAULT_INSTANCE, buffer);
     }
 
@@ -105,7 +107,7 @@ public final class NotetypeNameIdUseCount extends GeneratedMessageLite implement
                     synchronized (NotetypeNameIdUseCount.class) {
                         parser = NotetypeNameIdUseCount.PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             NotetypeNameIdUseCount.PARSER = parser;
                         }
                     }
@@ -137,43 +139,53 @@ public final class NotetypeNameIdUseCount extends GeneratedMessageLite implement
         return (NotetypeMessages.NotetypeNameIdUseCountBuilder) NotetypeNameIdUseCount.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static NotetypeNameIdUseCount parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NotetypeNameIdUseCount parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(NotetypeNameIdUseCount.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NotetypeNameIdUseCount parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static NotetypeNameIdUseCount parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(NotetypeNameIdUseCount.DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static NotetypeNameIdUseCount parseFrom(ByteString bytes) {
+    public static NotetypeNameIdUseCount parseFrom(ByteString bytes)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(NotetypeNameIdUseCount.DEFAULT_INSTANCE, bytes);
     }
 
-    public static NotetypeNameIdUseCount parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static NotetypeNameIdUseCount parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(NotetypeNameIdUseCount.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static NotetypeNameIdUseCount parseFrom(byte[] data) {
+    public static NotetypeNameIdUseCount parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(NotetypeNameIdUseCount.DEFAULT_INSTANCE, data);
     }
 
-    public static NotetypeNameIdUseCount parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static NotetypeNameIdUseCount parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(NotetypeNameIdUseCount.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NotetypeNameIdUseCount parseFrom(InputStream input) {
+    public static NotetypeNameIdUseCount parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(NotetypeNameIdUseCount.DEFAULT_INSTANCE, input);
     }
 
-    public static NotetypeNameIdUseCount parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NotetypeNameIdUseCount parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(NotetypeNameIdUseCount.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NotetypeNameIdUseCount parseFrom(CodedInputStream codedInput) {
+    public static NotetypeNameIdUseCount parseFrom(CodedInputStream codedInput)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(NotetypeNameIdUseCount.DEFAULT_INSTANCE, codedInput);
     }
 
-    public static NotetypeNameIdUseCount parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+    public static NotetypeNameIdUseCount parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(NotetypeNameIdUseCount.DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 }

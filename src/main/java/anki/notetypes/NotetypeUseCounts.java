@@ -1,14 +1,14 @@
 package anki.notetypes;
 
-import com.google.protobuf.I1_2;
-import com.google.protobuf.a1_2;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
 
@@ -16,13 +16,13 @@ import notetypes.NotetypeNameIdUseCountOrBuilder;
 import notetypes.NotetypeUseCountsBuilder;
 
 public final class NotetypeUseCounts extends
-    u1_2
-    implements c2_2 {
+    GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   private NotetypeUseCounts() {
     entries_ = emptyProtobufList();
   }
   public static final int ENTRIES_FIELD_NUMBER = 1;
-  private I1_2 entries_;
+  private Internal.ProtobufList entries_;
   /**
    * <code>repeated .anki.notetypes.NotetypeNameIdUseCount entries = 1;</code>
    */
@@ -56,10 +56,10 @@ public final class NotetypeUseCounts extends
     return (NotetypeNameIdUseCountOrBuilder) entries_.get(index);
   }
   private void ensureEntriesIsMutable() {
-    I1_2 tmp = entries_;
-    if (!((com.google.protobuf.c_2) tmp).s) {
+    Internal.ProtobufList tmp = entries_;
+    if (!tmp.isModifiable()) {
       entries_ =
-          u1_2.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
   /**
@@ -94,7 +94,7 @@ public final class NotetypeUseCounts extends
   private void addAllEntries(
       Iterable<? extends NotetypeNameIdUseCount> values) {
     ensureEntriesIsMutable();
-    com.google.protobuf.b_2.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, entries_);
   }
   /**
@@ -112,63 +112,75 @@ public final class NotetypeUseCounts extends
   }
 
   public static NotetypeUseCounts parseFrom(
-      java.nio.ByteBuffer data) {
-    return u1_2.parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static NotetypeUseCounts parseFrom(
       java.nio.ByteBuffer data,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static NotetypeUseCounts parseFrom(n_2 data) {
-    return u1_2.parseFrom(
+  public static NotetypeUseCounts parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static NotetypeUseCounts parseFrom(
-      n_2 data,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static NotetypeUseCounts parseFrom(byte[] data) {
-    return u1_2.parseFrom(
+  public static NotetypeUseCounts parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static NotetypeUseCounts parseFrom(
       byte[] data,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static NotetypeUseCounts parseFrom(java.io.InputStream input) {
-    return u1_2.parseFrom(
+  public static NotetypeUseCounts parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static NotetypeUseCounts parseFrom(
       java.io.InputStream input,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static NotetypeUseCounts parseDelimitedFrom(java.io.InputStream input) {
-    return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  public static NotetypeUseCounts parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static NotetypeUseCounts parseDelimitedFrom(
       java.io.InputStream input,
-      a1_2 extensionRegistry) {
-    return u1_2.parseDelimitedFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static NotetypeUseCounts parseFrom(s_2 input) {
-    return u1_2.parseFrom(
+  public static NotetypeUseCounts parseFrom(CodedInputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static NotetypeUseCounts parseFrom(
-      s_2 input,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -182,7 +194,7 @@ public final class NotetypeUseCounts extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      t1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // The runtime selects the requested operation by the ordinal of its method enum.
     switch (method.ordinal()) {
@@ -194,7 +206,7 @@ public final class NotetypeUseCounts extends
       }
       case 2: {
         Object[] objects = {"entries_", NotetypeNameIdUseCount.class};
-        return u1_2.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b",
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b",
             objects);
       }
       case 3: {
@@ -207,13 +219,13 @@ public final class NotetypeUseCounts extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        p2_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (NotetypeUseCounts.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new o1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -229,16 +241,16 @@ public final class NotetypeUseCounts extends
   private static final NotetypeUseCounts DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new NotetypeUseCounts();
-    u1_2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       NotetypeUseCounts.class, DEFAULT_INSTANCE);
   }
   public static NotetypeUseCounts getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile p2_2 PARSER;
+  private static volatile Parser PARSER;
 
-  public static p2_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

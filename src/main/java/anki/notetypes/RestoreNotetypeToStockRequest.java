@@ -1,21 +1,21 @@
 package anki.notetypes;
 
-import com.google.protobuf.a1_2;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import notetypes.RestoreNotetypeToStockRequestBuilder;
 import notetypes.StockKind;
 
 public final class RestoreNotetypeToStockRequest extends
-    u1_2
-    implements c2_2 {
+    GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   private RestoreNotetypeToStockRequest() {
   }
   private int bitField0_;
@@ -48,10 +48,10 @@ public final class RestoreNotetypeToStockRequest extends
     value.getClass();
   if (notetypeId_ != null &&
         notetypeId_ != NotetypeId.getDefaultInstance()) {
-      n1_2 builder = NotetypeId.newBuilder(notetypeId_);
-      builder.f(value);
+      GeneratedMessageLite.Builder builder = NotetypeId.newBuilder(notetypeId_);
+      builder.mergeFrom(value);
       notetypeId_ =
-        (NotetypeId) builder.y();
+        (NotetypeId) builder.buildPartial();
     } else {
       notetypeId_ = value;
     }
@@ -101,7 +101,7 @@ public final class RestoreNotetypeToStockRequest extends
    * @param value The enum to set.
    */
   private void setForceKind(StockKind value) {
-    forceKind_ = value.a();
+    forceKind_ = value.getNumber();
       bitField0_ |= 0x00000001;
   }
   /**
@@ -114,63 +114,75 @@ public final class RestoreNotetypeToStockRequest extends
 
 
   public static RestoreNotetypeToStockRequest parseFrom(
-      java.nio.ByteBuffer data) {
-    return u1_2.parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static RestoreNotetypeToStockRequest parseFrom(
       java.nio.ByteBuffer data,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static RestoreNotetypeToStockRequest parseFrom(n_2 data) {
-    return u1_2.parseFrom(
+  public static RestoreNotetypeToStockRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static RestoreNotetypeToStockRequest parseFrom(
-      n_2 data,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static RestoreNotetypeToStockRequest parseFrom(byte[] data) {
-    return u1_2.parseFrom(
+  public static RestoreNotetypeToStockRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static RestoreNotetypeToStockRequest parseFrom(
       byte[] data,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static RestoreNotetypeToStockRequest parseFrom(java.io.InputStream input) {
-    return u1_2.parseFrom(
+  public static RestoreNotetypeToStockRequest parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static RestoreNotetypeToStockRequest parseFrom(
       java.io.InputStream input,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static RestoreNotetypeToStockRequest parseDelimitedFrom(java.io.InputStream input) {
-    return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  public static RestoreNotetypeToStockRequest parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static RestoreNotetypeToStockRequest parseDelimitedFrom(
       java.io.InputStream input,
-      a1_2 extensionRegistry) {
-    return u1_2.parseDelimitedFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static RestoreNotetypeToStockRequest parseFrom(s_2 input) {
-    return u1_2.parseFrom(
+  public static RestoreNotetypeToStockRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static RestoreNotetypeToStockRequest parseFrom(
-      s_2 input,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -184,7 +196,7 @@ public final class RestoreNotetypeToStockRequest extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      t1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // The runtime selects the requested operation by the ordinal of its method enum.
     switch (method.ordinal()) {
@@ -196,7 +208,7 @@ public final class RestoreNotetypeToStockRequest extends
       }
       case 2: {
         Object[] objects = {"bitField0_", "notetypeId_", "forceKind_"};
-        return u1_2.newMessageInfo(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
             "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\t\u0002\u100c\0", objects);
       }
       case 3: {
@@ -209,13 +221,13 @@ public final class RestoreNotetypeToStockRequest extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        p2_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (RestoreNotetypeToStockRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new o1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -231,16 +243,16 @@ public final class RestoreNotetypeToStockRequest extends
   private static final RestoreNotetypeToStockRequest DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new RestoreNotetypeToStockRequest();
-    u1_2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       RestoreNotetypeToStockRequest.class, DEFAULT_INSTANCE);
   }
   public static RestoreNotetypeToStockRequest getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile p2_2 PARSER;
+  private static volatile Parser PARSER;
 
-  public static p2_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

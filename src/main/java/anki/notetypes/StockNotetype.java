@@ -1,20 +1,20 @@
 package anki.notetypes;
 
-import com.google.protobuf.a1_2;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import notetypes.StockKind;
 import notetypes.StockNotetypeBuilder;
 
 public final class StockNotetype extends
-    u1_2
-    implements c2_2 {
+    GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   private StockNotetype() {
   }
   public static final int KIND_FIELD_NUMBER = 1;
@@ -46,7 +46,7 @@ public final class StockNotetype extends
    * @param value The enum to set.
    */
   private void setKind(StockKind value) {
-    kind_ = value.a();
+    kind_ = value.getNumber();
     
   }
   /**
@@ -64,63 +64,75 @@ public final class StockNotetype extends
 
 
   public static StockNotetype parseFrom(
-      java.nio.ByteBuffer data) {
-    return u1_2.parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static StockNotetype parseFrom(
       java.nio.ByteBuffer data,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static StockNotetype parseFrom(n_2 data) {
-    return u1_2.parseFrom(
+  public static StockNotetype parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static StockNotetype parseFrom(
-      n_2 data,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static StockNotetype parseFrom(byte[] data) {
-    return u1_2.parseFrom(
+  public static StockNotetype parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static StockNotetype parseFrom(
       byte[] data,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static StockNotetype parseFrom(java.io.InputStream input) {
-    return u1_2.parseFrom(
+  public static StockNotetype parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static StockNotetype parseFrom(
       java.io.InputStream input,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static StockNotetype parseDelimitedFrom(java.io.InputStream input) {
-    return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  public static StockNotetype parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static StockNotetype parseDelimitedFrom(
       java.io.InputStream input,
-      a1_2 extensionRegistry) {
-    return u1_2.parseDelimitedFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static StockNotetype parseFrom(s_2 input) {
-    return u1_2.parseFrom(
+  public static StockNotetype parseFrom(CodedInputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static StockNotetype parseFrom(
-      s_2 input,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -134,7 +146,7 @@ public final class StockNotetype extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      t1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // The runtime selects the requested operation by the ordinal of its method enum.
     switch (method.ordinal()) {
@@ -146,7 +158,7 @@ public final class StockNotetype extends
       }
       case 2: {
         Object[] objects = {"kind_"};
-        return u1_2.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\f", objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\f", objects);
       }
       case 3: {
         return new StockNotetype();
@@ -158,13 +170,13 @@ public final class StockNotetype extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        p2_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (StockNotetype.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new o1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -180,16 +192,16 @@ public final class StockNotetype extends
   private static final StockNotetype DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new StockNotetype();
-    u1_2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       StockNotetype.class, DEFAULT_INSTANCE);
   }
   public static StockNotetype getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile p2_2 PARSER;
+  private static volatile Parser PARSER;
 
-  public static p2_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

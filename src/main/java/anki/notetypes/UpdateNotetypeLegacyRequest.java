@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -50,11 +50,13 @@ public final class UpdateNotetypeLegacyRequest extends GeneratedMessageLite impl
         return (UpdateNotetypeLegacyRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UpdateNotetypeLegacyRequest parseDelimitedFrom(InputStream inputStream) {
+    public static UpdateNotetypeLegacyRequest parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateNotetypeLegacyRequest parseFrom(ByteBuffer byteBuffer) {
+    public static UpdateNotetypeLegacyRequest parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -85,7 +87,7 @@ public final class UpdateNotetypeLegacyRequest extends GeneratedMessageLite impl
                     synchronized (UpdateNotetypeLegacyRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -115,43 +117,53 @@ public final class UpdateNotetypeLegacyRequest extends GeneratedMessageLite impl
         return (UpdateNotetypeLegacyRequestBuilder) DEFAULT_INSTANCE.createBuilder(updateNotetypeLegacyRequest);
     }
 
-    public static UpdateNotetypeLegacyRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UpdateNotetypeLegacyRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UpdateNotetypeLegacyRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static UpdateNotetypeLegacyRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static UpdateNotetypeLegacyRequest parseFrom(ByteString byteString) {
+    public static UpdateNotetypeLegacyRequest parseFrom(ByteString byteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static UpdateNotetypeLegacyRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static UpdateNotetypeLegacyRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static UpdateNotetypeLegacyRequest parseFrom(byte[] data) {
+    public static UpdateNotetypeLegacyRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateNotetypeLegacyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static UpdateNotetypeLegacyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static UpdateNotetypeLegacyRequest parseFrom(InputStream inputStream) {
+    public static UpdateNotetypeLegacyRequest parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateNotetypeLegacyRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UpdateNotetypeLegacyRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UpdateNotetypeLegacyRequest parseFrom(CodedInputStream codedInputStream) {
+    public static UpdateNotetypeLegacyRequest parseFrom(CodedInputStream codedInputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static UpdateNotetypeLegacyRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UpdateNotetypeLegacyRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -1,16 +1,16 @@
 package anki.scheduler;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import schedulerproto.BuryOrSuspendCardsRequestBuilder;
 import schedulerproto.BuryOrSuspendMode;
@@ -50,12 +50,12 @@ public final class BuryOrSuspendCardsRequest extends GeneratedMessageLite implem
 
     private void addCardIds(long value) {
         ensureCardIdsIsMutable();
-        ((LongArrayList) this.cardIds_).addLong(value);
+        this.cardIds_.addLong(value);
     }
 
     private void addNoteIds(long value) {
         ensureNoteIdsIsMutable();
-        ((LongArrayList) this.noteIds_).addLong(value);
+        this.noteIds_.addLong(value);
     }
 
     private void clearCardIds() {
@@ -77,14 +77,14 @@ public final class BuryOrSuspendCardsRequest extends GeneratedMessageLite implem
 
     private void ensureCardIdsIsMutable() {
         Internal.LongList cardIds = this.cardIds_;
-        if (!((AbstractProtobufList) cardIds).isMutable) {
+        if (!cardIds.isModifiable()) {
             this.cardIds_ = GeneratedMessageLite.mutableCopy(cardIds);
         }
     }
 
     private void ensureNoteIdsIsMutable() {
         Internal.LongList noteIds = this.noteIds_;
-        if (!((AbstractProtobufList) noteIds).isMutable) {
+        if (!noteIds.isModifiable()) {
             this.noteIds_ = GeneratedMessageLite.mutableCopy(noteIds);
         }
     }
@@ -105,7 +105,7 @@ public final class BuryOrSuspendCardsRequest extends GeneratedMessageLite implem
 
     private void setCardIds(int i, long value) {
         ensureCardIdsIsMutable();
-        ((LongArrayList) this.cardIds_).setLong(i, value);
+        this.cardIds_.setLong(i, value);
     }
 
     private void setMode(BuryOrSuspendMode buryOrSuspendMode) {
@@ -118,18 +118,20 @@ public final class BuryOrSuspendCardsRequest extends GeneratedMessageLite implem
 
     private void setNoteIds(int i, long value) {
         ensureNoteIdsIsMutable();
-        ((LongArrayList) this.noteIds_).setLong(i, value);
+        this.noteIds_.setLong(i, value);
     }
 
     public static BuryOrSuspendCardsRequestBuilder newBuilder() {
         return (BuryOrSuspendCardsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BuryOrSuspendCardsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static BuryOrSuspendCardsRequest parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BuryOrSuspendCardsRequest parseFrom(ByteBuffer byteBuffer) {
+    public static BuryOrSuspendCardsRequest parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -161,7 +163,7 @@ public final class BuryOrSuspendCardsRequest extends GeneratedMessageLite implem
                     synchronized (BuryOrSuspendCardsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -180,11 +182,11 @@ public final class BuryOrSuspendCardsRequest extends GeneratedMessageLite implem
     }
 
     public long getCardIds(int i) {
-        return ((LongArrayList) this.cardIds_).getLong(i);
+        return this.cardIds_.getLong(i);
     }
 
     public int getCardIdsCount() {
-        return ((LongArrayList) this.cardIds_).size();
+        return this.cardIds_.size();
     }
 
     public List<Long> getCardIdsList() {
@@ -211,11 +213,11 @@ public final class BuryOrSuspendCardsRequest extends GeneratedMessageLite implem
     }
 
     public long getNoteIds(int i) {
-        return ((LongArrayList) this.noteIds_).getLong(i);
+        return this.noteIds_.getLong(i);
     }
 
     public int getNoteIdsCount() {
-        return ((LongArrayList) this.noteIds_).size();
+        return this.noteIds_.size();
     }
 
     public List<Long> getNoteIdsList() {
@@ -226,43 +228,53 @@ public final class BuryOrSuspendCardsRequest extends GeneratedMessageLite implem
         return (BuryOrSuspendCardsRequestBuilder) DEFAULT_INSTANCE.createBuilder(buryOrSuspendCardsRequest);
     }
 
-    public static BuryOrSuspendCardsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BuryOrSuspendCardsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BuryOrSuspendCardsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static BuryOrSuspendCardsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static BuryOrSuspendCardsRequest parseFrom(ByteString byteString) {
+    public static BuryOrSuspendCardsRequest parseFrom(ByteString byteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BuryOrSuspendCardsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static BuryOrSuspendCardsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static BuryOrSuspendCardsRequest parseFrom(byte[] data) {
+    public static BuryOrSuspendCardsRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BuryOrSuspendCardsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static BuryOrSuspendCardsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static BuryOrSuspendCardsRequest parseFrom(InputStream inputStream) {
+    public static BuryOrSuspendCardsRequest parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BuryOrSuspendCardsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BuryOrSuspendCardsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BuryOrSuspendCardsRequest parseFrom(CodedInputStream codedInputStream) {
+    public static BuryOrSuspendCardsRequest parseFrom(CodedInputStream codedInputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static BuryOrSuspendCardsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BuryOrSuspendCardsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -78,7 +78,7 @@ public final class CardAnswer extends
             GeneratedMessageLite.Builder builder =
                 anki.scheduler.SchedulingState.newBuilder(currentState_);
             builder.mergeFrom(value);
-            currentState_ = (SchedulingState) builder.y();
+            currentState_ = (SchedulingState) builder.buildPartial();
         } else {
             currentState_ = value;
         }
@@ -125,7 +125,7 @@ public final class CardAnswer extends
             GeneratedMessageLite.Builder builder =
                 anki.scheduler.SchedulingState.newBuilder(newState_);
             builder.mergeFrom(value);
-            newState_ = (SchedulingState) builder.y();
+            newState_ = (SchedulingState) builder.buildPartial();
         } else {
             newState_ = value;
         }
@@ -368,7 +368,7 @@ public final class CardAnswer extends
                     parser = PARSER;
                     if (parser == null) {
                         parser =
-                            new o1_2();
+                            new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

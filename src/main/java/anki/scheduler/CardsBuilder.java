@@ -1,14 +1,14 @@
 package anki.scheduler;
 
-import com.google.protobuf.c2_2;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Declares only a constructor; the given message goes straight to the superclass.
  */
-public final class CardsBuilder extends n1_2 implements c2_2 {
-  public CardsBuilder(u1_2 paramGeneratedMessageLite) {
+public final class CardsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public CardsBuilder(GeneratedMessageLite paramGeneratedMessageLite) {
     super(paramGeneratedMessageLite);
   }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,7 +55,7 @@ public final class ComputeMemoryStateResponse extends
         if (state_ != null && state_ != FsrsMemoryState.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = FsrsMemoryState.newBuilder(state_);
             builder.mergeFrom(value);
-            state_ = (FsrsMemoryState) builder.y();
+            state_ = (FsrsMemoryState) builder.buildPartial();
         } else {
             state_ = value;
         }
@@ -202,7 +202,7 @@ public final class ComputeMemoryStateResponse extends
                     parser = PARSER;
                     if (parser == null) {
                         parser =
-                            new o1_2();
+                            new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -2,12 +2,12 @@ package anki.scheduler;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.FloatArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,21 +33,21 @@ public final class ComputeOptimalRetentionRequest extends
      * @return The count of weights.
      */
     public int getWeightsCount() {
-        return ((FloatArrayList) weights_).size();
+        return weights_.size();
     }
     /**
      * @param index The index of the element to return.
      * @return The weights at the given index.
      */
     public float getWeights(int index) {
-        return ((FloatArrayList) weights_).getFloat(index);
+        return weights_.getFloat(index);
     }
     private int weightsMemoizedSerializedSize = -1;
 
     // Copies the weights list before a change if it is not mutable.
     private void ensureWeightsIsMutable() {
         Internal.FloatList tmp = weights_;
-        if (!((com.google.protobuf.AbstractProtobufList) tmp).s) {
+        if (!tmp.isModifiable()) {
             weights_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -59,7 +59,7 @@ public final class ComputeOptimalRetentionRequest extends
     private void setWeights(
             int index, float value) {
         ensureWeightsIsMutable();
-        ((FloatArrayList)weights_).setFloat(index, value);
+        weights_.setFloat(index, value);
     }
 
     /**
@@ -67,7 +67,7 @@ public final class ComputeOptimalRetentionRequest extends
      */
     private void addWeights(float value) {
         ensureWeightsIsMutable();
-        ((FloatArrayList)weights_).addFloat(value);
+        weights_.addFloat(value);
     }
 
     /**
@@ -303,7 +303,7 @@ public final class ComputeOptimalRetentionRequest extends
                     parser = PARSER;
                     if (parser == null) {
                         parser =
-                            new o1_2();
+                            new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

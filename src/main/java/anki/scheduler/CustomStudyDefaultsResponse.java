@@ -6,18 +6,18 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.I1_2;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.t1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class CustomStudyDefaultsResponse extends GeneratedMessageLite implements c2_2 {
+public final class CustomStudyDefaultsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int AVAILABLE_NEW_FIELD_NUMBER = 4;
     public static final int AVAILABLE_NEW_IN_CHILDREN_FIELD_NUMBER = 6;
     public static final int AVAILABLE_REVIEW_FIELD_NUMBER = 5;
@@ -33,7 +33,7 @@ public final class CustomStudyDefaultsResponse extends GeneratedMessageLite impl
     private int availableReview_;
     private int extendNew_;
     private int extendReview_;
-    private I1_2 tags_;
+    private Internal.ProtobufList tags_;
 
     public static final class Tag extends GeneratedMessageLite implements TagOrBuilder {
         public static final int EXCLUDE_FIELD_NUMBER = 3;
@@ -72,11 +72,13 @@ public final class CustomStudyDefaultsResponse extends GeneratedMessageLite impl
             return (DeckStatsBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Tag parseDelimitedFrom(InputStream inputStream) {
+        public static Tag parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Tag parseFrom(ByteBuffer byteBuffer) {
+        public static Tag parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -103,7 +105,7 @@ public final class CustomStudyDefaultsResponse extends GeneratedMessageLite impl
         }
 
         @Override
-        public final Object dynamicMethod(t1_2 method, Object firstArg, Object secondArg) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -123,7 +125,7 @@ public final class CustomStudyDefaultsResponse extends GeneratedMessageLite impl
                         synchronized (Tag.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new o1_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -154,43 +156,53 @@ public final class CustomStudyDefaultsResponse extends GeneratedMessageLite impl
             return (DeckStatsBuilder) DEFAULT_INSTANCE.createBuilder(tag);
         }
 
-        public static Tag parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Tag parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Tag parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static Tag parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Tag parseFrom(ByteString byteString) {
+        public static Tag parseFrom(ByteString byteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Tag parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static Tag parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static Tag parseFrom(byte[] bytes) {
+        public static Tag parseFrom(byte[] bytes)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Tag parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static Tag parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static Tag parseFrom(InputStream inputStream) {
+        public static Tag parseFrom(InputStream inputStream)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Tag parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Tag parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Tag parseFrom(CodedInputStream codedInput) {
+        public static Tag parseFrom(CodedInputStream codedInput)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
         }
 
-        public static Tag parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+        public static Tag parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
         }
     }
@@ -245,8 +257,8 @@ public final class CustomStudyDefaultsResponse extends GeneratedMessageLite impl
     }
 
     private void ensureTagsIsMutable() {
-        I1_2 protoList = this.tags_;
-        if (!((c_2) protoList).s) {
+        Internal.ProtobufList protoList = this.tags_;
+        if (!protoList.isModifiable()) {
             this.tags_ = GeneratedMessageLite.mutableCopy(protoList);
         }
     }
@@ -259,11 +271,13 @@ public final class CustomStudyDefaultsResponse extends GeneratedMessageLite impl
         return (CardsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CustomStudyDefaultsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static CustomStudyDefaultsResponse parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CustomStudyDefaultsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static CustomStudyDefaultsResponse parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -307,7 +321,7 @@ public final class CustomStudyDefaultsResponse extends GeneratedMessageLite impl
     }
 
     @Override
-    public final Object dynamicMethod(t1_2 method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -327,7 +341,7 @@ public final class CustomStudyDefaultsResponse extends GeneratedMessageLite impl
                     synchronized (CustomStudyDefaultsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -386,15 +400,18 @@ public final class CustomStudyDefaultsResponse extends GeneratedMessageLite impl
         return (CardsBuilder) DEFAULT_INSTANCE.createBuilder(customStudyDefaultsResponse);
     }
 
-    public static CustomStudyDefaultsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CustomStudyDefaultsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CustomStudyDefaultsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static CustomStudyDefaultsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CustomStudyDefaultsResponse parseFrom(ByteString byteString) {
+    public static CustomStudyDefaultsResponse parseFrom(ByteString byteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -404,31 +421,38 @@ public final class CustomStudyDefaultsResponse extends GeneratedMessageLite impl
         this.tags_.add(i, tag);
     }
 
-    public static CustomStudyDefaultsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static CustomStudyDefaultsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static CustomStudyDefaultsResponse parseFrom(byte[] bytes) {
+    public static CustomStudyDefaultsResponse parseFrom(byte[] bytes)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CustomStudyDefaultsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static CustomStudyDefaultsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static CustomStudyDefaultsResponse parseFrom(InputStream inputStream) {
+    public static CustomStudyDefaultsResponse parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CustomStudyDefaultsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CustomStudyDefaultsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CustomStudyDefaultsResponse parseFrom(CodedInputStream codedInput) {
+    public static CustomStudyDefaultsResponse parseFrom(CodedInputStream codedInput)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static CustomStudyDefaultsResponse parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+    public static CustomStudyDefaultsResponse parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 }

@@ -1,7 +1,7 @@
 package anki.scheduler;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,8 +9,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -103,9 +103,9 @@ public final class CustomStudyRequest extends GeneratedMessageLite implements Me
     private void mergeCram(Cram cram) {
         cram.getClass();
         if (this.valueCase_ == 7 && this.value_ != Cram.getDefaultInstance()) {
-            n1_2 builder = Cram.newBuilder((Cram) this.value_);
-            builder.f(cram);
-            this.value_ = builder.y();
+            GeneratedMessageLite.Builder builder = Cram.newBuilder((Cram) this.value_);
+            builder.mergeFrom(cram);
+            this.value_ = builder.buildPartial();
         } else {
             this.value_ = cram;
         }
@@ -117,11 +117,13 @@ public final class CustomStudyRequest extends GeneratedMessageLite implements Me
         return (CountsBuilder) CustomStudyRequest.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CustomStudyRequest parseDelimitedFrom(InputStream input) {
+    public static CustomStudyRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(CustomStudyRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static CustomStudyRequest parseFrom(ByteBuffer data) {
+    public static CustomStudyRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CustomStudyRequest.DEFAULT_INSTANCE, data);
     }
 
@@ -195,7 +197,7 @@ public final class CustomStudyRequest extends GeneratedMessageLite implements Me
                     synchronized (CustomStudyRequest.class) {
                         parser = CustomStudyRequest.PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             CustomStudyRequest.PARSER = parser;
                         }
                     }
@@ -382,43 +384,53 @@ public final class CustomStudyRequest extends GeneratedMessageLite implements Me
         return (CountsBuilder) CustomStudyRequest.DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static CustomStudyRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CustomStudyRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(CustomStudyRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CustomStudyRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CustomStudyRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CustomStudyRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CustomStudyRequest parseFrom(ByteString data) {
+    public static CustomStudyRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CustomStudyRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static CustomStudyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CustomStudyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CustomStudyRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CustomStudyRequest parseFrom(byte[] data) {
+    public static CustomStudyRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CustomStudyRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static CustomStudyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CustomStudyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CustomStudyRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CustomStudyRequest parseFrom(InputStream input) {
+    public static CustomStudyRequest parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(CustomStudyRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static CustomStudyRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CustomStudyRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(CustomStudyRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CustomStudyRequest parseFrom(CodedInputStream input) {
+    public static CustomStudyRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(CustomStudyRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static CustomStudyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CustomStudyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(CustomStudyRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -496,7 +508,7 @@ public final class CustomStudyRequest extends GeneratedMessageLite implements Me
 
         private void ensureTagsToExcludeIsMutable() {
             Internal.ProtobufList list = this.tagsToExclude_;
-            if (!((AbstractProtobufList) list).isMutable) {
+            if (!list.isModifiable()) {
                 this.tagsToExclude_ = GeneratedMessageLite.mutableCopy(list);
             }
 
@@ -504,7 +516,7 @@ public final class CustomStudyRequest extends GeneratedMessageLite implements Me
 
         private void ensureTagsToIncludeIsMutable() {
             Internal.ProtobufList list = this.tagsToInclude_;
-            if (!((AbstractProtobufList) list).isMutable) {
+            if (!list.isModifiable()) {
                 this.tagsToInclude_ = GeneratedMessageLite.mutableCopy(list);
             }
 
@@ -518,11 +530,13 @@ public final class CustomStudyRequest extends GeneratedMessageLite implements Me
             return (QueueBuilder) CustomStudyRequest.Cram.DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static CustomStudyRequest.Cram parseDelimitedFrom(InputStream input) {
+        public static CustomStudyRequest.Cram parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(CustomStudyRequest.Cram.DEFAULT_INSTANCE, input);
         }
 
-        public static CustomStudyRequest.Cram parseFrom(ByteBuffer data) {
+        public static CustomStudyRequest.Cram parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(CustomStudyRequest.Cram.DEFAULT_INSTANCE, data);
         }
 
@@ -585,7 +599,7 @@ public final class CustomStudyRequest extends GeneratedMessageLite implements Me
                         synchronized (CustomStudyRequest.Cram.class) {
                             parser = CustomStudyRequest.Cram.PARSER;
                             if (parser == null) {
-                                parser = new o1_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 CustomStudyRequest.Cram.PARSER = parser;
                             }
                         }
@@ -670,43 +684,53 @@ public final class CustomStudyRequest extends GeneratedMessageLite implements Me
             return (QueueBuilder) CustomStudyRequest.Cram.DEFAULT_INSTANCE.createBuilder(cram);
         }
 
-        public static CustomStudyRequest.Cram parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CustomStudyRequest.Cram parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(CustomStudyRequest.Cram.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CustomStudyRequest.Cram parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static CustomStudyRequest.Cram parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(CustomStudyRequest.Cram.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CustomStudyRequest.Cram parseFrom(ByteString data) {
+        public static CustomStudyRequest.Cram parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(CustomStudyRequest.Cram.DEFAULT_INSTANCE, data);
         }
 
-        public static CustomStudyRequest.Cram parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static CustomStudyRequest.Cram parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(CustomStudyRequest.Cram.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CustomStudyRequest.Cram parseFrom(byte[] data) {
+        public static CustomStudyRequest.Cram parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(CustomStudyRequest.Cram.DEFAULT_INSTANCE, data);
         }
 
-        public static CustomStudyRequest.Cram parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static CustomStudyRequest.Cram parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(CustomStudyRequest.Cram.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CustomStudyRequest.Cram parseFrom(InputStream input) {
+        public static CustomStudyRequest.Cram parseFrom(InputStream input)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(CustomStudyRequest.Cram.DEFAULT_INSTANCE, input);
         }
 
-        public static CustomStudyRequest.Cram parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CustomStudyRequest.Cram parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(CustomStudyRequest.Cram.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CustomStudyRequest.Cram parseFrom(CodedInputStream input) {
+        public static CustomStudyRequest.Cram parseFrom(CodedInputStream input)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(CustomStudyRequest.Cram.DEFAULT_INSTANCE, input);
         }
 
-        public static CustomStudyRequest.Cram parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CustomStudyRequest.Cram parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(CustomStudyRequest.Cram.DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }

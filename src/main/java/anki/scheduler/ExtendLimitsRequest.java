@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -65,11 +65,13 @@ public final class ExtendLimitsRequest extends GeneratedMessageLite implements M
         return (SchedulerMessages.ExtendLimitsRequestBuilder) ExtendLimitsRequest.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ExtendLimitsRequest parseDelimitedFrom(InputStream input) {
+    public static ExtendLimitsRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(ExtendLimitsRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static ExtendLimitsRequest parseFrom(ByteBuffer data) {
+    public static ExtendLimitsRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ExtendLimitsRequest.DEFAULT_INSTANCE, data);
     }
 
@@ -120,7 +122,7 @@ public final class ExtendLimitsRequest extends GeneratedMessageLite implements M
                     synchronized (ExtendLimitsRequest.class) {
                         parser = ExtendLimitsRequest.PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             ExtendLimitsRequest.PARSER = parser;
                         }
                     }
@@ -151,43 +153,53 @@ public final class ExtendLimitsRequest extends GeneratedMessageLite implements M
         return (SchedulerMessages.ExtendLimitsRequestBuilder) ExtendLimitsRequest.DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static ExtendLimitsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ExtendLimitsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(ExtendLimitsRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ExtendLimitsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ExtendLimitsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ExtendLimitsRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExtendLimitsRequest parseFrom(ByteString data) {
+    public static ExtendLimitsRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ExtendLimitsRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static ExtendLimitsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ExtendLimitsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ExtendLimitsRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExtendLimitsRequest parseFrom(byte[] data) {
+    public static ExtendLimitsRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ExtendLimitsRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static ExtendLimitsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ExtendLimitsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ExtendLimitsRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExtendLimitsRequest parseFrom(InputStream input) {
+    public static ExtendLimitsRequest parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(ExtendLimitsRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static ExtendLimitsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ExtendLimitsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(ExtendLimitsRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ExtendLimitsRequest parseFrom(CodedInputStream input) {
+    public static ExtendLimitsRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(ExtendLimitsRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static ExtendLimitsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ExtendLimitsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(ExtendLimitsRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

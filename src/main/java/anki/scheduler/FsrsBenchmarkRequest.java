@@ -4,20 +4,20 @@ import anki.scheduler.builder.FsrsBenchmarkRequestBuilder;
 import anki.scheduler.builder.FsrsItemOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class FsrsBenchmarkRequest extends GeneratedMessageLite implements c2_2 {
+public final class FsrsBenchmarkRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final int TRAIN_SET_FIELD_NUMBER = 1;
     private static final FsrsBenchmarkRequest DEFAULT_INSTANCE = new FsrsBenchmarkRequest();
@@ -47,7 +47,7 @@ public final class FsrsBenchmarkRequest extends GeneratedMessageLite implements 
     // Replaces the list with a mutable copy before the first write.
     private void ensureTrainSetIsMutable() {
         Internal.ProtobufList tmp = this.trainSet_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.trainSet_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -60,11 +60,13 @@ public final class FsrsBenchmarkRequest extends GeneratedMessageLite implements 
         return (FsrsBenchmarkRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FsrsBenchmarkRequest parseDelimitedFrom(InputStream input) {
+    public static FsrsBenchmarkRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FsrsBenchmarkRequest parseFrom(ByteBuffer data) {
+    public static FsrsBenchmarkRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -106,7 +108,7 @@ public final class FsrsBenchmarkRequest extends GeneratedMessageLite implements 
                     synchronized (FsrsBenchmarkRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -141,15 +143,18 @@ public final class FsrsBenchmarkRequest extends GeneratedMessageLite implements 
         return (FsrsBenchmarkRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static FsrsBenchmarkRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FsrsBenchmarkRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FsrsBenchmarkRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static FsrsBenchmarkRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FsrsBenchmarkRequest parseFrom(n_2 input) {
+    public static FsrsBenchmarkRequest parseFrom(ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -159,31 +164,38 @@ public final class FsrsBenchmarkRequest extends GeneratedMessageLite implements 
         this.trainSet_.add(index, value);
     }
 
-    public static FsrsBenchmarkRequest parseFrom(n_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static FsrsBenchmarkRequest parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FsrsBenchmarkRequest parseFrom(byte[] data) {
+    public static FsrsBenchmarkRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FsrsBenchmarkRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FsrsBenchmarkRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FsrsBenchmarkRequest parseFrom(InputStream input) {
+    public static FsrsBenchmarkRequest parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FsrsBenchmarkRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FsrsBenchmarkRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FsrsBenchmarkRequest parseFrom(s_2 data) {
+    public static FsrsBenchmarkRequest parseFrom(CodedInputStream data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FsrsBenchmarkRequest parseFrom(s_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static FsrsBenchmarkRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

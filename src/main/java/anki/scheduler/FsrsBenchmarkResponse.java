@@ -3,21 +3,21 @@ package anki.scheduler;
 import anki.scheduler.builder.FsrsBenchmarkResponseBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.FloatArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class FsrsBenchmarkResponse extends GeneratedMessageLite implements c2_2 {
+public final class FsrsBenchmarkResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final int WEIGHTS_FIELD_NUMBER = 1;
     private static final FsrsBenchmarkResponse DEFAULT_INSTANCE = new FsrsBenchmarkResponse();
@@ -37,7 +37,7 @@ public final class FsrsBenchmarkResponse extends GeneratedMessageLite implements
 
     private void addWeights(float value) {
         ensureWeightsIsMutable();
-        ((FloatArrayList) this.weights_).addFloat(value);
+        this.weights_.addFloat(value);
     }
 
     private void clearWeights() {
@@ -47,7 +47,7 @@ public final class FsrsBenchmarkResponse extends GeneratedMessageLite implements
     // Replaces the list with a mutable copy before the first write.
     private void ensureWeightsIsMutable() {
         Internal.FloatList tmp = this.weights_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.weights_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -60,11 +60,13 @@ public final class FsrsBenchmarkResponse extends GeneratedMessageLite implements
         return (FsrsBenchmarkResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FsrsBenchmarkResponse parseDelimitedFrom(InputStream input) {
+    public static FsrsBenchmarkResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FsrsBenchmarkResponse parseFrom(ByteBuffer data) {
+    public static FsrsBenchmarkResponse parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -74,7 +76,7 @@ public final class FsrsBenchmarkResponse extends GeneratedMessageLite implements
 
     private void setWeights(int index, float value) {
         ensureWeightsIsMutable();
-        ((FloatArrayList) this.weights_).setFloat(index, value);
+        this.weights_.setFloat(index, value);
     }
 
     @Override
@@ -100,7 +102,7 @@ public final class FsrsBenchmarkResponse extends GeneratedMessageLite implements
                     synchronized (FsrsBenchmarkResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -112,11 +114,11 @@ public final class FsrsBenchmarkResponse extends GeneratedMessageLite implements
     }
 
     public float getWeights(int index) {
-        return ((FloatArrayList) this.weights_).getFloat(index);
+        return this.weights_.getFloat(index);
     }
 
     public int getWeightsCount() {
-        return ((FloatArrayList) this.weights_).size();
+        return this.weights_.size();
     }
 
     public List<Float> getWeightsList() {
@@ -127,43 +129,53 @@ public final class FsrsBenchmarkResponse extends GeneratedMessageLite implements
         return (FsrsBenchmarkResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static FsrsBenchmarkResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FsrsBenchmarkResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FsrsBenchmarkResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static FsrsBenchmarkResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FsrsBenchmarkResponse parseFrom(n_2 input) {
+    public static FsrsBenchmarkResponse parseFrom(ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FsrsBenchmarkResponse parseFrom(n_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static FsrsBenchmarkResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FsrsBenchmarkResponse parseFrom(byte[] data) {
+    public static FsrsBenchmarkResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FsrsBenchmarkResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FsrsBenchmarkResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FsrsBenchmarkResponse parseFrom(InputStream input) {
+    public static FsrsBenchmarkResponse parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FsrsBenchmarkResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FsrsBenchmarkResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FsrsBenchmarkResponse parseFrom(s_2 data) {
+    public static FsrsBenchmarkResponse parseFrom(CodedInputStream data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FsrsBenchmarkResponse parseFrom(s_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static FsrsBenchmarkResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -5,13 +5,13 @@ import anki.scheduler.builder.FsrsItemOrBuilder;
 import anki.scheduler.builder.FsrsReviewOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -47,7 +47,7 @@ public final class FsrsItem extends GeneratedMessageLite implements FsrsItemOrBu
     // Replaces the list with a mutable copy before the first write.
     private void ensureReviewsIsMutable() {
         Internal.ProtobufList tmp = this.reviews_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.reviews_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -60,11 +60,13 @@ public final class FsrsItem extends GeneratedMessageLite implements FsrsItemOrBu
         return (FsrsItemBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FsrsItem parseDelimitedFrom(InputStream input) {
+    public static FsrsItem parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FsrsItem parseFrom(ByteBuffer data) {
+    public static FsrsItem parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -106,7 +108,7 @@ public final class FsrsItem extends GeneratedMessageLite implements FsrsItemOrBu
                     synchronized (FsrsItem.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -141,15 +143,18 @@ public final class FsrsItem extends GeneratedMessageLite implements FsrsItemOrBu
         return (FsrsItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static FsrsItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FsrsItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FsrsItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static FsrsItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FsrsItem parseFrom(n_2 input) {
+    public static FsrsItem parseFrom(ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -159,31 +164,38 @@ public final class FsrsItem extends GeneratedMessageLite implements FsrsItemOrBu
         this.reviews_.add(index, value);
     }
 
-    public static FsrsItem parseFrom(n_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static FsrsItem parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FsrsItem parseFrom(byte[] data) {
+    public static FsrsItem parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FsrsItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FsrsItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FsrsItem parseFrom(InputStream input) {
+    public static FsrsItem parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FsrsItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FsrsItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FsrsItem parseFrom(s_2 data) {
+    public static FsrsItem parseFrom(CodedInputStream data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FsrsItem parseFrom(s_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static FsrsItem parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -6,8 +6,8 @@ import anki.scheduler.builder.FsrsReviewOrBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -42,11 +42,13 @@ public final class FsrsReview extends GeneratedMessageLite implements FsrsReview
         return (FsrsReviewBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FsrsReview parseDelimitedFrom(InputStream input) {
+    public static FsrsReview parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FsrsReview parseFrom(ByteBuffer data) {
+    public static FsrsReview parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -85,7 +87,7 @@ public final class FsrsReview extends GeneratedMessageLite implements FsrsReview
                     synchronized (FsrsReview.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -108,43 +110,53 @@ public final class FsrsReview extends GeneratedMessageLite implements FsrsReview
         return (FsrsReviewBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static FsrsReview parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FsrsReview parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FsrsReview parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static FsrsReview parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FsrsReview parseFrom(n_2 input) {
+    public static FsrsReview parseFrom(ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FsrsReview parseFrom(n_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static FsrsReview parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FsrsReview parseFrom(byte[] data) {
+    public static FsrsReview parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FsrsReview parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FsrsReview parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FsrsReview parseFrom(InputStream input) {
+    public static FsrsReview parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FsrsReview parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FsrsReview parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FsrsReview parseFrom(s_2 data) {
+    public static FsrsReview parseFrom(CodedInputStream data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FsrsReview parseFrom(s_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static FsrsReview parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -9,8 +9,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.t1_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -174,7 +174,7 @@ public final class GetOptimalRetentionParametersRequest extends
     @Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(
-            t1_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatch on the position of the requested operation.
         switch (method.ordinal()) {
@@ -209,7 +209,7 @@ public final class GetOptimalRetentionParametersRequest extends
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new o1_2();
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -8,8 +8,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.t1_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,7 +53,7 @@ public final class GetOptimalRetentionParametersResponse extends
         if (params_ != null &&
                 params_ != OptimalRetentionParameters.getDefaultInstance()) {
             params_ =
-                    (OptimalRetentionParameters) OptimalRetentionParameters.newBuilder(params_).f(value).y();
+                    (OptimalRetentionParameters) OptimalRetentionParameters.newBuilder(params_).mergeFrom(value).buildPartial();
         } else {
             params_ = value;
         }
@@ -172,7 +172,7 @@ public final class GetOptimalRetentionParametersResponse extends
     @Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(
-            t1_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatch on the position of the requested operation.
         switch (method.ordinal()) {
@@ -207,7 +207,7 @@ public final class GetOptimalRetentionParametersResponse extends
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new o1_2();
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

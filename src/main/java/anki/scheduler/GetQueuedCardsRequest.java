@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -71,6 +71,7 @@ public final class GetQueuedCardsRequest extends
     }
 
     public static GetQueuedCardsRequest parseFrom(CodedInputStream data)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
@@ -78,11 +79,13 @@ public final class GetQueuedCardsRequest extends
     public static GetQueuedCardsRequest parseFrom(
             CodedInputStream data,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetQueuedCardsRequest parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
@@ -90,11 +93,13 @@ public final class GetQueuedCardsRequest extends
     public static GetQueuedCardsRequest parseFrom(
             com.google.protobuf.ByteString data,
             ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetQueuedCardsRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
@@ -102,11 +107,13 @@ public final class GetQueuedCardsRequest extends
     public static GetQueuedCardsRequest parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetQueuedCardsRequest parseFrom(InputStream input)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
@@ -114,11 +121,13 @@ public final class GetQueuedCardsRequest extends
     public static GetQueuedCardsRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetQueuedCardsRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input);
@@ -126,12 +135,14 @@ public final class GetQueuedCardsRequest extends
     public static GetQueuedCardsRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetQueuedCardsRequest parseFrom(
             ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
@@ -139,6 +150,7 @@ public final class GetQueuedCardsRequest extends
     public static GetQueuedCardsRequest parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
@@ -177,7 +189,7 @@ public final class GetQueuedCardsRequest extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                new o1_2();
+                                new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

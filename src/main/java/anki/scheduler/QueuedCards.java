@@ -11,7 +11,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -46,7 +46,7 @@ public final class QueuedCards extends
                     card_ != Card.getDefaultInstance()) {
                 GeneratedMessageLite.Builder builder = Card.newBuilder(card_);
                 builder.mergeFrom(value);
-                card_ = (Card) builder.y();
+                card_ = (Card) builder.buildPartial();
             } else {
                 card_ = value;
             }
@@ -106,7 +106,7 @@ public final class QueuedCards extends
                     states_ != SchedulingStates.getDefaultInstance()) {
                 GeneratedMessageLite.Builder builder = SchedulingStates.newBuilder(states_);
                 builder.mergeFrom(value);
-                states_ = (SchedulingStates) builder.y();
+                states_ = (SchedulingStates) builder.buildPartial();
             } else {
                 states_ = value;
             }
@@ -132,7 +132,7 @@ public final class QueuedCards extends
                     context_ != SchedulingContext.getDefaultInstance()) {
                 GeneratedMessageLite.Builder builder = SchedulingContext.newBuilder(context_);
                 builder.mergeFrom(value);
-                context_ = (SchedulingContext) builder.y();
+                context_ = (SchedulingContext) builder.buildPartial();
             } else {
                 context_ = value;
             }
@@ -141,6 +141,7 @@ public final class QueuedCards extends
         }
 
         public static QueuedCard parseFrom(CodedInputStream data)
+      throws java.io.IOException
                 {
             return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
@@ -148,11 +149,13 @@ public final class QueuedCards extends
         public static QueuedCard parseFrom(
                 CodedInputStream data,
                 ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
                 {
             return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static QueuedCard parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException
                 {
             return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
@@ -160,11 +163,13 @@ public final class QueuedCards extends
         public static QueuedCard parseFrom(
                 com.google.protobuf.ByteString data,
                 ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
                 {
             return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static QueuedCard parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException
                 {
             return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
@@ -172,11 +177,13 @@ public final class QueuedCards extends
         public static QueuedCard parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
                 {
             return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static QueuedCard parseFrom(InputStream input)
+      throws java.io.IOException
                 {
             return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
@@ -184,11 +191,13 @@ public final class QueuedCards extends
         public static QueuedCard parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
                 {
             return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static QueuedCard parseDelimitedFrom(InputStream input)
+      throws java.io.IOException
                 {
             return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
@@ -196,12 +205,14 @@ public final class QueuedCards extends
         public static QueuedCard parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
                 {
             return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static QueuedCard parseFrom(
                 ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException
                 {
             return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
@@ -209,6 +220,7 @@ public final class QueuedCards extends
         public static QueuedCard parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
                 {
             return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -247,7 +259,7 @@ public final class QueuedCards extends
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                    new o1_2();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -310,7 +322,7 @@ public final class QueuedCards extends
     private void ensureCardsIsMutable() {
       Internal.ProtobufList<
           QueuedCard> tmp = cards_;
-      if (!((com.google.protobuf.AbstractProtobufList) tmp).isMutable) {
+      if (!tmp.isModifiable()) {
         cards_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -417,6 +429,7 @@ public final class QueuedCards extends
     }
 
     public static QueuedCards parseFrom(CodedInputStream data)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
@@ -424,11 +437,13 @@ public final class QueuedCards extends
     public static QueuedCards parseFrom(
             CodedInputStream data,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static QueuedCards parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
@@ -436,11 +451,13 @@ public final class QueuedCards extends
     public static QueuedCards parseFrom(
             com.google.protobuf.ByteString data,
             ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static QueuedCards parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
@@ -448,11 +465,13 @@ public final class QueuedCards extends
     public static QueuedCards parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static QueuedCards parseFrom(InputStream input)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
@@ -460,11 +479,13 @@ public final class QueuedCards extends
     public static QueuedCards parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static QueuedCards parseDelimitedFrom(InputStream input)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input);
@@ -472,12 +493,14 @@ public final class QueuedCards extends
     public static QueuedCards parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
             {
         return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static QueuedCards parseFrom(
             ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
@@ -485,6 +508,7 @@ public final class QueuedCards extends
     public static QueuedCards parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
@@ -524,7 +548,7 @@ public final class QueuedCards extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                new o1_2();
+                                new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

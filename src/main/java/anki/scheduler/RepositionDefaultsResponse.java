@@ -5,15 +5,15 @@ import builder.RepositionDefaultsResponseBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RepositionDefaultsResponse extends GeneratedMessageLite implements c2_2 {
+public final class RepositionDefaultsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int RANDOM_FIELD_NUMBER = 1;
     public static final int SHIFT_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
@@ -46,11 +46,13 @@ public final class RepositionDefaultsResponse extends GeneratedMessageLite imple
         return (RepositionDefaultsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RepositionDefaultsResponse parseDelimitedFrom(InputStream stream) {
+    public static RepositionDefaultsResponse parseDelimitedFrom(InputStream stream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static RepositionDefaultsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static RepositionDefaultsResponse parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -88,7 +90,7 @@ public final class RepositionDefaultsResponse extends GeneratedMessageLite imple
                     synchronized (RepositionDefaultsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = new o1_2();
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = PARSER;
                         }
                     }
@@ -111,43 +113,53 @@ public final class RepositionDefaultsResponse extends GeneratedMessageLite imple
         return (RepositionDefaultsResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static RepositionDefaultsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RepositionDefaultsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RepositionDefaultsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static RepositionDefaultsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RepositionDefaultsResponse parseFrom(n_2 source) {
+    public static RepositionDefaultsResponse parseFrom(ByteString source)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static RepositionDefaultsResponse parseFrom(n_2 source, ExtensionRegistryLite extensionRegistry) {
+    public static RepositionDefaultsResponse parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static RepositionDefaultsResponse parseFrom(byte[] data) {
+    public static RepositionDefaultsResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RepositionDefaultsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RepositionDefaultsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RepositionDefaultsResponse parseFrom(InputStream inputStream) {
+    public static RepositionDefaultsResponse parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RepositionDefaultsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RepositionDefaultsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RepositionDefaultsResponse parseFrom(s_2 source) {
+    public static RepositionDefaultsResponse parseFrom(CodedInputStream source)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static RepositionDefaultsResponse parseFrom(s_2 source, ExtensionRegistryLite extensionRegistry) {
+    public static RepositionDefaultsResponse parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 }

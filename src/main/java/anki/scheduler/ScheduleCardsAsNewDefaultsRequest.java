@@ -6,15 +6,15 @@ import anki.scheduler.builder.SchedulingContextType;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ScheduleCardsAsNewDefaultsRequest extends GeneratedMessageLite implements c2_2 {
+public final class ScheduleCardsAsNewDefaultsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CONTEXT_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
     private static final ScheduleCardsAsNewDefaultsRequest DEFAULT_INSTANCE;
@@ -41,11 +41,13 @@ public final class ScheduleCardsAsNewDefaultsRequest extends GeneratedMessageLit
         return (ScheduleCardsAsNewDefaultsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ScheduleCardsAsNewDefaultsRequest parseDelimitedFrom(InputStream stream) {
+    public static ScheduleCardsAsNewDefaultsRequest parseDelimitedFrom(InputStream stream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ScheduleCardsAsNewDefaultsRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ScheduleCardsAsNewDefaultsRequest parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -83,7 +85,7 @@ public final class ScheduleCardsAsNewDefaultsRequest extends GeneratedMessageLit
                     synchronized (ScheduleCardsAsNewDefaultsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = new o1_2();
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = PARSER;
                         }
                     }
@@ -119,43 +121,53 @@ public final class ScheduleCardsAsNewDefaultsRequest extends GeneratedMessageLit
         return (ScheduleCardsAsNewDefaultsRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static ScheduleCardsAsNewDefaultsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ScheduleCardsAsNewDefaultsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ScheduleCardsAsNewDefaultsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ScheduleCardsAsNewDefaultsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ScheduleCardsAsNewDefaultsRequest parseFrom(n_2 source) {
+    public static ScheduleCardsAsNewDefaultsRequest parseFrom(ByteString source)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ScheduleCardsAsNewDefaultsRequest parseFrom(n_2 source, ExtensionRegistryLite extensionRegistry) {
+    public static ScheduleCardsAsNewDefaultsRequest parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static ScheduleCardsAsNewDefaultsRequest parseFrom(byte[] data) {
+    public static ScheduleCardsAsNewDefaultsRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScheduleCardsAsNewDefaultsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ScheduleCardsAsNewDefaultsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScheduleCardsAsNewDefaultsRequest parseFrom(InputStream inputStream) {
+    public static ScheduleCardsAsNewDefaultsRequest parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ScheduleCardsAsNewDefaultsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ScheduleCardsAsNewDefaultsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ScheduleCardsAsNewDefaultsRequest parseFrom(s_2 source) {
+    public static ScheduleCardsAsNewDefaultsRequest parseFrom(CodedInputStream source)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ScheduleCardsAsNewDefaultsRequest parseFrom(s_2 source, ExtensionRegistryLite extensionRegistry) {
+    public static ScheduleCardsAsNewDefaultsRequest parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 }

@@ -4,16 +4,16 @@ import builder.ScheduleCardsAsNewRequestBuilder;
 import anki.scheduler.builder.SchedulingContextType;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -45,7 +45,7 @@ public final class ScheduleCardsAsNewRequest extends GeneratedMessageLite implem
 
     private void addCardIds(long value) {
         ensureCardIdsIsMutable();
-        ((LongArrayList) cardIds_).addLong(value);
+        cardIds_.addLong(value);
     }
 
     private void clearCardIds() {
@@ -76,7 +76,7 @@ public final class ScheduleCardsAsNewRequest extends GeneratedMessageLite implem
     // Replaces a shared, frozen list with a mutable copy before it is changed.
     private void ensureCardIdsIsMutable() {
         Internal.LongList current = this.cardIds_;
-        if (!((AbstractProtobufList) current).s) {
+        if (!current.isModifiable()) {
             this.cardIds_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
@@ -93,7 +93,8 @@ public final class ScheduleCardsAsNewRequest extends GeneratedMessageLite implem
         request.setRestorePosition(value);
     }
 
-    public static ScheduleCardsAsNewRequest parseFrom(InputStream inputStream) {
+    public static ScheduleCardsAsNewRequest parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -111,11 +112,13 @@ public final class ScheduleCardsAsNewRequest extends GeneratedMessageLite implem
         return (ScheduleCardsAsNewRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ScheduleCardsAsNewRequest parseDelimitedFrom(InputStream stream) {
+    public static ScheduleCardsAsNewRequest parseDelimitedFrom(InputStream stream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ScheduleCardsAsNewRequest parseFrom(ByteBuffer buffer) {
+    public static ScheduleCardsAsNewRequest parseFrom(ByteBuffer buffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -125,7 +128,7 @@ public final class ScheduleCardsAsNewRequest extends GeneratedMessageLite implem
 
     private void setCardIds(int i, long value) {
         ensureCardIdsIsMutable();
-        ((LongArrayList) cardIds_).setLong(i, value);
+        cardIds_.setLong(i, value);
     }
 
     private void setContext(SchedulingContextType type) {
@@ -151,11 +154,11 @@ public final class ScheduleCardsAsNewRequest extends GeneratedMessageLite implem
     }
 
     public long getCardIds(int i) {
-        return ((LongArrayList) this.cardIds_).getLong(i);
+        return this.cardIds_.getLong(i);
     }
 
     public int getCardIdsCount() {
-        return ((LongArrayList) cardIds_).size();
+        return cardIds_.size();
     }
 
     public List<Long> getCardIdsList() {
@@ -221,7 +224,7 @@ public final class ScheduleCardsAsNewRequest extends GeneratedMessageLite implem
                     synchronized (ScheduleCardsAsNewRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -236,39 +239,48 @@ public final class ScheduleCardsAsNewRequest extends GeneratedMessageLite implem
         return (ScheduleCardsAsNewRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static ScheduleCardsAsNewRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static ScheduleCardsAsNewRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static ScheduleCardsAsNewRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static ScheduleCardsAsNewRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ScheduleCardsAsNewRequest parseFrom(ByteString data) {
+    public static ScheduleCardsAsNewRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScheduleCardsAsNewRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ScheduleCardsAsNewRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScheduleCardsAsNewRequest parseFrom(byte[] data) {
+    public static ScheduleCardsAsNewRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScheduleCardsAsNewRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ScheduleCardsAsNewRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScheduleCardsAsNewRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static ScheduleCardsAsNewRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static ScheduleCardsAsNewRequest parseFrom(CodedInputStream input) {
+    public static ScheduleCardsAsNewRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ScheduleCardsAsNewRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ScheduleCardsAsNewRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

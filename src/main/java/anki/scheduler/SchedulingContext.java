@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +22,8 @@ public final class SchedulingContext extends GeneratedMessageLite implements Mes
     private String deckName_ = "";
     private static final SchedulingContext DEFAULT_INSTANCE = new SchedulingContext();
 
-    public static SchedulingContext parseFrom(InputStream inputStream) {
+    public static SchedulingContext parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -49,11 +50,13 @@ public final class SchedulingContext extends GeneratedMessageLite implements Mes
         return (SchedulingContextBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SchedulingContext parseDelimitedFrom(InputStream stream) {
+    public static SchedulingContext parseDelimitedFrom(InputStream stream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SchedulingContext parseFrom(ByteBuffer buffer) {
+    public static SchedulingContext parseFrom(ByteBuffer buffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -96,7 +99,7 @@ public final class SchedulingContext extends GeneratedMessageLite implements Mes
                     synchronized (SchedulingContext.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -123,39 +126,48 @@ public final class SchedulingContext extends GeneratedMessageLite implements Mes
         return (SchedulingContextBuilder) DEFAULT_INSTANCE.createBuilder(context);
     }
 
-    public static SchedulingContext parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static SchedulingContext parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static SchedulingContext parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static SchedulingContext parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static SchedulingContext parseFrom(ByteString data) {
+    public static SchedulingContext parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SchedulingContext parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SchedulingContext parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SchedulingContext parseFrom(byte[] data) {
+    public static SchedulingContext parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SchedulingContext parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SchedulingContext parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SchedulingContext parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static SchedulingContext parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static SchedulingContext parseFrom(CodedInputStream input) {
+    public static SchedulingContext parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SchedulingContext parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SchedulingContext parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -4,24 +4,24 @@ import anki.scheduler.builder.DeckFilterMode;
 
 import anki.cards.FsrsMemoryState;
 
-import com.google.protobuf.a1_2;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SchedulingState extends u1_2 implements c2_2 {
+public final class SchedulingState extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CUSTOM_DATA_FIELD_NUMBER = 3;
     private static final SchedulingState DEFAULT_INSTANCE;
     public static final int FILTERED_FIELD_NUMBER = 2;
     public static final int NORMAL_FIELD_NUMBER = 1;
-    private static volatile p2_2 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private int kindCase_;
     private Object kind_;
@@ -67,9 +67,9 @@ public final class SchedulingState extends u1_2 implements c2_2 {
     private void mergeFiltered(Filtered kind_) {
         kind_.getClass();
         if (this.kindCase_ == 2 && this.kind_ != Filtered.getDefaultInstance()) {
-            n1_2 builder = Filtered.newBuilder((Filtered) this.kind_);
-            builder.f(kind_);
-            this.kind_ = builder.y();
+            GeneratedMessageLite.Builder builder = Filtered.newBuilder((Filtered) this.kind_);
+            builder.mergeFrom(kind_);
+            this.kind_ = builder.buildPartial();
         } else {
             this.kind_ = kind_;
         }
@@ -79,9 +79,9 @@ public final class SchedulingState extends u1_2 implements c2_2 {
     private void mergeNormal(Normal kind_) {
         kind_.getClass();
         if (this.kindCase_ == 1 && this.kind_ != Normal.getDefaultInstance()) {
-            n1_2 builder = Normal.newBuilder((Normal) this.kind_);
-            builder.f(kind_);
-            this.kind_ = builder.y();
+            GeneratedMessageLite.Builder builder = Normal.newBuilder((Normal) this.kind_);
+            builder.mergeFrom(kind_);
+            this.kind_ = builder.buildPartial();
         } else {
             this.kind_ = kind_;
         }
@@ -92,15 +92,17 @@ public final class SchedulingState extends u1_2 implements c2_2 {
         return (HistoryBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SchedulingState parseDelimitedFrom(InputStream stream) {
-        return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    public static SchedulingState parseDelimitedFrom(InputStream stream)
+      throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SchedulingState parseFrom(ByteBuffer buffer) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, buffer);
+    public static SchedulingState parseFrom(ByteBuffer buffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static p2_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -110,9 +112,9 @@ public final class SchedulingState extends u1_2 implements c2_2 {
         this.customData_ = customData_;
     }
 
-    private void setCustomDataBytes(com.google.protobuf.n_2 byteString) {
-        com.google.protobuf.b_2.checkByteStringIsUtf8(byteString);
-        this.customData_ = byteString.s();
+    private void setCustomDataBytes(com.google.protobuf.ByteString byteString) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.customData_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -130,7 +132,7 @@ public final class SchedulingState extends u1_2 implements c2_2 {
 
     // Answers the protobuf-lite runtime's requests, selected by the method ordinal.
     @Override
-    public final Object dynamicMethod(t1_2 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -138,7 +140,7 @@ public final class SchedulingState extends u1_2 implements c2_2 {
                 return null;
             case 2:
                 Object[] objects = new Object[]{"kind_", "kindCase_", "bitField0_", Normal.class, Filtered.class, "customData_"};
-                return u1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003\u1208\u0000", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003\u1208\u0000", objects);
             case 3:
                 return new SchedulingState();
             case 4:
@@ -146,12 +148,12 @@ public final class SchedulingState extends u1_2 implements c2_2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                p2_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SchedulingState.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -166,8 +168,8 @@ public final class SchedulingState extends u1_2 implements c2_2 {
         return this.customData_;
     }
 
-    public com.google.protobuf.n_2 getCustomDataBytes() {
-        return com.google.protobuf.n_2.k(this.customData_);
+    public com.google.protobuf.ByteString getCustomDataBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.customData_);
     }
 
     public Filtered getFiltered() {
@@ -213,56 +215,66 @@ public final class SchedulingState extends u1_2 implements c2_2 {
         return (HistoryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SchedulingState parseDelimitedFrom(InputStream stream, a1_2 extensionRegistry) {
-        return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static SchedulingState parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static SchedulingState parseFrom(ByteBuffer data, a1_2 extensionRegistry) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SchedulingState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SchedulingState parseFrom(com.google.protobuf.n_2 byteString) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static SchedulingState parseFrom(com.google.protobuf.ByteString byteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SchedulingState parseFrom(com.google.protobuf.n_2 byteString, a1_2 extensionRegistry) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static SchedulingState parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static SchedulingState parseFrom(byte[] data) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static SchedulingState parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SchedulingState parseFrom(byte[] data, a1_2 extensionRegistry) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SchedulingState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SchedulingState parseFrom(InputStream input) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static SchedulingState parseFrom(InputStream input)
+      throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SchedulingState parseFrom(InputStream input, a1_2 extensionRegistry) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SchedulingState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SchedulingState parseFrom(s_2 input) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static SchedulingState parseFrom(CodedInputStream input)
+      throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SchedulingState parseFrom(s_2 input, a1_2 extensionRegistry) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SchedulingState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
         SchedulingState state = new SchedulingState();
         DEFAULT_INSTANCE = state;
-        u1_2.registerDefaultInstance(SchedulingState.class, state);
+        GeneratedMessageLite.registerDefaultInstance(SchedulingState.class, state);
     }
 
-    public static final class Normal extends u1_2 implements c2_2 {
+    public static final class Normal extends GeneratedMessageLite implements MessageLiteOrBuilder {
         public static final int LEARNING_FIELD_NUMBER = 2;
         public static final int NEW_FIELD_NUMBER = 1;
-        private static volatile p2_2 PARSER;
+        private static volatile Parser PARSER;
         public static final int RELEARNING_FIELD_NUMBER = 4;
         public static final int REVIEW_FIELD_NUMBER = 3;
         private static final Normal DEFAULT_INSTANCE;
@@ -313,9 +325,9 @@ public final class SchedulingState extends u1_2 implements c2_2 {
         private void mergeLearning(Learning kind_) {
             kind_.getClass();
             if (this.kindCase_ == 2 && this.kind_ != Learning.getDefaultInstance()) {
-                n1_2 builder = Learning.newBuilder((Learning) this.kind_);
-                builder.f(kind_);
-                this.kind_ = builder.y();
+                GeneratedMessageLite.Builder builder = Learning.newBuilder((Learning) this.kind_);
+                builder.mergeFrom(kind_);
+                this.kind_ = builder.buildPartial();
             } else {
                 this.kind_ = kind_;
             }
@@ -325,9 +337,9 @@ public final class SchedulingState extends u1_2 implements c2_2 {
         private void mergeNew(New kind_) {
             kind_.getClass();
             if (this.kindCase_ == 1 && this.kind_ != New.getDefaultInstance()) {
-                n1_2 builder = New.newBuilder((New) this.kind_);
-                builder.f(kind_);
-                this.kind_ = builder.y();
+                GeneratedMessageLite.Builder builder = New.newBuilder((New) this.kind_);
+                builder.mergeFrom(kind_);
+                this.kind_ = builder.buildPartial();
             } else {
                 this.kind_ = kind_;
             }
@@ -337,9 +349,9 @@ public final class SchedulingState extends u1_2 implements c2_2 {
         private void mergeRelearning(Relearning kind_) {
             kind_.getClass();
             if (this.kindCase_ == 4 && this.kind_ != Relearning.getDefaultInstance()) {
-                n1_2 builder = Relearning.newBuilder((Relearning) this.kind_);
-                builder.f(kind_);
-                this.kind_ = builder.y();
+                GeneratedMessageLite.Builder builder = Relearning.newBuilder((Relearning) this.kind_);
+                builder.mergeFrom(kind_);
+                this.kind_ = builder.buildPartial();
             } else {
                 this.kind_ = kind_;
             }
@@ -349,9 +361,9 @@ public final class SchedulingState extends u1_2 implements c2_2 {
         private void mergeReview(Review kind_) {
             kind_.getClass();
             if (this.kindCase_ == 3 && this.kind_ != Review.getDefaultInstance()) {
-                n1_2 builder = Review.newBuilder((Review) this.kind_);
-                builder.f(kind_);
-                this.kind_ = builder.y();
+                GeneratedMessageLite.Builder builder = Review.newBuilder((Review) this.kind_);
+                builder.mergeFrom(kind_);
+                this.kind_ = builder.buildPartial();
             } else {
                 this.kind_ = kind_;
             }
@@ -362,15 +374,17 @@ public final class SchedulingState extends u1_2 implements c2_2 {
             return (OptionsBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Normal parseDelimitedFrom(InputStream stream) {
-            return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        public static Normal parseDelimitedFrom(InputStream stream)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static Normal parseFrom(ByteBuffer buffer) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, buffer);
+        public static Normal parseFrom(ByteBuffer buffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static p2_2 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -399,7 +413,7 @@ public final class SchedulingState extends u1_2 implements c2_2 {
         }
 
         @Override
-        public final Object dynamicMethod(t1_2 method, Object arg1, Object arg2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -407,7 +421,7 @@ public final class SchedulingState extends u1_2 implements c2_2 {
                     return null;
                 case 2:
                     Object[] objects = new Object[]{"kind_", "kindCase_", New.class, Learning.class, Review.class, Relearning.class};
-                    return u1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000", objects);
                 case 3:
                     return new Normal();
                 case 4:
@@ -415,12 +429,12 @@ public final class SchedulingState extends u1_2 implements c2_2 {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    p2_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Normal.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new o1_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -496,55 +510,65 @@ public final class SchedulingState extends u1_2 implements c2_2 {
             return (OptionsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Normal parseDelimitedFrom(InputStream stream, a1_2 extensionRegistry) {
-            return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        public static Normal parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
-        public static Normal parseFrom(ByteBuffer buffer, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+        public static Normal parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
         }
 
-        public static Normal parseFrom(com.google.protobuf.n_2 byteString) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static Normal parseFrom(com.google.protobuf.ByteString byteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Normal parseFrom(com.google.protobuf.n_2 byteString, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        public static Normal parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static Normal parseFrom(byte[] data) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Normal parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Normal parseFrom(byte[] data, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Normal parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Normal parseFrom(InputStream input) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Normal parseFrom(InputStream input)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Normal parseFrom(InputStream input, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Normal parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Normal parseFrom(s_2 input) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Normal parseFrom(CodedInputStream input)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Normal parseFrom(s_2 input, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Normal parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         static {
             Normal normal = new Normal();
             DEFAULT_INSTANCE = normal;
-            u1_2.registerDefaultInstance(Normal.class, normal);
+            GeneratedMessageLite.registerDefaultInstance(Normal.class, normal);
         }
     }
 
-    public static final class Filtered extends u1_2 implements c2_2 {
-        private static volatile p2_2 PARSER;
+    public static final class Filtered extends GeneratedMessageLite implements MessageLiteOrBuilder {
+        private static volatile Parser PARSER;
         public static final int PREVIEW_FIELD_NUMBER = 1;
         public static final int RESCHEDULING_FIELD_NUMBER = 2;
         private static final Filtered DEFAULT_INSTANCE;
@@ -581,9 +605,9 @@ public final class SchedulingState extends u1_2 implements c2_2 {
         private void mergePreview(Preview kind_) {
             kind_.getClass();
             if (this.kindCase_ == 1 && this.kind_ != Preview.getDefaultInstance()) {
-                n1_2 builder = Preview.newBuilder((Preview) this.kind_);
-                builder.f(kind_);
-                this.kind_ = builder.y();
+                GeneratedMessageLite.Builder builder = Preview.newBuilder((Preview) this.kind_);
+                builder.mergeFrom(kind_);
+                this.kind_ = builder.buildPartial();
             } else {
                 this.kind_ = kind_;
             }
@@ -593,9 +617,9 @@ public final class SchedulingState extends u1_2 implements c2_2 {
         private void mergeRescheduling(ReschedulingFilter kind_) {
             kind_.getClass();
             if (this.kindCase_ == 2 && this.kind_ != ReschedulingFilter.getDefaultInstance()) {
-                n1_2 builder = ReschedulingFilter.newBuilder((ReschedulingFilter) this.kind_);
-                builder.f(kind_);
-                this.kind_ = builder.y();
+                GeneratedMessageLite.Builder builder = ReschedulingFilter.newBuilder((ReschedulingFilter) this.kind_);
+                builder.mergeFrom(kind_);
+                this.kind_ = builder.buildPartial();
             } else {
                 this.kind_ = kind_;
             }
@@ -606,15 +630,17 @@ public final class SchedulingState extends u1_2 implements c2_2 {
             return (ReviewBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Filtered parseDelimitedFrom(InputStream stream) {
-            return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        public static Filtered parseDelimitedFrom(InputStream stream)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static Filtered parseFrom(ByteBuffer buffer) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, buffer);
+        public static Filtered parseFrom(ByteBuffer buffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static p2_2 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -631,7 +657,7 @@ public final class SchedulingState extends u1_2 implements c2_2 {
         }
 
         @Override
-        public final Object dynamicMethod(t1_2 method, Object arg1, Object arg2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -639,7 +665,7 @@ public final class SchedulingState extends u1_2 implements c2_2 {
                     return null;
                 case 2:
                     Object[] objects = new Object[]{"kind_", "kindCase_", Preview.class, ReschedulingFilter.class};
-                    return u1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", objects);
                 case 3:
                     return new Filtered();
                 case 4:
@@ -647,12 +673,12 @@ public final class SchedulingState extends u1_2 implements c2_2 {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    p2_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Filtered.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new o1_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -702,56 +728,66 @@ public final class SchedulingState extends u1_2 implements c2_2 {
             return (ReviewBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Filtered parseDelimitedFrom(InputStream stream, a1_2 extensionRegistry) {
-            return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        public static Filtered parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
-        public static Filtered parseFrom(ByteBuffer buffer, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+        public static Filtered parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
         }
 
-        public static Filtered parseFrom(com.google.protobuf.n_2 byteString) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static Filtered parseFrom(com.google.protobuf.ByteString byteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Filtered parseFrom(com.google.protobuf.n_2 byteString, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        public static Filtered parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static Filtered parseFrom(byte[] data) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Filtered parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Filtered parseFrom(byte[] data, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Filtered parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Filtered parseFrom(InputStream input) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Filtered parseFrom(InputStream input)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Filtered parseFrom(InputStream input, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Filtered parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Filtered parseFrom(s_2 input) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Filtered parseFrom(CodedInputStream input)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Filtered parseFrom(s_2 input, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Filtered parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         static {
             Filtered filtered = new Filtered();
             DEFAULT_INSTANCE = filtered;
-            u1_2.registerDefaultInstance(Filtered.class, filtered);
+            GeneratedMessageLite.registerDefaultInstance(Filtered.class, filtered);
         }
     }
 
-    public static final class ReschedulingFilter extends u1_2 implements c2_2 {
+    public static final class ReschedulingFilter extends GeneratedMessageLite implements MessageLiteOrBuilder {
         public static final int ORIGINAL_STATE_FIELD_NUMBER = 1;
-        private static volatile p2_2 PARSER;
+        private static volatile Parser PARSER;
         private static final ReschedulingFilter DEFAULT_INSTANCE;
         private Normal originalState_;
 
@@ -769,9 +805,9 @@ public final class SchedulingState extends u1_2 implements c2_2 {
         private void mergeOriginalState(Normal originalState_) {
             originalState_.getClass();
             if (this.originalState_ != null && this.originalState_ != Normal.getDefaultInstance()) {
-                n1_2 builder = Normal.newBuilder(this.originalState_);
-                builder.f(originalState_);
-                this.originalState_ = (Normal) builder.y();
+                GeneratedMessageLite.Builder builder = Normal.newBuilder(this.originalState_);
+                builder.mergeFrom(originalState_);
+                this.originalState_ = (Normal) builder.buildPartial();
             } else {
                 this.originalState_ = originalState_;
             }
@@ -781,15 +817,17 @@ public final class SchedulingState extends u1_2 implements c2_2 {
             return (SnapshotBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static ReschedulingFilter parseDelimitedFrom(InputStream stream) {
-            return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        public static ReschedulingFilter parseDelimitedFrom(InputStream stream)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ReschedulingFilter parseFrom(ByteBuffer buffer) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, buffer);
+        public static ReschedulingFilter parseFrom(ByteBuffer buffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static p2_2 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -799,7 +837,7 @@ public final class SchedulingState extends u1_2 implements c2_2 {
         }
 
         @Override
-        public final Object dynamicMethod(t1_2 method, Object arg1, Object arg2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -807,7 +845,7 @@ public final class SchedulingState extends u1_2 implements c2_2 {
                     return null;
                 case 2:
                     Object[] objects = new Object[]{"originalState_"};
-                    return u1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", objects);
                 case 3:
                     return new ReschedulingFilter();
                 case 4:
@@ -815,12 +853,12 @@ public final class SchedulingState extends u1_2 implements c2_2 {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    p2_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ReschedulingFilter.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new o1_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -843,56 +881,66 @@ public final class SchedulingState extends u1_2 implements c2_2 {
             return (SnapshotBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static ReschedulingFilter parseDelimitedFrom(InputStream stream, a1_2 extensionRegistry) {
-            return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        public static ReschedulingFilter parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
-        public static ReschedulingFilter parseFrom(ByteBuffer buffer, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+        public static ReschedulingFilter parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
         }
 
-        public static ReschedulingFilter parseFrom(com.google.protobuf.n_2 byteString) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static ReschedulingFilter parseFrom(com.google.protobuf.ByteString byteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static ReschedulingFilter parseFrom(com.google.protobuf.n_2 byteString, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        public static ReschedulingFilter parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static ReschedulingFilter parseFrom(byte[] data) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static ReschedulingFilter parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ReschedulingFilter parseFrom(byte[] data, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ReschedulingFilter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ReschedulingFilter parseFrom(InputStream input) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static ReschedulingFilter parseFrom(InputStream input)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ReschedulingFilter parseFrom(InputStream input, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ReschedulingFilter parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ReschedulingFilter parseFrom(s_2 input) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static ReschedulingFilter parseFrom(CodedInputStream input)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ReschedulingFilter parseFrom(s_2 input, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ReschedulingFilter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         static {
             ReschedulingFilter filter = new ReschedulingFilter();
             DEFAULT_INSTANCE = filter;
-            u1_2.registerDefaultInstance(ReschedulingFilter.class, filter);
+            GeneratedMessageLite.registerDefaultInstance(ReschedulingFilter.class, filter);
         }
     }
 
-    public static final class Preview extends u1_2 implements c2_2 {
+    public static final class Preview extends GeneratedMessageLite implements MessageLiteOrBuilder {
         public static final int FINISHED_FIELD_NUMBER = 2;
-        private static volatile p2_2 PARSER;
+        private static volatile Parser PARSER;
         public static final int SCHEDULED_SECS_FIELD_NUMBER = 1;
         private static final Preview DEFAULT_INSTANCE;
         private boolean finished_;
@@ -917,15 +965,17 @@ public final class SchedulingState extends u1_2 implements c2_2 {
             return (ResultBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Preview parseDelimitedFrom(InputStream stream) {
-            return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        public static Preview parseDelimitedFrom(InputStream stream)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static Preview parseFrom(ByteBuffer buffer) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, buffer);
+        public static Preview parseFrom(ByteBuffer buffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static p2_2 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -938,7 +988,7 @@ public final class SchedulingState extends u1_2 implements c2_2 {
         }
 
         @Override
-        public final Object dynamicMethod(t1_2 method, Object arg1, Object arg2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -946,7 +996,7 @@ public final class SchedulingState extends u1_2 implements c2_2 {
                     return null;
                 case 2:
                     Object[] objects = new Object[]{"scheduledSecs_", "finished_"};
-                    return u1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u0007", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u0007", objects);
                 case 3:
                     return new Preview();
                 case 4:
@@ -954,12 +1004,12 @@ public final class SchedulingState extends u1_2 implements c2_2 {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    p2_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Preview.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new o1_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -982,56 +1032,66 @@ public final class SchedulingState extends u1_2 implements c2_2 {
             return (ResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Preview parseDelimitedFrom(InputStream stream, a1_2 extensionRegistry) {
-            return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        public static Preview parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
-        public static Preview parseFrom(ByteBuffer buffer, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+        public static Preview parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
         }
 
-        public static Preview parseFrom(com.google.protobuf.n_2 byteString) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static Preview parseFrom(com.google.protobuf.ByteString byteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Preview parseFrom(com.google.protobuf.n_2 byteString, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        public static Preview parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static Preview parseFrom(byte[] data) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Preview parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Preview parseFrom(byte[] data, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Preview parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Preview parseFrom(InputStream input) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Preview parseFrom(InputStream input)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Preview parseFrom(InputStream input, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Preview parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Preview parseFrom(s_2 input) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Preview parseFrom(CodedInputStream input)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Preview parseFrom(s_2 input, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Preview parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         static {
             Preview preview = new Preview();
             DEFAULT_INSTANCE = preview;
-            u1_2.registerDefaultInstance(Preview.class, preview);
+            GeneratedMessageLite.registerDefaultInstance(Preview.class, preview);
         }
     }
 
-    public static final class Relearning extends u1_2 implements c2_2 {
+    public static final class Relearning extends GeneratedMessageLite implements MessageLiteOrBuilder {
         public static final int LEARNING_FIELD_NUMBER = 2;
-        private static volatile p2_2 PARSER;
+        private static volatile Parser PARSER;
         public static final int REVIEW_FIELD_NUMBER = 1;
         private static final Relearning DEFAULT_INSTANCE;
         private Learning learning_;
@@ -1055,9 +1115,9 @@ public final class SchedulingState extends u1_2 implements c2_2 {
         private void mergeLearning(Learning learning_) {
             learning_.getClass();
             if (this.learning_ != null && this.learning_ != Learning.getDefaultInstance()) {
-                n1_2 builder = Learning.newBuilder(this.learning_);
-                builder.f(learning_);
-                this.learning_ = (Learning) builder.y();
+                GeneratedMessageLite.Builder builder = Learning.newBuilder(this.learning_);
+                builder.mergeFrom(learning_);
+                this.learning_ = (Learning) builder.buildPartial();
             } else {
                 this.learning_ = learning_;
             }
@@ -1066,9 +1126,9 @@ public final class SchedulingState extends u1_2 implements c2_2 {
         private void mergeReview(Review review_) {
             review_.getClass();
             if (this.review_ != null && this.review_ != Review.getDefaultInstance()) {
-                n1_2 builder = Review.newBuilder(this.review_);
-                builder.f(review_);
-                this.review_ = (Review) builder.y();
+                GeneratedMessageLite.Builder builder = Review.newBuilder(this.review_);
+                builder.mergeFrom(review_);
+                this.review_ = (Review) builder.buildPartial();
             } else {
                 this.review_ = review_;
             }
@@ -1078,15 +1138,17 @@ public final class SchedulingState extends u1_2 implements c2_2 {
             return (PreviewBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Relearning parseDelimitedFrom(InputStream stream) {
-            return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        public static Relearning parseDelimitedFrom(InputStream stream)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static Relearning parseFrom(ByteBuffer buffer) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, buffer);
+        public static Relearning parseFrom(ByteBuffer buffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static p2_2 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1101,7 +1163,7 @@ public final class SchedulingState extends u1_2 implements c2_2 {
         }
 
         @Override
-        public final Object dynamicMethod(t1_2 method, Object arg1, Object arg2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -1109,7 +1171,7 @@ public final class SchedulingState extends u1_2 implements c2_2 {
                     return null;
                 case 2:
                     Object[] objects = new Object[]{"review_", "learning_"};
-                    return u1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", objects);
                 case 3:
                     return new Relearning();
                 case 4:
@@ -1117,12 +1179,12 @@ public final class SchedulingState extends u1_2 implements c2_2 {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    p2_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Relearning.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new o1_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1153,60 +1215,70 @@ public final class SchedulingState extends u1_2 implements c2_2 {
             return (PreviewBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Relearning parseDelimitedFrom(InputStream stream, a1_2 extensionRegistry) {
-            return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        public static Relearning parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
-        public static Relearning parseFrom(ByteBuffer buffer, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+        public static Relearning parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
         }
 
-        public static Relearning parseFrom(com.google.protobuf.n_2 byteString) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static Relearning parseFrom(com.google.protobuf.ByteString byteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Relearning parseFrom(com.google.protobuf.n_2 byteString, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        public static Relearning parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static Relearning parseFrom(byte[] data) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Relearning parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Relearning parseFrom(byte[] data, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Relearning parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Relearning parseFrom(InputStream input) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Relearning parseFrom(InputStream input)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Relearning parseFrom(InputStream input, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Relearning parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Relearning parseFrom(s_2 input) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Relearning parseFrom(CodedInputStream input)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Relearning parseFrom(s_2 input, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Relearning parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         static {
             Relearning relearning = new Relearning();
             DEFAULT_INSTANCE = relearning;
-            u1_2.registerDefaultInstance(Relearning.class, relearning);
+            GeneratedMessageLite.registerDefaultInstance(Relearning.class, relearning);
         }
     }
 
-    public static final class Review extends u1_2 implements c2_2 {
+    public static final class Review extends GeneratedMessageLite implements MessageLiteOrBuilder {
         public static final int EASE_FACTOR_FIELD_NUMBER = 3;
         public static final int ELAPSED_DAYS_FIELD_NUMBER = 2;
         public static final int LAPSES_FIELD_NUMBER = 4;
         public static final int LEECHED_FIELD_NUMBER = 5;
         public static final int MEMORY_STATE_FIELD_NUMBER = 6;
-        private static volatile p2_2 PARSER;
+        private static volatile Parser PARSER;
         public static final int SCHEDULED_DAYS_FIELD_NUMBER = 1;
         private static final Review DEFAULT_INSTANCE;
         private int bitField0_;
@@ -1227,9 +1299,9 @@ public final class SchedulingState extends u1_2 implements c2_2 {
         private void mergeMemoryState(FsrsMemoryState memoryState_) {
             memoryState_.getClass();
             if (this.memoryState_ != null && this.memoryState_ != FsrsMemoryState.getDefaultInstance()) {
-                n1_2 builder = FsrsMemoryState.newBuilder(this.memoryState_);
-                builder.f(memoryState_);
-                this.memoryState_ = (FsrsMemoryState) builder.y();
+                GeneratedMessageLite.Builder builder = FsrsMemoryState.newBuilder(this.memoryState_);
+                builder.mergeFrom(memoryState_);
+                this.memoryState_ = (FsrsMemoryState) builder.buildPartial();
             } else {
                 this.memoryState_ = memoryState_;
             }
@@ -1265,15 +1337,17 @@ public final class SchedulingState extends u1_2 implements c2_2 {
             return (TimingBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Review parseDelimitedFrom(InputStream stream) {
-            return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        public static Review parseDelimitedFrom(InputStream stream)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static Review parseFrom(ByteBuffer buffer) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, buffer);
+        public static Review parseFrom(ByteBuffer buffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static p2_2 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1304,7 +1378,7 @@ public final class SchedulingState extends u1_2 implements c2_2 {
         }
 
         @Override
-        public final Object dynamicMethod(t1_2 method, Object arg1, Object arg2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -1312,7 +1386,7 @@ public final class SchedulingState extends u1_2 implements c2_2 {
                     return null;
                 case 2:
                     Object[] objects = new Object[]{"bitField0_", "scheduledDays_", "elapsedDays_", "easeFactor_", "lapses_", "leeched_", "memoryState_"};
-                    return u1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u000b\u0002\u000b\u0003\u0001\u0004\u000b\u0005\u0007\u0006\u1009\u0000", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u000b\u0002\u000b\u0003\u0001\u0004\u000b\u0005\u0007\u0006\u1009\u0000", objects);
                 case 3:
                     return new Review();
                 case 4:
@@ -1320,12 +1394,12 @@ public final class SchedulingState extends u1_2 implements c2_2 {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    p2_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Review.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new o1_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1368,57 +1442,67 @@ public final class SchedulingState extends u1_2 implements c2_2 {
             return (TimingBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Review parseDelimitedFrom(InputStream stream, a1_2 extensionRegistry) {
-            return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        public static Review parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
-        public static Review parseFrom(ByteBuffer buffer, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+        public static Review parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
         }
 
-        public static Review parseFrom(com.google.protobuf.n_2 byteString) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static Review parseFrom(com.google.protobuf.ByteString byteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Review parseFrom(com.google.protobuf.n_2 byteString, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        public static Review parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static Review parseFrom(byte[] data) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Review parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Review parseFrom(byte[] data, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Review parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Review parseFrom(InputStream input) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Review parseFrom(InputStream input)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Review parseFrom(InputStream input, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Review parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Review parseFrom(s_2 input) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Review parseFrom(CodedInputStream input)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Review parseFrom(s_2 input, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Review parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         static {
             Review review = new Review();
             DEFAULT_INSTANCE = review;
-            u1_2.registerDefaultInstance(Review.class, review);
+            GeneratedMessageLite.registerDefaultInstance(Review.class, review);
         }
     }
 
-    public static final class Learning extends u1_2 implements c2_2 {
+    public static final class Learning extends GeneratedMessageLite implements MessageLiteOrBuilder {
         public static final int ELAPSED_SECS_FIELD_NUMBER = 3;
         public static final int MEMORY_STATE_FIELD_NUMBER = 6;
-        private static volatile p2_2 PARSER;
+        private static volatile Parser PARSER;
         public static final int REMAINING_STEPS_FIELD_NUMBER = 1;
         public static final int SCHEDULED_SECS_FIELD_NUMBER = 2;
         private static final Learning DEFAULT_INSTANCE;
@@ -1438,9 +1522,9 @@ public final class SchedulingState extends u1_2 implements c2_2 {
         private void mergeMemoryState(FsrsMemoryState memoryState_) {
             memoryState_.getClass();
             if (this.memoryState_ != null && this.memoryState_ != FsrsMemoryState.getDefaultInstance()) {
-                n1_2 builder = FsrsMemoryState.newBuilder(this.memoryState_);
-                builder.f(memoryState_);
-                this.memoryState_ = (FsrsMemoryState) builder.y();
+                GeneratedMessageLite.Builder builder = FsrsMemoryState.newBuilder(this.memoryState_);
+                builder.mergeFrom(memoryState_);
+                this.memoryState_ = (FsrsMemoryState) builder.buildPartial();
             } else {
                 this.memoryState_ = memoryState_;
             }
@@ -1468,15 +1552,17 @@ public final class SchedulingState extends u1_2 implements c2_2 {
             return (LimitBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Learning parseDelimitedFrom(InputStream stream) {
-            return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        public static Learning parseDelimitedFrom(InputStream stream)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static Learning parseFrom(ByteBuffer buffer) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, buffer);
+        public static Learning parseFrom(ByteBuffer buffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static p2_2 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1499,7 +1585,7 @@ public final class SchedulingState extends u1_2 implements c2_2 {
         }
 
         @Override
-        public final Object dynamicMethod(t1_2 method, Object arg1, Object arg2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -1507,7 +1593,7 @@ public final class SchedulingState extends u1_2 implements c2_2 {
                     return null;
                 case 2:
                     Object[] objects = new Object[]{"bitField0_", "remainingSteps_", "scheduledSecs_", "elapsedSecs_", "memoryState_"};
-                    return u1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0006\u0004\u0000\u0000\u0000\u0001\u000b\u0002\u000b\u0003\u000b\u0006\u1009\u0000", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0006\u0004\u0000\u0000\u0000\u0001\u000b\u0002\u000b\u0003\u000b\u0006\u1009\u0000", objects);
                 case 3:
                     return new Learning();
                 case 4:
@@ -1515,12 +1601,12 @@ public final class SchedulingState extends u1_2 implements c2_2 {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    p2_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Learning.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new o1_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1555,55 +1641,65 @@ public final class SchedulingState extends u1_2 implements c2_2 {
             return (LimitBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Learning parseDelimitedFrom(InputStream stream, a1_2 extensionRegistry) {
-            return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        public static Learning parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
-        public static Learning parseFrom(ByteBuffer buffer, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+        public static Learning parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
         }
 
-        public static Learning parseFrom(com.google.protobuf.n_2 byteString) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static Learning parseFrom(com.google.protobuf.ByteString byteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Learning parseFrom(com.google.protobuf.n_2 byteString, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        public static Learning parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static Learning parseFrom(byte[] data) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Learning parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Learning parseFrom(byte[] data, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Learning parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Learning parseFrom(InputStream input) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Learning parseFrom(InputStream input)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Learning parseFrom(InputStream input, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Learning parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Learning parseFrom(s_2 input) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Learning parseFrom(CodedInputStream input)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Learning parseFrom(s_2 input, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Learning parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         static {
             Learning learning = new Learning();
             DEFAULT_INSTANCE = learning;
-            u1_2.registerDefaultInstance(Learning.class, learning);
+            GeneratedMessageLite.registerDefaultInstance(Learning.class, learning);
         }
     }
 
-    public static final class New extends u1_2 implements c2_2 {
-        private static volatile p2_2 PARSER;
+    public static final class New extends GeneratedMessageLite implements MessageLiteOrBuilder {
+        private static volatile Parser PARSER;
         public static final int POSITION_FIELD_NUMBER = 1;
         private static final New DEFAULT_INSTANCE;
         private int position_;
@@ -1623,15 +1719,17 @@ public final class SchedulingState extends u1_2 implements c2_2 {
             return (ParamsBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static New parseDelimitedFrom(InputStream stream) {
-            return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        public static New parseDelimitedFrom(InputStream stream)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static New parseFrom(ByteBuffer buffer) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, buffer);
+        public static New parseFrom(ByteBuffer buffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static p2_2 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1640,7 +1738,7 @@ public final class SchedulingState extends u1_2 implements c2_2 {
         }
 
         @Override
-        public final Object dynamicMethod(t1_2 method, Object arg1, Object arg2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -1648,7 +1746,7 @@ public final class SchedulingState extends u1_2 implements c2_2 {
                     return null;
                 case 2:
                     Object[] objects = new Object[]{"position_"};
-                    return u1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b", objects);
                 case 3:
                     return new New();
                 case 4:
@@ -1656,12 +1754,12 @@ public final class SchedulingState extends u1_2 implements c2_2 {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    p2_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (New.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new o1_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1680,50 +1778,60 @@ public final class SchedulingState extends u1_2 implements c2_2 {
             return (ParamsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static New parseDelimitedFrom(InputStream stream, a1_2 extensionRegistry) {
-            return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        public static New parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
-        public static New parseFrom(ByteBuffer buffer, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+        public static New parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
         }
 
-        public static New parseFrom(com.google.protobuf.n_2 byteString) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static New parseFrom(com.google.protobuf.ByteString byteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static New parseFrom(com.google.protobuf.n_2 byteString, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        public static New parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static New parseFrom(byte[] data) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static New parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static New parseFrom(byte[] data, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static New parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static New parseFrom(InputStream input) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static New parseFrom(InputStream input)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static New parseFrom(InputStream input, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static New parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static New parseFrom(s_2 input) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static New parseFrom(CodedInputStream input)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static New parseFrom(s_2 input, a1_2 extensionRegistry) {
-            return u1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static New parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         static {
             New n = new New();
             DEFAULT_INSTANCE = n;
-            u1_2.registerDefaultInstance(New.class, n);
+            GeneratedMessageLite.registerDefaultInstance(New.class, n);
         }
     }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -30,7 +30,8 @@ public final class SchedulingStates extends GeneratedMessageLite implements Mess
     private SchedulingStates() {
     }
 
-    public static SchedulingStates parseFrom(InputStream inputStream) {
+    public static SchedulingStates parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -72,7 +73,7 @@ public final class SchedulingStates extends GeneratedMessageLite implements Mess
         if (existing != null && existing != SchedulingState.getDefaultInstance()) {
             GeneratedMessageLite.Builder stateBuilder = SchedulingState.newBuilder(this.again_);
             stateBuilder.mergeFrom(value);
-            this.again_ = (SchedulingState) stateBuilder.y();
+            this.again_ = (SchedulingState) stateBuilder.buildPartial();
         } else {
             this.again_ = value;
         }
@@ -84,7 +85,7 @@ public final class SchedulingStates extends GeneratedMessageLite implements Mess
         if (existing != null && existing != SchedulingState.getDefaultInstance()) {
             GeneratedMessageLite.Builder stateBuilder = SchedulingState.newBuilder(this.current_);
             stateBuilder.mergeFrom(value);
-            this.current_ = (SchedulingState) stateBuilder.y();
+            this.current_ = (SchedulingState) stateBuilder.buildPartial();
         } else {
             this.current_ = value;
         }
@@ -96,7 +97,7 @@ public final class SchedulingStates extends GeneratedMessageLite implements Mess
         if (existing != null && existing != SchedulingState.getDefaultInstance()) {
             GeneratedMessageLite.Builder stateBuilder = SchedulingState.newBuilder(this.easy_);
             stateBuilder.mergeFrom(value);
-            this.easy_ = (SchedulingState) stateBuilder.y();
+            this.easy_ = (SchedulingState) stateBuilder.buildPartial();
         } else {
             this.easy_ = value;
         }
@@ -108,7 +109,7 @@ public final class SchedulingStates extends GeneratedMessageLite implements Mess
         if (existing != null && existing != SchedulingState.getDefaultInstance()) {
             GeneratedMessageLite.Builder stateBuilder = SchedulingState.newBuilder(this.good_);
             stateBuilder.mergeFrom(value);
-            this.good_ = (SchedulingState) stateBuilder.y();
+            this.good_ = (SchedulingState) stateBuilder.buildPartial();
         } else {
             this.good_ = value;
         }
@@ -120,7 +121,7 @@ public final class SchedulingStates extends GeneratedMessageLite implements Mess
         if (existing != null && existing != SchedulingState.getDefaultInstance()) {
             GeneratedMessageLite.Builder stateBuilder = SchedulingState.newBuilder(this.hard_);
             stateBuilder.mergeFrom(value);
-            this.hard_ = (SchedulingState) stateBuilder.y();
+            this.hard_ = (SchedulingState) stateBuilder.buildPartial();
         } else {
             this.hard_ = value;
         }
@@ -130,11 +131,13 @@ public final class SchedulingStates extends GeneratedMessageLite implements Mess
         return (SchedulingStatesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SchedulingStates parseDelimitedFrom(InputStream stream) {
+    public static SchedulingStates parseDelimitedFrom(InputStream stream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SchedulingStates parseFrom(ByteBuffer buffer) {
+    public static SchedulingStates parseFrom(ByteBuffer buffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -188,7 +191,7 @@ public final class SchedulingStates extends GeneratedMessageLite implements Mess
                     synchronized (SchedulingStates.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -275,39 +278,48 @@ public final class SchedulingStates extends GeneratedMessageLite implements Mess
         return (SchedulingStatesBuilder) DEFAULT_INSTANCE.createBuilder(states);
     }
 
-    public static SchedulingStates parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static SchedulingStates parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static SchedulingStates parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static SchedulingStates parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static SchedulingStates parseFrom(ByteString data) {
+    public static SchedulingStates parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SchedulingStates parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SchedulingStates parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SchedulingStates parseFrom(byte[] data) {
+    public static SchedulingStates parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SchedulingStates parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SchedulingStates parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SchedulingStates parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static SchedulingStates parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static SchedulingStates parseFrom(CodedInputStream input) {
+    public static SchedulingStates parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SchedulingStates parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SchedulingStates parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

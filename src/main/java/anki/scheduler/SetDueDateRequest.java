@@ -5,16 +5,16 @@ import anki.config.OptionalStringConfigKey;
 import anki.scheduler.builder.SetDueDateRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -44,12 +44,12 @@ public final class SetDueDateRequest extends GeneratedMessageLite implements Mes
    }
 
    public long getCardIds(int index) {
-      return ((LongArrayList)this.cardIds_).getLong(index);
+      return this.cardIds_.getLong(index);
    }
 
    private void ensureCardIdsIsMutable() {
       Internal.LongList tmp = this.cardIds_;
-      if (!((AbstractProtobufList)tmp).s) {
+      if (!tmp.isModifiable()) {
          this.cardIds_ = GeneratedMessageLite.mutableCopy(tmp);
       }
 
@@ -57,12 +57,12 @@ public final class SetDueDateRequest extends GeneratedMessageLite implements Mes
 
    private void setCardIds(int index, long value) {
       this.ensureCardIdsIsMutable();
-      ((LongArrayList)this.cardIds_).setLong(index, value);
+      this.cardIds_.setLong(index, value);
    }
 
    private void addCardIds(long value) {
       this.ensureCardIdsIsMutable();
-      ((LongArrayList)this.cardIds_).addLong(value);
+      this.cardIds_.addLong(value);
    }
 
    private void addAllCardIds(Iterable<? extends Long> values) {
@@ -103,7 +103,7 @@ public final class SetDueDateRequest extends GeneratedMessageLite implements Mes
 
    private void setDaysBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.days_ = value.s();
+      this.days_ = value.toStringUtf8();
    }
 
    public boolean hasConfigKey() {
@@ -129,7 +129,7 @@ public final class SetDueDateRequest extends GeneratedMessageLite implements Mes
       if (this.configKey_ == null || this.configKey_ == OptionalStringConfigKey.getDefaultInstance()) {
          this.configKey_ = value;
       } else {
-         this.configKey_ = (OptionalStringConfigKey)((GeneratedMessageLite.Builder)OptionalStringConfigKey.newBuilder(this.configKey_).mergeFrom(value)).y();
+         this.configKey_ = (OptionalStringConfigKey)((GeneratedMessageLite.Builder)OptionalStringConfigKey.newBuilder(this.configKey_).mergeFrom(value)).buildPartial();
       }
 
    }
@@ -138,51 +138,63 @@ public final class SetDueDateRequest extends GeneratedMessageLite implements Mes
       this.configKey_ = null;
    }
 
-   public static SetDueDateRequest parseFrom(ByteBuffer data) {
+   public static SetDueDateRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (SetDueDateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SetDueDateRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static SetDueDateRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (SetDueDateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SetDueDateRequest parseFrom(ByteString data) {
+   public static SetDueDateRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (SetDueDateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SetDueDateRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static SetDueDateRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (SetDueDateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SetDueDateRequest parseFrom(byte[] data) {
+   public static SetDueDateRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (SetDueDateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SetDueDateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static SetDueDateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (SetDueDateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SetDueDateRequest parseFrom(InputStream input) {
+   public static SetDueDateRequest parseFrom(InputStream input)
+      throws java.io.IOException {
       return (SetDueDateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SetDueDateRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SetDueDateRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return (SetDueDateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SetDueDateRequest parseDelimitedFrom(InputStream input) {
+   public static SetDueDateRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
       return (SetDueDateRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SetDueDateRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SetDueDateRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return (SetDueDateRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SetDueDateRequest parseFrom(CodedInputStream input) {
+   public static SetDueDateRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
       return (SetDueDateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SetDueDateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SetDueDateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return (SetDueDateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -224,7 +236,7 @@ public final class SetDueDateRequest extends GeneratedMessageLite implements Mes
                synchronized(SetDueDateRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new o1_2();
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -3,16 +3,16 @@ package anki.scheduler;
 import anki.scheduler.builder.SimulateFsrsReviewRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.FloatArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -53,12 +53,12 @@ public final class SimulateFsrsReviewRequest extends GeneratedMessageLite implem
    }
 
    public float getWeights(int index) {
-      return ((FloatArrayList)this.weights_).getFloat(index);
+      return this.weights_.getFloat(index);
    }
 
    private void ensureWeightsIsMutable() {
       Internal.FloatList tmp = this.weights_;
-      if (!((AbstractProtobufList)tmp).s) {
+      if (!tmp.isModifiable()) {
          this.weights_ = GeneratedMessageLite.mutableCopy(tmp);
       }
 
@@ -66,12 +66,12 @@ public final class SimulateFsrsReviewRequest extends GeneratedMessageLite implem
 
    private void setWeights(int index, float value) {
       this.ensureWeightsIsMutable();
-      ((FloatArrayList)this.weights_).setFloat(index, value);
+      this.weights_.setFloat(index, value);
    }
 
    private void addWeights(float value) {
       this.ensureWeightsIsMutable();
-      ((FloatArrayList)this.weights_).addFloat(value);
+      this.weights_.addFloat(value);
    }
 
    private void addAllWeights(Iterable<? extends Float> values) {
@@ -174,54 +174,66 @@ public final class SimulateFsrsReviewRequest extends GeneratedMessageLite implem
 
    private void setSearchBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.search_ = value.s();
+      this.search_ = value.toStringUtf8();
    }
 
-   public static SimulateFsrsReviewRequest parseFrom(ByteBuffer data) {
+   public static SimulateFsrsReviewRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (SimulateFsrsReviewRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SimulateFsrsReviewRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static SimulateFsrsReviewRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (SimulateFsrsReviewRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SimulateFsrsReviewRequest parseFrom(ByteString data) {
+   public static SimulateFsrsReviewRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (SimulateFsrsReviewRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SimulateFsrsReviewRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static SimulateFsrsReviewRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (SimulateFsrsReviewRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SimulateFsrsReviewRequest parseFrom(byte[] data) {
+   public static SimulateFsrsReviewRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (SimulateFsrsReviewRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SimulateFsrsReviewRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static SimulateFsrsReviewRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return (SimulateFsrsReviewRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SimulateFsrsReviewRequest parseFrom(InputStream input) {
+   public static SimulateFsrsReviewRequest parseFrom(InputStream input)
+      throws java.io.IOException {
       return (SimulateFsrsReviewRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SimulateFsrsReviewRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SimulateFsrsReviewRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return (SimulateFsrsReviewRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SimulateFsrsReviewRequest parseDelimitedFrom(InputStream input) {
+   public static SimulateFsrsReviewRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
       return (SimulateFsrsReviewRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SimulateFsrsReviewRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SimulateFsrsReviewRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return (SimulateFsrsReviewRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SimulateFsrsReviewRequest parseFrom(CodedInputStream input) {
+   public static SimulateFsrsReviewRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
       return (SimulateFsrsReviewRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SimulateFsrsReviewRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SimulateFsrsReviewRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return (SimulateFsrsReviewRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -263,7 +275,7 @@ public final class SimulateFsrsReviewRequest extends GeneratedMessageLite implem
                synchronized(SimulateFsrsReviewRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new o1_2();
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

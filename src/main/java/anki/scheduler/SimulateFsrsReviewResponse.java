@@ -2,23 +2,23 @@ package anki.scheduler;
 
 import builders.SimulateFsrsReviewResponseBuilder;
 
-import com.google.protobuf.D1_2;
-import com.google.protobuf.E1_2;
-import com.google.protobuf.a1_2;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.x1;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class SimulateFsrsReviewResponse extends u1_2 implements c2_2 {
+public final class SimulateFsrsReviewResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private SimulateFsrsReviewResponse() {
     accumulatedKnowledgeAcquisition_ = emptyFloatList();
     dailyReviewCount_ = emptyIntList();
@@ -27,7 +27,7 @@ public final class SimulateFsrsReviewResponse extends u1_2 implements c2_2 {
   }
 
   public static final int ACCUMULATED_KNOWLEDGE_ACQUISITION_FIELD_NUMBER = 1;
-  private D1_2 accumulatedKnowledgeAcquisition_;
+  private Internal.FloatList accumulatedKnowledgeAcquisition_;
 
   
   public List<Float>
@@ -36,41 +36,40 @@ public final class SimulateFsrsReviewResponse extends u1_2 implements c2_2 {
   }
   
   public int getAccumulatedKnowledgeAcquisitionCount() {
-    return ((k1_2) accumulatedKnowledgeAcquisition_).size();
+    return accumulatedKnowledgeAcquisition_.size();
   }
   
   public float getAccumulatedKnowledgeAcquisition(int index) {
-    return ((k1_2) accumulatedKnowledgeAcquisition_).l(index);
+    return accumulatedKnowledgeAcquisition_.getFloat(index);
   }
   private int accumulatedKnowledgeAcquisitionMemoizedSerializedSize = -1;
   private void ensureAccumulatedKnowledgeAcquisitionIsMutable() {
-    D1_2 tmp = accumulatedKnowledgeAcquisition_;
-    if (!((com.google.protobuf.c_2) tmp).s) {
-      accumulatedKnowledgeAcquisition_ = u1_2.mutableCopy(tmp);
+    Internal.FloatList tmp = accumulatedKnowledgeAcquisition_;
+    if (!tmp.isModifiable()) {
+      accumulatedKnowledgeAcquisition_ = GeneratedMessageLite.mutableCopy(tmp);
     }
 
   }
   private void setAccumulatedKnowledgeAcquisition(
       int index, float value) {
     ensureAccumulatedKnowledgeAcquisitionIsMutable();
-    ((k1_2) accumulatedKnowledgeAcquisition_)
-        .m(index, value);
+    accumulatedKnowledgeAcquisition_.setFloat(index, value);
   }
   private void addAccumulatedKnowledgeAcquisition(float value) {
     ensureAccumulatedKnowledgeAcquisitionIsMutable();
-    ((k1_2) accumulatedKnowledgeAcquisition_).j(value);
+    accumulatedKnowledgeAcquisition_.addFloat(value);
   }
   private void addAllAccumulatedKnowledgeAcquisition(
       Iterable<? extends Float> values) {
     ensureAccumulatedKnowledgeAcquisitionIsMutable();
-    com.google.protobuf.b_2.addAll(values, accumulatedKnowledgeAcquisition_);
+    com.google.protobuf.AbstractMessageLite.addAll(values, accumulatedKnowledgeAcquisition_);
   }
   private void clearAccumulatedKnowledgeAcquisition() {
     accumulatedKnowledgeAcquisition_ = emptyFloatList();
   }
 
   public static final int DAILY_REVIEW_COUNT_FIELD_NUMBER = 2;
-  private E1_2 dailyReviewCount_;
+  private Internal.IntList dailyReviewCount_;
 
   
   public List<Integer>
@@ -79,41 +78,40 @@ public final class SimulateFsrsReviewResponse extends u1_2 implements c2_2 {
   }
   
   public int getDailyReviewCountCount() {
-    return ((x1) dailyReviewCount_).size();
+    return dailyReviewCount_.size();
   }
   
   public int getDailyReviewCount(int index) {
-    return ((x1) dailyReviewCount_).l(index);
+    return dailyReviewCount_.getInt(index);
   }
   private int dailyReviewCountMemoizedSerializedSize = -1;
   private void ensureDailyReviewCountIsMutable() {
-    E1_2 tmp = dailyReviewCount_;
-    if (!((com.google.protobuf.c_2) tmp).s) {
-      dailyReviewCount_ = u1_2.mutableCopy(tmp);
+    Internal.IntList tmp = dailyReviewCount_;
+    if (!tmp.isModifiable()) {
+      dailyReviewCount_ = GeneratedMessageLite.mutableCopy(tmp);
     }
 
   }
   private void setDailyReviewCount(
       int index, int value) {
     ensureDailyReviewCountIsMutable();
-    ((x1) dailyReviewCount_)
-        .m(index, value);
+    dailyReviewCount_.setInt(index, value);
   }
   private void addDailyReviewCount(int value) {
     ensureDailyReviewCountIsMutable();
-    ((x1) dailyReviewCount_).j(value);
+    dailyReviewCount_.addInt(value);
   }
   private void addAllDailyReviewCount(
       Iterable<? extends Integer> values) {
     ensureDailyReviewCountIsMutable();
-    com.google.protobuf.b_2.addAll(values, dailyReviewCount_);
+    com.google.protobuf.AbstractMessageLite.addAll(values, dailyReviewCount_);
   }
   private void clearDailyReviewCount() {
     dailyReviewCount_ = emptyIntList();
   }
 
   public static final int DAILY_NEW_COUNT_FIELD_NUMBER = 3;
-  private E1_2 dailyNewCount_;
+  private Internal.IntList dailyNewCount_;
 
   
   public List<Integer>
@@ -122,41 +120,40 @@ public final class SimulateFsrsReviewResponse extends u1_2 implements c2_2 {
   }
   
   public int getDailyNewCountCount() {
-    return ((x1) dailyNewCount_).size();
+    return dailyNewCount_.size();
   }
   
   public int getDailyNewCount(int index) {
-    return ((x1) dailyNewCount_).l(index);
+    return dailyNewCount_.getInt(index);
   }
   private int dailyNewCountMemoizedSerializedSize = -1;
   private void ensureDailyNewCountIsMutable() {
-    E1_2 tmp = dailyNewCount_;
-    if (!((com.google.protobuf.c_2) tmp).s) {
-      dailyNewCount_ = u1_2.mutableCopy(tmp);
+    Internal.IntList tmp = dailyNewCount_;
+    if (!tmp.isModifiable()) {
+      dailyNewCount_ = GeneratedMessageLite.mutableCopy(tmp);
     }
 
   }
   private void setDailyNewCount(
       int index, int value) {
     ensureDailyNewCountIsMutable();
-    ((x1) dailyNewCount_)
-        .m(index, value);
+    dailyNewCount_.setInt(index, value);
   }
   private void addDailyNewCount(int value) {
     ensureDailyNewCountIsMutable();
-    ((x1) dailyNewCount_).j(value);
+    dailyNewCount_.addInt(value);
   }
   private void addAllDailyNewCount(
       Iterable<? extends Integer> values) {
     ensureDailyNewCountIsMutable();
-    com.google.protobuf.b_2.addAll(values, dailyNewCount_);
+    com.google.protobuf.AbstractMessageLite.addAll(values, dailyNewCount_);
   }
   private void clearDailyNewCount() {
     dailyNewCount_ = emptyIntList();
   }
 
   public static final int DAILY_TIME_COST_FIELD_NUMBER = 4;
-  private D1_2 dailyTimeCost_;
+  private Internal.FloatList dailyTimeCost_;
 
   
   public List<Float>
@@ -165,94 +162,105 @@ public final class SimulateFsrsReviewResponse extends u1_2 implements c2_2 {
   }
   
   public int getDailyTimeCostCount() {
-    return ((k1_2) dailyTimeCost_).size();
+    return dailyTimeCost_.size();
   }
   
   public float getDailyTimeCost(int index) {
-    return ((k1_2) dailyTimeCost_).l(index);
+    return dailyTimeCost_.getFloat(index);
   }
   private int dailyTimeCostMemoizedSerializedSize = -1;
   private void ensureDailyTimeCostIsMutable() {
-    D1_2 tmp = dailyTimeCost_;
-    if (!((com.google.protobuf.c_2) tmp).s) {
-      dailyTimeCost_ = u1_2.mutableCopy(tmp);
+    Internal.FloatList tmp = dailyTimeCost_;
+    if (!tmp.isModifiable()) {
+      dailyTimeCost_ = GeneratedMessageLite.mutableCopy(tmp);
     }
 
   }
   private void setDailyTimeCost(
       int index, float value) {
     ensureDailyTimeCostIsMutable();
-    ((k1_2) dailyTimeCost_)
-        .m(index, value);
+    dailyTimeCost_.setFloat(index, value);
   }
   private void addDailyTimeCost(float value) {
     ensureDailyTimeCostIsMutable();
-    ((k1_2) dailyTimeCost_).j(value);
+    dailyTimeCost_.addFloat(value);
   }
   private void addAllDailyTimeCost(
       Iterable<? extends Float> values) {
     ensureDailyTimeCostIsMutable();
-    com.google.protobuf.b_2.addAll(values, dailyTimeCost_);
+    com.google.protobuf.AbstractMessageLite.addAll(values, dailyTimeCost_);
   }
   private void clearDailyTimeCost() {
     dailyTimeCost_ = emptyFloatList();
   }
 
   public static SimulateFsrsReviewResponse parseFrom(
-      ByteBuffer data) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+      ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SimulateFsrsReviewResponse parseFrom(
       ByteBuffer data,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SimulateFsrsReviewResponse parseFrom(
-      com.google.protobuf.n_2 data) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SimulateFsrsReviewResponse parseFrom(
-      com.google.protobuf.n_2 data,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      com.google.protobuf.ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SimulateFsrsReviewResponse parseFrom(byte[] data) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static SimulateFsrsReviewResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SimulateFsrsReviewResponse parseFrom(
       byte[] data,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SimulateFsrsReviewResponse parseFrom(InputStream input) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static SimulateFsrsReviewResponse parseFrom(InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SimulateFsrsReviewResponse parseFrom(
       InputStream input,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static SimulateFsrsReviewResponse parseDelimitedFrom(InputStream input) {
-    return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  public static SimulateFsrsReviewResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SimulateFsrsReviewResponse parseDelimitedFrom(
       InputStream input,
-      a1_2 extensionRegistry) {
-    return u1_2.parseDelimitedFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SimulateFsrsReviewResponse parseFrom(
-      s_2 input) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SimulateFsrsReviewResponse parseFrom(
-      s_2 input,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -266,7 +274,7 @@ public final class SimulateFsrsReviewResponse extends u1_2 implements c2_2 {
   
   @Override
   public final Object dynamicMethod(
-      t1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -285,7 +293,7 @@ public final class SimulateFsrsReviewResponse extends u1_2 implements c2_2 {
           String info =
               "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0004\u0000"
               + "\u0001$\u0002+\u0003+\u0004$";
-          return u1_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 3: {
         return new SimulateFsrsReviewResponse();
@@ -297,13 +305,13 @@ public final class SimulateFsrsReviewResponse extends u1_2 implements c2_2 {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        p2_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SimulateFsrsReviewResponse.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new o1_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -318,7 +326,7 @@ public final class SimulateFsrsReviewResponse extends u1_2 implements c2_2 {
   static {
     SimulateFsrsReviewResponse defaultInstance = new SimulateFsrsReviewResponse();
     DEFAULT_INSTANCE = defaultInstance;
-    u1_2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SimulateFsrsReviewResponse.class, defaultInstance);
   }
 
@@ -327,10 +335,10 @@ public final class SimulateFsrsReviewResponse extends u1_2 implements c2_2 {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile p2_2 PARSER;
+  private static volatile Parser PARSER;
 
   
-  public static p2_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

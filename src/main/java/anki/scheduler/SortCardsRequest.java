@@ -2,27 +2,27 @@ package anki.scheduler;
 
 import builders.SortCardsRequestBuilder;
 
-import com.google.protobuf.H1_2;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.a1_2;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class SortCardsRequest extends u1_2 implements c2_2 {
+public final class SortCardsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private SortCardsRequest() {
     cardIds_ = emptyLongList();
   }
 
   public static final int CARD_IDS_FIELD_NUMBER = 1;
-  private H1_2 cardIds_;
+  private Internal.LongList cardIds_;
 
   
   public List<Long>
@@ -31,34 +31,33 @@ public final class SortCardsRequest extends u1_2 implements c2_2 {
   }
   
   public int getCardIdsCount() {
-    return ((S1_2) cardIds_).size();
+    return cardIds_.size();
   }
   
   public long getCardIds(int index) {
-    return ((S1_2) cardIds_).l(index);
+    return cardIds_.getLong(index);
   }
   private int cardIdsMemoizedSerializedSize = -1;
   private void ensureCardIdsIsMutable() {
-    H1_2 tmp = cardIds_;
-    if (!((com.google.protobuf.c_2) tmp).s) {
-      cardIds_ = u1_2.mutableCopy(tmp);
+    Internal.LongList tmp = cardIds_;
+    if (!tmp.isModifiable()) {
+      cardIds_ = GeneratedMessageLite.mutableCopy(tmp);
     }
 
   }
   private void setCardIds(
       int index, long value) {
     ensureCardIdsIsMutable();
-    ((S1_2) cardIds_)
-        .m(index, value);
+    cardIds_.setLong(index, value);
   }
   private void addCardIds(long value) {
     ensureCardIdsIsMutable();
-    ((S1_2) cardIds_).j(value);
+    cardIds_.addLong(value);
   }
   private void addAllCardIds(
       Iterable<? extends Long> values) {
     ensureCardIdsIsMutable();
-    com.google.protobuf.b_2.addAll(values, cardIds_);
+    com.google.protobuf.AbstractMessageLite.addAll(values, cardIds_);
   }
   private void clearCardIds() {
     cardIds_ = emptyLongList();
@@ -142,60 +141,72 @@ public final class SortCardsRequest extends u1_2 implements c2_2 {
   }
 
   public static SortCardsRequest parseFrom(
-      ByteBuffer data) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+      ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SortCardsRequest parseFrom(
       ByteBuffer data,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SortCardsRequest parseFrom(
-      com.google.protobuf.n_2 data) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SortCardsRequest parseFrom(
-      com.google.protobuf.n_2 data,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      com.google.protobuf.ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SortCardsRequest parseFrom(byte[] data) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static SortCardsRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SortCardsRequest parseFrom(
       byte[] data,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SortCardsRequest parseFrom(InputStream input) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static SortCardsRequest parseFrom(InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SortCardsRequest parseFrom(
       InputStream input,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static SortCardsRequest parseDelimitedFrom(InputStream input) {
-    return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  public static SortCardsRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SortCardsRequest parseDelimitedFrom(
       InputStream input,
-      a1_2 extensionRegistry) {
-    return u1_2.parseDelimitedFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SortCardsRequest parseFrom(
-      s_2 input) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SortCardsRequest parseFrom(
-      s_2 input,
-      a1_2 extensionRegistry) {
-    return u1_2.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -209,7 +220,7 @@ public final class SortCardsRequest extends u1_2 implements c2_2 {
   
   @Override
   public final Object dynamicMethod(
-      t1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -229,7 +240,7 @@ public final class SortCardsRequest extends u1_2 implements c2_2 {
           String info =
               "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000"
               + "\u0001%\u0002\u000b\u0003\u000b\u0004\u0007\u0005\u0007";
-          return u1_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 3: {
         return new SortCardsRequest();
@@ -241,13 +252,13 @@ public final class SortCardsRequest extends u1_2 implements c2_2 {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        p2_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SortCardsRequest.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new o1_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -262,7 +273,7 @@ public final class SortCardsRequest extends u1_2 implements c2_2 {
   static {
     SortCardsRequest defaultInstance = new SortCardsRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    u1_2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SortCardsRequest.class, defaultInstance);
   }
 
@@ -271,10 +282,10 @@ public final class SortCardsRequest extends u1_2 implements c2_2 {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile p2_2 PARSER;
+  private static volatile Parser PARSER;
 
   
-  public static p2_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

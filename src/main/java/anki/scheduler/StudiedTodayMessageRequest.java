@@ -2,14 +2,14 @@ package anki.scheduler;
 
 import anki.scheduler.builder.StudiedTodayMessageRequestBuilder;
 
-import com.google.protobuf.a1_2;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
  * Message holding a card count and a number of seconds. Its setters are private, so outside code
  * can only read the fields through the getters.
  */
-public final class StudiedTodayMessageRequest extends u1_2 implements c2_2 {
+public final class StudiedTodayMessageRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
   /**
    * Assigned once in the static block at the end. Every parse overload and both newBuilder methods
    * start from this instance.
@@ -33,7 +33,7 @@ public final class StudiedTodayMessageRequest extends u1_2 implements c2_2 {
    * Volatile so the double-checked locking in dynamicMethod hands other threads a fully built
    * parser.
    */
-  private static volatile p2_2 PARSER;
+  private static volatile Parser PARSER;
 
   private int cards_;
 
@@ -61,19 +61,21 @@ public final class StudiedTodayMessageRequest extends u1_2 implements c2_2 {
     return (StudiedTodayMessageRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static StudiedTodayMessageRequest parseDelimitedFrom(InputStream paramInputStream) {
-    return u1_2.parseDelimitedFrom(
+  public static StudiedTodayMessageRequest parseDelimitedFrom(InputStream paramInputStream)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE,
         paramInputStream);
   }
 
-  public static StudiedTodayMessageRequest parseFrom(ByteBuffer paramByteBuffer) {
-    return u1_2.parseFrom(
+  public static StudiedTodayMessageRequest parseFrom(ByteBuffer paramByteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE,
         paramByteBuffer);
   }
 
-  public static p2_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -87,7 +89,7 @@ public final class StudiedTodayMessageRequest extends u1_2 implements c2_2 {
 
   // Answers the protobuf runtime's requests, selected by the ordinal of the requested operation.
   @Override
-  public final Object dynamicMethod(t1_2 typeControl, Object object, Object data) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke typeControl, Object object, Object data) {
     // Any ordinal outside 0 to 6 throws UnsupportedOperationException. Ordinal 6 falls through to
     // the parser code below the switch.
     switch (typeControl.ordinal()) {
@@ -112,12 +114,12 @@ public final class StudiedTodayMessageRequest extends u1_2 implements c2_2 {
     }
     // Read the volatile once into a local, then check again under the class lock, so concurrent
     // first calls still create only one parser.
-    p2_2 parser = PARSER;
+    Parser parser = PARSER;
     if (parser == null)
       synchronized (StudiedTodayMessageRequest.class) {
         parser = PARSER;
         if (parser == null) {
-          parser = new o1_2();
+          parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           PARSER = parser;
         }
       }
@@ -136,50 +138,60 @@ public final class StudiedTodayMessageRequest extends u1_2 implements c2_2 {
     return (StudiedTodayMessageRequestBuilder)DEFAULT_INSTANCE.createBuilder(paramStudiedTodayMessageRequest);
   }
 
-  public static StudiedTodayMessageRequest parseDelimitedFrom(InputStream paramInputStream, a1_2 paramExtensionRegistryLite) {
-    return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+  public static StudiedTodayMessageRequest parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
-  public static StudiedTodayMessageRequest parseFrom(ByteBuffer paramByteBuffer, a1_2 paramExtensionRegistryLite) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+  public static StudiedTodayMessageRequest parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
   }
 
-  public static StudiedTodayMessageRequest parseFrom(n_2 paramByteString) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, paramByteString);
+  public static StudiedTodayMessageRequest parseFrom(ByteString paramByteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
 
-  public static StudiedTodayMessageRequest parseFrom(n_2 paramByteString, a1_2 paramExtensionRegistryLite) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+  public static StudiedTodayMessageRequest parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
   }
 
-  public static StudiedTodayMessageRequest parseFrom(byte[] paramArrayOfbyte) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte);
+  public static StudiedTodayMessageRequest parseFrom(byte[] paramArrayOfbyte)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte);
   }
 
-  public static StudiedTodayMessageRequest parseFrom(byte[] paramArrayOfbyte, a1_2 paramExtensionRegistryLite) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte, paramExtensionRegistryLite);
+  public static StudiedTodayMessageRequest parseFrom(byte[] paramArrayOfbyte, ExtensionRegistryLite paramExtensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte, paramExtensionRegistryLite);
   }
 
-  public static StudiedTodayMessageRequest parseFrom(InputStream paramInputStream) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, paramInputStream);
+  public static StudiedTodayMessageRequest parseFrom(InputStream paramInputStream)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
-  public static StudiedTodayMessageRequest parseFrom(InputStream paramInputStream, a1_2 paramExtensionRegistryLite) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+  public static StudiedTodayMessageRequest parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
-  public static StudiedTodayMessageRequest parseFrom(s_2 paramCodedInputStream) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+  public static StudiedTodayMessageRequest parseFrom(CodedInputStream paramCodedInputStream)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
 
-  public static StudiedTodayMessageRequest parseFrom(s_2 paramCodedInputStream, a1_2 paramExtensionRegistryLite) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+  public static StudiedTodayMessageRequest parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
   }
 
   static {
     // The instance registered is the same object stored in DEFAULT_INSTANCE.
     StudiedTodayMessageRequest defaultInstance = new StudiedTodayMessageRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    u1_2.registerDefaultInstance(StudiedTodayMessageRequest.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(StudiedTodayMessageRequest.class, defaultInstance);
   }
 }

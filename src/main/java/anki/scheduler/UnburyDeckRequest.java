@@ -3,14 +3,14 @@ package anki.scheduler;
 import anki.scheduler.builder.UnburyDeckRequestBuilder;
 import anki.scheduler.builder.UnburyMode;
 
-import com.google.protobuf.a1_2;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -19,14 +19,14 @@ import java.nio.ByteBuffer;
  * Request naming one deck by id and an unbury mode. The mode is kept as its raw int, so numbers
  * with no UnburyMode constant are kept rather than lost.
  */
-public final class UnburyDeckRequest extends u1_2 implements c2_2 {
+public final class UnburyDeckRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final UnburyDeckRequest DEFAULT_INSTANCE;
 
   public static final int DECK_ID_FIELD_NUMBER = 1;
 
   public static final int MODE_FIELD_NUMBER = 2;
 
-  private static volatile p2_2 PARSER;
+  private static volatile Parser PARSER;
 
   private long deckId_;
 
@@ -70,15 +70,17 @@ public final class UnburyDeckRequest extends u1_2 implements c2_2 {
     return (UnburyDeckRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static UnburyDeckRequest parseDelimitedFrom(InputStream paramInputStream) {
-    return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+  public static UnburyDeckRequest parseDelimitedFrom(InputStream paramInputStream)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
-  public static UnburyDeckRequest parseFrom(ByteBuffer paramByteBuffer) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+  public static UnburyDeckRequest parseFrom(ByteBuffer paramByteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
   }
 
-  public static p2_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -100,7 +102,7 @@ public final class UnburyDeckRequest extends u1_2 implements c2_2 {
 
   // Answers the protobuf runtime's requests, selected by the ordinal of the requested operation.
   @Override
-  public final Object dynamicMethod(t1_2 typeControl, Object object, Object data) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke typeControl, Object object, Object data) {
     switch (typeControl.ordinal()) {
       default:
         throw new UnsupportedOperationException();
@@ -123,12 +125,12 @@ public final class UnburyDeckRequest extends u1_2 implements c2_2 {
     }
     // Read the volatile once, then check again under the class lock, so only one parser is ever
     // stored.
-    p2_2 parser = PARSER;
+    Parser parser = PARSER;
     if (parser == null)
       synchronized (UnburyDeckRequest.class) {
         parser = PARSER;
         if (parser == null) {
-          parser = new o1_2();
+          parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           PARSER = parser;
         }
       }
@@ -168,49 +170,59 @@ public final class UnburyDeckRequest extends u1_2 implements c2_2 {
     return (UnburyDeckRequestBuilder)DEFAULT_INSTANCE.createBuilder(paramUnburyDeckRequest);
   }
 
-  public static UnburyDeckRequest parseDelimitedFrom(InputStream paramInputStream, a1_2 paramExtensionRegistryLite) {
-    return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+  public static UnburyDeckRequest parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
-  public static UnburyDeckRequest parseFrom(ByteBuffer paramByteBuffer, a1_2 paramExtensionRegistryLite) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+  public static UnburyDeckRequest parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
   }
 
-  public static UnburyDeckRequest parseFrom(n_2 paramByteString) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, paramByteString);
+  public static UnburyDeckRequest parseFrom(ByteString paramByteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
 
-  public static UnburyDeckRequest parseFrom(n_2 paramByteString, a1_2 paramExtensionRegistryLite) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+  public static UnburyDeckRequest parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
   }
 
-  public static UnburyDeckRequest parseFrom(byte[] paramArrayOfbyte) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte);
+  public static UnburyDeckRequest parseFrom(byte[] paramArrayOfbyte)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte);
   }
 
-  public static UnburyDeckRequest parseFrom(byte[] paramArrayOfbyte, a1_2 paramExtensionRegistryLite) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte, paramExtensionRegistryLite);
+  public static UnburyDeckRequest parseFrom(byte[] paramArrayOfbyte, ExtensionRegistryLite paramExtensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte, paramExtensionRegistryLite);
   }
 
-  public static UnburyDeckRequest parseFrom(InputStream paramInputStream) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, paramInputStream);
+  public static UnburyDeckRequest parseFrom(InputStream paramInputStream)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
-  public static UnburyDeckRequest parseFrom(InputStream paramInputStream, a1_2 paramExtensionRegistryLite) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+  public static UnburyDeckRequest parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
-  public static UnburyDeckRequest parseFrom(s_2 paramCodedInputStream) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+  public static UnburyDeckRequest parseFrom(CodedInputStream paramCodedInputStream)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
 
-  public static UnburyDeckRequest parseFrom(s_2 paramCodedInputStream, a1_2 paramExtensionRegistryLite) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+  public static UnburyDeckRequest parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
   }
 
   static {
     UnburyDeckRequest defaultInstance = new UnburyDeckRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    u1_2.registerDefaultInstance(UnburyDeckRequest.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(UnburyDeckRequest.class, defaultInstance);
   }
 }

@@ -2,14 +2,14 @@ package anki.scheduler;
 
 import anki.scheduler.builder.UpdateStatsRequestBuilder;
 
-import com.google.protobuf.a1_2;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
  * Request carrying a deck id and three int deltas. Its field numbers are 1, 2, 4 and 5; number 3
  * is not assigned here.
  */
-public final class UpdateStatsRequest extends u1_2 implements c2_2 {
+public final class UpdateStatsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final UpdateStatsRequest DEFAULT_INSTANCE;
 
   public static final int DECK_ID_FIELD_NUMBER = 1;
@@ -31,7 +31,7 @@ public final class UpdateStatsRequest extends u1_2 implements c2_2 {
 
   public static final int NEW_DELTA_FIELD_NUMBER = 2;
 
-  private static volatile p2_2 PARSER;
+  private static volatile Parser PARSER;
 
   public static final int REVIEW_DELTA_FIELD_NUMBER = 4;
 
@@ -80,19 +80,21 @@ public final class UpdateStatsRequest extends u1_2 implements c2_2 {
     return (UpdateStatsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static UpdateStatsRequest parseDelimitedFrom(InputStream paramInputStream) {
-    return u1_2.parseDelimitedFrom(
+  public static UpdateStatsRequest parseDelimitedFrom(InputStream paramInputStream)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE,
         paramInputStream);
   }
 
-  public static UpdateStatsRequest parseFrom(ByteBuffer paramByteBuffer) {
-    return u1_2.parseFrom(
+  public static UpdateStatsRequest parseFrom(ByteBuffer paramByteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE,
         paramByteBuffer);
   }
 
-  public static p2_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -114,7 +116,7 @@ public final class UpdateStatsRequest extends u1_2 implements c2_2 {
 
   // Answers the protobuf runtime's requests, selected by the ordinal of the requested operation.
   @Override
-  public final Object dynamicMethod(t1_2 typeControl, Object object, Object data) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke typeControl, Object object, Object data) {
     switch (typeControl.ordinal()) {
       default:
         throw new UnsupportedOperationException();
@@ -137,12 +139,12 @@ public final class UpdateStatsRequest extends u1_2 implements c2_2 {
     }
     // Read the volatile once, then check again under the class lock, so concurrent first calls
     // still create only one parser.
-    p2_2 parser = PARSER;
+    Parser parser = PARSER;
     if (parser == null)
       synchronized (UpdateStatsRequest.class) {
         parser = PARSER;
         if (parser == null) {
-          parser = new o1_2();
+          parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           PARSER = parser;
         }
       }
@@ -169,50 +171,60 @@ public final class UpdateStatsRequest extends u1_2 implements c2_2 {
     return (UpdateStatsRequestBuilder)DEFAULT_INSTANCE.createBuilder(paramUpdateStatsRequest);
   }
 
-  public static UpdateStatsRequest parseDelimitedFrom(InputStream paramInputStream, a1_2 paramExtensionRegistryLite) {
-    return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+  public static UpdateStatsRequest parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
-  public static UpdateStatsRequest parseFrom(ByteBuffer paramByteBuffer, a1_2 paramExtensionRegistryLite) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+  public static UpdateStatsRequest parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
   }
 
-  public static UpdateStatsRequest parseFrom(n_2 paramByteString) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, paramByteString);
+  public static UpdateStatsRequest parseFrom(ByteString paramByteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
 
-  public static UpdateStatsRequest parseFrom(n_2 paramByteString, a1_2 paramExtensionRegistryLite) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+  public static UpdateStatsRequest parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
   }
 
-  public static UpdateStatsRequest parseFrom(byte[] paramArrayOfbyte) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte);
+  public static UpdateStatsRequest parseFrom(byte[] paramArrayOfbyte)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte);
   }
 
-  public static UpdateStatsRequest parseFrom(byte[] paramArrayOfbyte, a1_2 paramExtensionRegistryLite) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte, paramExtensionRegistryLite);
+  public static UpdateStatsRequest parseFrom(byte[] paramArrayOfbyte, ExtensionRegistryLite paramExtensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte, paramExtensionRegistryLite);
   }
 
-  public static UpdateStatsRequest parseFrom(InputStream paramInputStream) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, paramInputStream);
+  public static UpdateStatsRequest parseFrom(InputStream paramInputStream)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
-  public static UpdateStatsRequest parseFrom(InputStream paramInputStream, a1_2 paramExtensionRegistryLite) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+  public static UpdateStatsRequest parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
-  public static UpdateStatsRequest parseFrom(s_2 paramCodedInputStream) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+  public static UpdateStatsRequest parseFrom(CodedInputStream paramCodedInputStream)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
 
-  public static UpdateStatsRequest parseFrom(s_2 paramCodedInputStream, a1_2 paramExtensionRegistryLite) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+  public static UpdateStatsRequest parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
   }
 
   static {
     // Registered right after assignment, so the registry and DEFAULT_INSTANCE share one object.
     UpdateStatsRequest defaultInstance = new UpdateStatsRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    u1_2.registerDefaultInstance(UpdateStatsRequest.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(UpdateStatsRequest.class, defaultInstance);
   }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -345,7 +345,7 @@ public final class BrowserColumns extends
             synchronized (Column.class) {
               tmp = PARSER;
               if (tmp == null) {
-                tmp = new o1_2();
+                tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = tmp;
               }
             }
@@ -535,7 +535,7 @@ public final class BrowserColumns extends
           synchronized (BrowserColumns.class) {
             tmp = PARSER;
             if (tmp == null) {
-              tmp = new o1_2();
+              tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = tmp;
             }
           }

@@ -3,11 +3,11 @@ package anki.search;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.I1_2;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.t1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -16,14 +16,14 @@ import java.util.List;
 public final class BrowserRow extends
     GeneratedMessageLite implements
     // @@protoc_insertion_point(message_implements:anki.search.BrowserRow)
-    c2_2 {
+    MessageLiteOrBuilder {
   private BrowserRow() {
     cells_ = emptyProtobufList();
     fontName_ = "";
   }
 
   public static final int CELLS_FIELD_NUMBER = 1;
-  private I1_2 cells_;
+  private Internal.ProtobufList cells_;
 
   public static final int COLOR_FIELD_NUMBER = 2;
   private int color_;
@@ -54,8 +54,8 @@ public final class BrowserRow extends
     return (SearchProto.CellOrBuilder) cells_.get(index);
   }
   private void ensureCellsIsMutable() {
-    I1_2 tmp = cells_;
-    if (!((com.google.protobuf.c_2) tmp).s) {
+    Internal.ProtobufList tmp = cells_;
+    if (!tmp.isModifiable()) {
       cells_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -214,6 +214,7 @@ public final class BrowserRow extends
 
   public static BrowserRow parseFrom(
       com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
@@ -221,11 +222,13 @@ public final class BrowserRow extends
   public static BrowserRow parseFrom(
       com.google.protobuf.ByteString data,
       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static BrowserRow parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
@@ -233,11 +236,13 @@ public final class BrowserRow extends
   public static BrowserRow parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static BrowserRow parseFrom(InputStream input)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
@@ -245,23 +250,27 @@ public final class BrowserRow extends
   public static BrowserRow parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static BrowserRow parseDelimitedFrom(InputStream input)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static BrowserRow parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static BrowserRow parseFrom(
       CodedInputStream input)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
@@ -269,11 +278,13 @@ public final class BrowserRow extends
   public static BrowserRow parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static BrowserRow parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
@@ -289,7 +300,7 @@ public final class BrowserRow extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      t1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // dispatch on the ordinal of the requested generated-code operation
     switch (method.ordinal()) {
@@ -327,7 +338,7 @@ public final class BrowserRow extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new o1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -418,6 +429,7 @@ public final class BrowserRow extends
 
     public static Cell parseFrom(
         com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
@@ -425,11 +437,13 @@ public final class BrowserRow extends
     public static Cell parseFrom(
         com.google.protobuf.ByteString data,
         ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Cell parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
@@ -437,11 +451,13 @@ public final class BrowserRow extends
     public static Cell parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Cell parseFrom(InputStream input)
+      throws java.io.IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
@@ -449,23 +465,27 @@ public final class BrowserRow extends
     public static Cell parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Cell parseDelimitedFrom(InputStream input)
+      throws java.io.IOException
         {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Cell parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
         {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Cell parseFrom(
         CodedInputStream input)
+      throws java.io.IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
@@ -473,11 +493,13 @@ public final class BrowserRow extends
     public static Cell parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Cell parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
@@ -493,7 +515,7 @@ public final class BrowserRow extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        t1_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // dispatch on the ordinal of the requested generated-code operation
       switch (method.ordinal()) {
@@ -528,7 +550,7 @@ public final class BrowserRow extends
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new o1_2();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

@@ -3,12 +3,12 @@ package anki.search;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.H1_2;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.t1_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -20,7 +20,7 @@ import java.util.List;
 public final class FindAndReplaceRequest extends
     GeneratedMessageLite implements
     // @@protoc_insertion_point(message_implements:anki.search.FindAndReplaceRequest)
-    c2_2 {
+    MessageLiteOrBuilder {
   private FindAndReplaceRequest() {
     nids_ = emptyLongList();
     search_ = "";
@@ -29,7 +29,7 @@ public final class FindAndReplaceRequest extends
   }
 
   public static final int NIDS_FIELD_NUMBER = 1;
-  private H1_2 nids_;
+  private Internal.LongList nids_;
   // @@protoc_insertion_point(field_number:anki.search.FindAndReplaceRequest.nids)
   public List<Long>
       getNidsList() {
@@ -37,24 +37,24 @@ public final class FindAndReplaceRequest extends
   }
   // @@protoc_insertion_point(field_number:anki.search.FindAndReplaceRequest.nids)
   public int getNidsCount() {
-    return ((S1_2) nids_).size();
+    return nids_.size();
   }
   // @@protoc_insertion_point(field_number:anki.search.FindAndReplaceRequest.nids)
   public long getNids(int index) {
-    return ((S1_2) nids_).l(index);
+    return nids_.getLong(index);
   }
   private int nidsMemoizedSerializedSize = -1;
   // @@protoc_insertion_point(field_number:anki.search.FindAndReplaceRequest.nids)
   private void setNids(
       int index, long value) {
   ensureNidsIsMutable();
-    ((S1_2) nids_).m(index, value);
+    nids_.setLong(index, value);
   }
   // @@protoc_insertion_point(field_number:anki.search.FindAndReplaceRequest.nids)
   private void addNids(long value) {
 
     ensureNidsIsMutable();
-    ((S1_2) nids_).j(value);
+    nids_.addLong(value);
   }
   // @@protoc_insertion_point(field_number:anki.search.FindAndReplaceRequest.nids)
   private void addAllNids(
@@ -68,8 +68,8 @@ public final class FindAndReplaceRequest extends
     nids_ = emptyLongList();
   }
   private void ensureNidsIsMutable() {
-    H1_2 tmp = nids_;
-    if (!((com.google.protobuf.c_2) tmp).s) {
+    Internal.LongList tmp = nids_;
+    if (!tmp.isModifiable()) {
       nids_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -204,6 +204,7 @@ public final class FindAndReplaceRequest extends
 
   public static FindAndReplaceRequest parseFrom(
       com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
@@ -211,11 +212,13 @@ public final class FindAndReplaceRequest extends
   public static FindAndReplaceRequest parseFrom(
       com.google.protobuf.ByteString data,
       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FindAndReplaceRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
@@ -223,11 +226,13 @@ public final class FindAndReplaceRequest extends
   public static FindAndReplaceRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FindAndReplaceRequest parseFrom(InputStream input)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
@@ -235,23 +240,27 @@ public final class FindAndReplaceRequest extends
   public static FindAndReplaceRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FindAndReplaceRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static FindAndReplaceRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FindAndReplaceRequest parseFrom(
       CodedInputStream input)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
@@ -259,11 +268,13 @@ public final class FindAndReplaceRequest extends
   public static FindAndReplaceRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FindAndReplaceRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
@@ -279,7 +290,7 @@ public final class FindAndReplaceRequest extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      t1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // dispatch on the ordinal of the requested generated-code operation
     switch (method.ordinal()) {
@@ -318,7 +329,7 @@ public final class FindAndReplaceRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new o1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

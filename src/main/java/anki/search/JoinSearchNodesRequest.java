@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,7 +50,7 @@ public final class JoinSearchNodesRequest extends
   if (additionalNode_ != null &&
         additionalNode_ != SearchNode.getDefaultInstance()) {
       additionalNode_ =
-        SearchNode.newBuilder(additionalNode_).mergeFrom(value).y();
+        SearchNode.newBuilder(additionalNode_).mergeFrom(value).buildPartial();
     } else {
       additionalNode_ = value;
     }
@@ -93,7 +93,7 @@ public final class JoinSearchNodesRequest extends
   if (existingNode_ != null &&
         existingNode_ != SearchNode.getDefaultInstance()) {
       existingNode_ =
-        SearchNode.newBuilder(existingNode_).mergeFrom(value).y();
+        SearchNode.newBuilder(existingNode_).mergeFrom(value).buildPartial();
     } else {
       existingNode_ = value;
     }
@@ -248,7 +248,7 @@ public final class JoinSearchNodesRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new o1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

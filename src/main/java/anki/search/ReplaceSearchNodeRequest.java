@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -52,7 +52,7 @@ public final class ReplaceSearchNodeRequest extends
     if (existingNode_ != null &&
             existingNode_ != SearchNode.getDefaultInstance()) {
       existingNode_ =
-              SearchNode.newBuilder(existingNode_).mergeFrom(value).y();
+              SearchNode.newBuilder(existingNode_).mergeFrom(value).buildPartial();
     } else {
       existingNode_ = value;
     }
@@ -95,7 +95,7 @@ public final class ReplaceSearchNodeRequest extends
   if (replacementNode_ != null &&
         replacementNode_ != SearchNode.getDefaultInstance()) {
       replacementNode_ =
-        SearchNode.newBuilder(replacementNode_).mergeFrom(value).y();
+        SearchNode.newBuilder(replacementNode_).mergeFrom(value).buildPartial();
     } else {
       replacementNode_ = value;
     }
@@ -209,7 +209,7 @@ public final class ReplaceSearchNodeRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new o1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,18 +1,18 @@
 package anki.search;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -680,9 +680,9 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
   private void mergeDupe(Dupe value) {
     value.getClass();
     if (filterCase_ == 6 && filter_ != Dupe.getDefaultInstance()) {
-      n1_2 builder = Dupe.newBuilder((Dupe) filter_);
-      builder.f(value);
-      filter_ = builder.y();
+      GeneratedMessageLite.Builder builder = Dupe.newBuilder((Dupe) filter_);
+      builder.mergeFrom(value);
+      filter_ = builder.buildPartial();
     } else {
       filter_ = value;
     }
@@ -692,9 +692,9 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
   private void mergeField(Field value) {
     value.getClass();
     if (filterCase_ == 20 && filter_ != Field.getDefaultInstance()) {
-      n1_2 builder = Field.newBuilder((Field) filter_);
-      builder.f(value);
-      filter_ = builder.y();
+      GeneratedMessageLite.Builder builder = Field.newBuilder((Field) filter_);
+      builder.mergeFrom(value);
+      filter_ = builder.buildPartial();
     } else {
       filter_ = value;
     }
@@ -704,9 +704,9 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
   private void mergeGroup(Group value) {
     value.getClass();
     if (filterCase_ == 1 && filter_ != Group.getDefaultInstance()) {
-      n1_2 builder = Group.newBuilder((Group) filter_);
-      builder.f(value);
-      filter_ = builder.y();
+      GeneratedMessageLite.Builder builder = Group.newBuilder((Group) filter_);
+      builder.mergeFrom(value);
+      filter_ = builder.buildPartial();
     } else {
       filter_ = value;
     }
@@ -716,9 +716,9 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
   private void mergeNegated(SearchNode value) {
     value.getClass();
     if (filterCase_ == 2 && filter_ != getDefaultInstance()) {
-      n1_2 builder = newBuilder((SearchNode) filter_);
-      builder.f(value);
-      filter_ = builder.y();
+      GeneratedMessageLite.Builder builder = newBuilder((SearchNode) filter_);
+      builder.mergeFrom(value);
+      filter_ = builder.buildPartial();
     } else {
       filter_ = value;
     }
@@ -728,9 +728,9 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
   private void mergeNids(IdList value) {
     value.getClass();
     if (filterCase_ == 13 && filter_ != IdList.getDefaultInstance()) {
-      n1_2 builder = IdList.newBuilder((IdList) filter_);
-      builder.f(value);
-      filter_ = builder.y();
+      GeneratedMessageLite.Builder builder = IdList.newBuilder((IdList) filter_);
+      builder.mergeFrom(value);
+      filter_ = builder.buildPartial();
     } else {
       filter_ = value;
     }
@@ -740,9 +740,9 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
   private void mergeRated(Rated value) {
     value.getClass();
     if (filterCase_ == 8 && filter_ != Rated.getDefaultInstance()) {
-      n1_2 builder = Rated.newBuilder((Rated) filter_);
-      builder.f(value);
-      filter_ = builder.y();
+      GeneratedMessageLite.Builder builder = Rated.newBuilder((Rated) filter_);
+      builder.mergeFrom(value);
+      filter_ = builder.buildPartial();
     } else {
       filter_ = value;
     }
@@ -1012,7 +1012,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
           synchronized (SearchNode.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new o1_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -1082,7 +1082,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     // Replaces the list with a mutable copy before the first write.
     private void ensureNodesIsMutable() {
       Internal.ProtobufList<SearchNode> current = nodes_;
-      if (!((AbstractProtobufList) current).s) {
+      if (!current.isModifiable()) {
         nodes_ = GeneratedMessageLite.mutableCopy(current);
       }
     }
@@ -1245,7 +1245,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
             synchronized (Group.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new o1_2();
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1421,7 +1421,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
             synchronized (Dupe.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new o1_2();
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1603,7 +1603,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
             synchronized (Rated.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new o1_2();
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1636,7 +1636,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
 
     private void addIds(long value) {
       ensureIdsIsMutable();
-      ((LongArrayList) ids_).addLong(value);
+      ids_.addLong(value);
     }
 
     private void clearIds() {
@@ -1646,7 +1646,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     // Replaces the list with a mutable copy before the first write.
     private void ensureIdsIsMutable() {
       Internal.LongList current = ids_;
-      if (!((AbstractProtobufList) current).s) {
+      if (!current.isModifiable()) {
         ids_ = GeneratedMessageLite.mutableCopy(current);
       }
     }
@@ -1669,7 +1669,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
 
     private void setIds(int index, long value) {
       ensureIdsIsMutable();
-      ((LongArrayList) ids_).setLong(index, value);
+      ids_.setLong(index, value);
     }
 
     /**
@@ -1683,14 +1683,14 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
      * @return The count of ids.
      */
     public int getIdsCount() {
-      return ((LongArrayList) ids_).size();
+      return ids_.size();
     }
     /**
      * @param index The index of the element to return.
      * @return The ids at the given index.
      */
     public long getIds(int index) {
-      return ((LongArrayList) ids_).getLong(index);
+      return ids_.getLong(index);
     }
 
     public static IdList parseFrom(
@@ -1782,7 +1782,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
             synchronized (IdList.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new o1_2();
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1989,7 +1989,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
             synchronized (Field.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new o1_2();
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -64,7 +64,7 @@ public final class SearchRequest extends
   if (order_ != null &&
         order_ != SortOrder.getDefaultInstance()) {
       order_ =
-        SortOrder.newBuilder(order_).mergeFrom(value).y();
+        SortOrder.newBuilder(order_).mergeFrom(value).buildPartial();
     } else {
       order_ = value;
     }
@@ -117,7 +117,7 @@ public final class SearchRequest extends
   private void setSearchBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    search_ = value.s();
+    search_ = value.toStringUtf8();
     
   }
 
@@ -224,7 +224,7 @@ public final class SearchRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new o1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -230,7 +230,7 @@ public final class SortOrder extends GeneratedMessageLite
                         synchronized (Builtin.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new o1_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -321,8 +321,8 @@ public final class SortOrder extends GeneratedMessageLite
         if (valueCase_ == 1 &&
                 value_ != Empty.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Empty.newBuilder((Empty) value_);
-            builder.f(value);
-            value_ = builder.y();
+            builder.mergeFrom(value);
+            value_ = builder.buildPartial();
         } else {
             value_ = value;
         }
@@ -442,8 +442,8 @@ public final class SortOrder extends GeneratedMessageLite
         if (valueCase_ == 3 &&
                 value_ != Builtin.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Builtin.newBuilder((Builtin) value_);
-            builder.f(value);
-            value_ = builder.y();
+            builder.mergeFrom(value);
+            value_ = builder.buildPartial();
         } else {
             value_ = value;
         }
@@ -582,7 +582,7 @@ public final class SortOrder extends GeneratedMessageLite
                     synchronized (SortOrder.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

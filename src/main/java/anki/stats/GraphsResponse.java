@@ -1,19 +1,19 @@
 package anki.stats;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -126,7 +126,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
     if (added != null && added != Added.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Added.newBuilder(this.added_);
       builder.mergeFrom(value);
-      this.added_ = (Added) builder.y();
+      this.added_ = (Added) builder.buildPartial();
     } else {
       this.added_ = value;
     }
@@ -138,7 +138,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
     if (buttons != null && buttons != Buttons.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Buttons.newBuilder(this.buttons_);
       builder.mergeFrom(value);
-      this.buttons_ = (Buttons) builder.y();
+      this.buttons_ = (Buttons) builder.buildPartial();
     } else {
       this.buttons_ = value;
     }
@@ -150,7 +150,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
     if (cardCounts != null && cardCounts != CardCounts.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = CardCounts.newBuilder(this.cardCounts_);
       builder.mergeFrom(value);
-      this.cardCounts_ = (CardCounts) builder.y();
+      this.cardCounts_ = (CardCounts) builder.buildPartial();
     } else {
       this.cardCounts_ = value;
     }
@@ -162,7 +162,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
     if (eases != null && eases != Eases.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Eases.newBuilder(this.difficulty_);
       builder.mergeFrom(value);
-      this.difficulty_ = (Eases) builder.y();
+      this.difficulty_ = (Eases) builder.buildPartial();
     } else {
       this.difficulty_ = value;
     }
@@ -174,7 +174,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
     if (eases != null && eases != Eases.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Eases.newBuilder(this.eases_);
       builder.mergeFrom(value);
-      this.eases_ = (Eases) builder.y();
+      this.eases_ = (Eases) builder.buildPartial();
     } else {
       this.eases_ = value;
     }
@@ -186,7 +186,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
     if (futureDue != null && futureDue != FutureDue.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = FutureDue.newBuilder(this.futureDue_);
       builder.mergeFrom(value);
-      this.futureDue_ = (FutureDue) builder.y();
+      this.futureDue_ = (FutureDue) builder.buildPartial();
     } else {
       this.futureDue_ = value;
     }
@@ -198,7 +198,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
     if (hours != null && hours != Hours.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Hours.newBuilder(this.hours_);
       builder.mergeFrom(value);
-      this.hours_ = (Hours) builder.y();
+      this.hours_ = (Hours) builder.buildPartial();
     } else {
       this.hours_ = value;
     }
@@ -210,7 +210,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
     if (intervals != null && intervals != Intervals.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Intervals.newBuilder(this.intervals_);
       builder.mergeFrom(value);
-      this.intervals_ = (Intervals) builder.y();
+      this.intervals_ = (Intervals) builder.buildPartial();
     } else {
       this.intervals_ = value;
     }
@@ -222,7 +222,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
     if (retrievability != null && retrievability != Retrievability.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Retrievability.newBuilder(this.retrievability_);
       builder.mergeFrom(value);
-      this.retrievability_ = (Retrievability) builder.y();
+      this.retrievability_ = (Retrievability) builder.buildPartial();
     } else {
       this.retrievability_ = value;
     }
@@ -234,7 +234,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
     if (reviewCountsAndTimes != null && reviewCountsAndTimes != ReviewCountsAndTimes.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = ReviewCountsAndTimes.newBuilder(this.reviews_);
       builder.mergeFrom(value);
-      this.reviews_ = (ReviewCountsAndTimes) builder.y();
+      this.reviews_ = (ReviewCountsAndTimes) builder.buildPartial();
     } else {
       this.reviews_ = value;
     }
@@ -246,7 +246,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
     if (intervals != null && intervals != Intervals.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Intervals.newBuilder(this.stability_);
       builder.mergeFrom(value);
-      this.stability_ = (Intervals) builder.y();
+      this.stability_ = (Intervals) builder.buildPartial();
     } else {
       this.stability_ = value;
     }
@@ -258,7 +258,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
     if (today != null && today != Today.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Today.newBuilder(this.today_);
       builder.mergeFrom(value);
-      this.today_ = (Today) builder.y();
+      this.today_ = (Today) builder.buildPartial();
     } else {
       this.today_ = value;
     }
@@ -268,11 +268,13 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
     return (ProtoMessageAdapter) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static GraphsResponse parseDelimitedFrom(InputStream input) {
+  public static GraphsResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GraphsResponse parseFrom(ByteBuffer data) {
+  public static GraphsResponse parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -376,7 +378,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
           synchronized (GraphsResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new o1_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -508,43 +510,53 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
     return (ProtoMessageAdapter) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static GraphsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GraphsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GraphsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static GraphsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GraphsResponse parseFrom(ByteString input) {
+  public static GraphsResponse parseFrom(ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GraphsResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+  public static GraphsResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GraphsResponse parseFrom(byte[] data) {
+  public static GraphsResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GraphsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static GraphsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GraphsResponse parseFrom(InputStream input) {
+  public static GraphsResponse parseFrom(InputStream input)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GraphsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GraphsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GraphsResponse parseFrom(CodedInputStream value) {
+  public static GraphsResponse parseFrom(CodedInputStream value)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
   }
 
-  public static GraphsResponse parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry) {
+  public static GraphsResponse parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
   }
 
@@ -594,7 +606,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       if (buttonCounts != null && buttonCounts != ButtonCounts.getDefaultInstance()) {
         GeneratedMessageLite.Builder builder = ButtonCounts.newBuilder(this.allTime_);
         builder.mergeFrom(value);
-        this.allTime_ = (ButtonCounts) builder.y();
+        this.allTime_ = (ButtonCounts) builder.buildPartial();
       } else {
         this.allTime_ = value;
       }
@@ -606,7 +618,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       if (buttonCounts != null && buttonCounts != ButtonCounts.getDefaultInstance()) {
         GeneratedMessageLite.Builder builder = ButtonCounts.newBuilder(this.oneMonth_);
         builder.mergeFrom(value);
-        this.oneMonth_ = (ButtonCounts) builder.y();
+        this.oneMonth_ = (ButtonCounts) builder.buildPartial();
       } else {
         this.oneMonth_ = value;
       }
@@ -618,7 +630,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       if (buttonCounts != null && buttonCounts != ButtonCounts.getDefaultInstance()) {
         GeneratedMessageLite.Builder builder = ButtonCounts.newBuilder(this.oneYear_);
         builder.mergeFrom(value);
-        this.oneYear_ = (ButtonCounts) builder.y();
+        this.oneYear_ = (ButtonCounts) builder.buildPartial();
       } else {
         this.oneYear_ = value;
       }
@@ -630,7 +642,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       if (buttonCounts != null && buttonCounts != ButtonCounts.getDefaultInstance()) {
         GeneratedMessageLite.Builder builder = ButtonCounts.newBuilder(this.threeMonths_);
         builder.mergeFrom(value);
-        this.threeMonths_ = (ButtonCounts) builder.y();
+        this.threeMonths_ = (ButtonCounts) builder.buildPartial();
       } else {
         this.threeMonths_ = value;
       }
@@ -640,11 +652,13 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       return (ProtoMessageView) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Buttons parseDelimitedFrom(InputStream input) {
+    public static Buttons parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Buttons parseFrom(ByteBuffer data) {
+    public static Buttons parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -696,7 +710,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
             synchronized (Buttons.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new o1_2();
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -748,43 +762,53 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       return (ProtoMessageView) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Buttons parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Buttons parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Buttons parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Buttons parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Buttons parseFrom(ByteString input) {
+    public static Buttons parseFrom(ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Buttons parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+    public static Buttons parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Buttons parseFrom(byte[] data) {
+    public static Buttons parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Buttons parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Buttons parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Buttons parseFrom(InputStream input) {
+    public static Buttons parseFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Buttons parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Buttons parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Buttons parseFrom(CodedInputStream value) {
+    public static Buttons parseFrom(CodedInputStream value)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static Buttons parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry) {
+    public static Buttons parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
 
@@ -826,17 +850,17 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
 
       private void addLearning(int value) {
         ensureLearningIsMutable();
-        ((IntArrayList) this.learning_).j(value);
+        this.learning_.addInt(value);
       }
 
       private void addMature(int value) {
         ensureMatureIsMutable();
-        ((IntArrayList) this.mature_).j(value);
+        this.mature_.addInt(value);
       }
 
       private void addYoung(int value) {
         ensureYoungIsMutable();
-        ((IntArrayList) this.young_).j(value);
+        this.young_.addInt(value);
       }
 
       private void clearLearning() {
@@ -853,21 +877,21 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
 
       private void ensureLearningIsMutable() {
         Internal.IntList tmp = this.learning_;
-        if (!((AbstractProtobufList) tmp).s) {
+        if (!tmp.isModifiable()) {
           this.learning_ = GeneratedMessageLite.mutableCopy(tmp);
         }
       }
 
       private void ensureMatureIsMutable() {
         Internal.IntList tmp = this.mature_;
-        if (!((AbstractProtobufList) tmp).s) {
+        if (!tmp.isModifiable()) {
           this.mature_ = GeneratedMessageLite.mutableCopy(tmp);
         }
       }
 
       private void ensureYoungIsMutable() {
         Internal.IntList tmp = this.young_;
-        if (!((AbstractProtobufList) tmp).s) {
+        if (!tmp.isModifiable()) {
           this.young_ = GeneratedMessageLite.mutableCopy(tmp);
         }
       }
@@ -880,11 +904,13 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
         return (GraphsAxisBuilder) DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static ButtonCounts parseDelimitedFrom(InputStream input) {
+      public static ButtonCounts parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static ButtonCounts parseFrom(ByteBuffer data) {
+      public static ButtonCounts parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
@@ -894,17 +920,17 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
 
       private void setLearning(int index, int value) {
         ensureLearningIsMutable();
-        ((IntArrayList) this.learning_).m(index, value);
+        this.learning_.setInt(index, value);
       }
 
       private void setMature(int index, int value) {
         ensureMatureIsMutable();
-        ((IntArrayList) this.mature_).m(index, value);
+        this.mature_.setInt(index, value);
       }
 
       private void setYoung(int index, int value) {
         ensureYoungIsMutable();
-        ((IntArrayList) this.young_).m(index, value);
+        this.young_.setInt(index, value);
       }
 
       @Override
@@ -931,7 +957,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
               synchronized (ButtonCounts.class) {
                 parser = PARSER;
                 if (parser == null) {
-                  parser = new o1_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -944,11 +970,11 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       }
 
       public int getLearning(int index) {
-        return ((IntArrayList) this.learning_).l(index);
+        return this.learning_.getInt(index);
       }
 
       public int getLearningCount() {
-        return ((IntArrayList) this.learning_).size();
+        return this.learning_.size();
       }
 
       public List<Integer> getLearningList() {
@@ -956,11 +982,11 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       }
 
       public int getMature(int index) {
-        return ((IntArrayList) this.mature_).l(index);
+        return this.mature_.getInt(index);
       }
 
       public int getMatureCount() {
-        return ((IntArrayList) this.mature_).size();
+        return this.mature_.size();
       }
 
       public List<Integer> getMatureList() {
@@ -968,11 +994,11 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       }
 
       public int getYoung(int index) {
-        return ((IntArrayList) this.young_).l(index);
+        return this.young_.getInt(index);
       }
 
       public int getYoungCount() {
-        return ((IntArrayList) this.young_).size();
+        return this.young_.size();
       }
 
       public List<Integer> getYoungList() {
@@ -983,43 +1009,53 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
         return (GraphsAxisBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static ButtonCounts parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static ButtonCounts parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static ButtonCounts parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static ButtonCounts parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static ButtonCounts parseFrom(ByteString input) {
+      public static ButtonCounts parseFrom(ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static ButtonCounts parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+      public static ButtonCounts parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static ButtonCounts parseFrom(byte[] data) {
+      public static ButtonCounts parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static ButtonCounts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static ButtonCounts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static ButtonCounts parseFrom(InputStream input) {
+      public static ButtonCounts parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static ButtonCounts parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static ButtonCounts parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static ButtonCounts parseFrom(CodedInputStream value) {
+      public static ButtonCounts parseFrom(CodedInputStream value)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
       }
 
-      public static ButtonCounts parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry) {
+      public static ButtonCounts parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
       }
     }
@@ -1059,7 +1095,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       if (counts != null && counts != Counts.getDefaultInstance()) {
         GeneratedMessageLite.Builder builder = Counts.newBuilder(this.excludingInactive_);
         builder.mergeFrom(value);
-        this.excludingInactive_ = (Counts) builder.y();
+        this.excludingInactive_ = (Counts) builder.buildPartial();
       } else {
         this.excludingInactive_ = value;
       }
@@ -1071,7 +1107,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       if (counts != null && counts != Counts.getDefaultInstance()) {
         GeneratedMessageLite.Builder builder = Counts.newBuilder(this.includingInactive_);
         builder.mergeFrom(value);
-        this.includingInactive_ = (Counts) builder.y();
+        this.includingInactive_ = (Counts) builder.buildPartial();
       } else {
         this.includingInactive_ = value;
       }
@@ -1081,11 +1117,13 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       return (ProtoMessageHandle) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CardCounts parseDelimitedFrom(InputStream input) {
+    public static CardCounts parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CardCounts parseFrom(ByteBuffer data) {
+    public static CardCounts parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -1127,7 +1165,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
             synchronized (CardCounts.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new o1_2();
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1161,43 +1199,53 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       return (ProtoMessageHandle) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CardCounts parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CardCounts parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CardCounts parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CardCounts parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CardCounts parseFrom(ByteString input) {
+    public static CardCounts parseFrom(ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CardCounts parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+    public static CardCounts parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CardCounts parseFrom(byte[] data) {
+    public static CardCounts parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CardCounts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CardCounts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CardCounts parseFrom(InputStream input) {
+    public static CardCounts parseFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CardCounts parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CardCounts parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CardCounts parseFrom(CodedInputStream value) {
+    public static CardCounts parseFrom(CodedInputStream value)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static CardCounts parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry) {
+    public static CardCounts parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
 
@@ -1263,11 +1311,13 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
         return (CountsBuilder) DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Counts parseDelimitedFrom(InputStream input) {
+      public static Counts parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Counts parseFrom(ByteBuffer data) {
+      public static Counts parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
@@ -1329,7 +1379,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
               synchronized (Counts.class) {
                 parser = PARSER;
                 if (parser == null) {
-                  parser = new o1_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -1373,43 +1423,53 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
         return (CountsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Counts parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Counts parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Counts parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static Counts parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Counts parseFrom(ByteString input) {
+      public static Counts parseFrom(ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Counts parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+      public static Counts parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Counts parseFrom(byte[] data) {
+      public static Counts parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Counts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static Counts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Counts parseFrom(InputStream input) {
+      public static Counts parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Counts parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Counts parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Counts parseFrom(CodedInputStream value) {
+      public static Counts parseFrom(CodedInputStream value)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
       }
 
-      public static Counts parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry) {
+      public static Counts parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
       }
     }
@@ -1497,28 +1557,28 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
 
     private void ensureAllTimeIsMutable() {
       Internal.ProtobufList tmp = this.allTime_;
-      if (!((AbstractProtobufList) tmp).s) {
+      if (!tmp.isModifiable()) {
         this.allTime_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
 
     private void ensureOneMonthIsMutable() {
       Internal.ProtobufList tmp = this.oneMonth_;
-      if (!((AbstractProtobufList) tmp).s) {
+      if (!tmp.isModifiable()) {
         this.oneMonth_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
 
     private void ensureOneYearIsMutable() {
       Internal.ProtobufList tmp = this.oneYear_;
-      if (!((AbstractProtobufList) tmp).s) {
+      if (!tmp.isModifiable()) {
         this.oneYear_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
 
     private void ensureThreeMonthsIsMutable() {
       Internal.ProtobufList tmp = this.threeMonths_;
-      if (!((AbstractProtobufList) tmp).s) {
+      if (!tmp.isModifiable()) {
         this.threeMonths_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
@@ -1531,11 +1591,13 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       return (GraphsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Hours parseDelimitedFrom(InputStream input) {
+    public static Hours parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Hours parseFrom(ByteBuffer data) {
+    public static Hours parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -1613,7 +1675,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
             synchronized (Hours.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new o1_2();
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1709,15 +1771,18 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       return (GraphsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Hours parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Hours parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Hours parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Hours parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Hours parseFrom(ByteString input) {
+    public static Hours parseFrom(ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -1745,31 +1810,38 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       this.threeMonths_.add(index, value);
     }
 
-    public static Hours parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+    public static Hours parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Hours parseFrom(byte[] data) {
+    public static Hours parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Hours parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Hours parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Hours parseFrom(InputStream input) {
+    public static Hours parseFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Hours parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Hours parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Hours parseFrom(CodedInputStream value) {
+    public static Hours parseFrom(CodedInputStream value)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static Hours parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry) {
+    public static Hours parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
 
@@ -1805,11 +1877,13 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
         return (GraphsOptionsBuilder) DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Hour parseDelimitedFrom(InputStream input) {
+      public static Hour parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Hour parseFrom(ByteBuffer data) {
+      public static Hour parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
@@ -1849,7 +1923,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
               synchronized (Hour.class) {
                 parser = PARSER;
                 if (parser == null) {
-                  parser = new o1_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -1873,43 +1947,53 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
         return (GraphsOptionsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Hour parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Hour parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Hour parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static Hour parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Hour parseFrom(ByteString input) {
+      public static Hour parseFrom(ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Hour parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+      public static Hour parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Hour parseFrom(byte[] data) {
+      public static Hour parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Hour parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static Hour parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Hour parseFrom(InputStream input) {
+      public static Hour parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Hour parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Hour parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Hour parseFrom(CodedInputStream value) {
+      public static Hour parseFrom(CodedInputStream value)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
       }
 
-      public static Hour parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry) {
+      public static Hour parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
       }
     }
@@ -1989,11 +2073,13 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       return (GraphsReviewBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Today parseDelimitedFrom(InputStream input) {
+    public static Today parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Today parseFrom(ByteBuffer data) {
+    public static Today parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -2063,7 +2149,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
             synchronized (Today.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new o1_2();
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2115,43 +2201,53 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       return (GraphsReviewBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Today parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Today parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Today parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Today parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Today parseFrom(ByteString input) {
+    public static Today parseFrom(ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Today parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+    public static Today parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Today parseFrom(byte[] data) {
+    public static Today parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Today parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Today parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Today parseFrom(InputStream input) {
+    public static Today parseFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Today parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Today parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Today parseFrom(CodedInputStream value) {
+    public static Today parseFrom(CodedInputStream value)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static Today parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry) {
+    public static Today parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
   }
@@ -2161,7 +2257,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
     public static final int EASES_FIELD_NUMBER = 1;
     private static volatile Parser<Eases> PARSER;
     private static final Eases DEFAULT_INSTANCE = new Eases();
-    private MapFieldLite eases_ = MapFieldLite.t;
+    private MapFieldLite eases_ = MapFieldLite.emptyMapField();
 
     static {
       GeneratedMessageLite.registerDefaultInstance(Eases.class, DEFAULT_INSTANCE);
@@ -2184,8 +2280,8 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
 
     private MapFieldLite internalGetMutableEases() {
       MapFieldLite tmp = this.eases_;
-      if (!tmp.s) {
-        this.eases_ = tmp.c();
+      if (!tmp.isMutable()) {
+        this.eases_ = tmp.mutableCopy();
       }
       return this.eases_;
     }
@@ -2194,11 +2290,13 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       return (ProtoMessageProxy) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Eases parseDelimitedFrom(InputStream input) {
+    public static Eases parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Eases parseFrom(ByteBuffer data) {
+    public static Eases parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -2234,7 +2332,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
             synchronized (Eases.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new o1_2();
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2256,7 +2354,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
     }
 
     public Map<Integer, Integer> getEasesMap() {
-      return DesugarCollections.unmodifiableMap(internalGetEases());
+      return java.util.Collections.unmodifiableMap(internalGetEases());
     }
 
     public int getEasesOrDefault(int key, int defaultValue) {
@@ -2276,43 +2374,53 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       return (ProtoMessageProxy) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Eases parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Eases parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Eases parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Eases parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Eases parseFrom(ByteString input) {
+    public static Eases parseFrom(ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Eases parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+    public static Eases parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Eases parseFrom(byte[] data) {
+    public static Eases parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Eases parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Eases parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Eases parseFrom(InputStream input) {
+    public static Eases parseFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Eases parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Eases parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Eases parseFrom(CodedInputStream value) {
+    public static Eases parseFrom(CodedInputStream value)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static Eases parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry) {
+    public static Eases parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
   }
@@ -2322,7 +2430,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
     public static final int INTERVALS_FIELD_NUMBER = 1;
     private static volatile Parser<Intervals> PARSER;
     private static final Intervals DEFAULT_INSTANCE = new Intervals();
-    private MapFieldLite intervals_ = MapFieldLite.t;
+    private MapFieldLite intervals_ = MapFieldLite.emptyMapField();
 
     static {
       GeneratedMessageLite.registerDefaultInstance(Intervals.class, DEFAULT_INSTANCE);
@@ -2345,8 +2453,8 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
 
     private MapFieldLite internalGetMutableIntervals() {
       MapFieldLite tmp = this.intervals_;
-      if (!tmp.s) {
-        this.intervals_ = tmp.c();
+      if (!tmp.isMutable()) {
+        this.intervals_ = tmp.mutableCopy();
       }
       return this.intervals_;
     }
@@ -2355,11 +2463,13 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       return (GraphsStatsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Intervals parseDelimitedFrom(InputStream input) {
+    public static Intervals parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Intervals parseFrom(ByteBuffer data) {
+    public static Intervals parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -2395,7 +2505,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
             synchronized (Intervals.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new o1_2();
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2417,7 +2527,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
     }
 
     public Map<Integer, Integer> getIntervalsMap() {
-      return DesugarCollections.unmodifiableMap(internalGetIntervals());
+      return java.util.Collections.unmodifiableMap(internalGetIntervals());
     }
 
     public int getIntervalsOrDefault(int key, int defaultValue) {
@@ -2437,43 +2547,53 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       return (GraphsStatsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Intervals parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Intervals parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Intervals parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Intervals parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Intervals parseFrom(ByteString input) {
+    public static Intervals parseFrom(ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Intervals parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+    public static Intervals parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Intervals parseFrom(byte[] data) {
+    public static Intervals parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Intervals parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Intervals parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Intervals parseFrom(InputStream input) {
+    public static Intervals parseFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Intervals parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Intervals parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Intervals parseFrom(CodedInputStream value) {
+    public static Intervals parseFrom(CodedInputStream value)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static Intervals parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry) {
+    public static Intervals parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
   }
@@ -2485,7 +2605,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
     private static volatile Parser<FutureDue> PARSER;
     private static final FutureDue DEFAULT_INSTANCE = new FutureDue();
     private boolean haveBacklog_;
-    private MapFieldLite futureDue_ = MapFieldLite.t;
+    private MapFieldLite futureDue_ = MapFieldLite.emptyMapField();
 
     static {
       GeneratedMessageLite.registerDefaultInstance(FutureDue.class, DEFAULT_INSTANCE);
@@ -2512,8 +2632,8 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
 
     private MapFieldLite internalGetMutableFutureDue() {
       MapFieldLite tmp = this.futureDue_;
-      if (!tmp.s) {
-        this.futureDue_ = tmp.c();
+      if (!tmp.isMutable()) {
+        this.futureDue_ = tmp.mutableCopy();
       }
       return this.futureDue_;
     }
@@ -2522,11 +2642,13 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       return (GraphsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FutureDue parseDelimitedFrom(InputStream input) {
+    public static FutureDue parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FutureDue parseFrom(ByteBuffer data) {
+    public static FutureDue parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -2566,7 +2688,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
             synchronized (FutureDue.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new o1_2();
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2588,7 +2710,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
     }
 
     public Map<Integer, Integer> getFutureDueMap() {
-      return DesugarCollections.unmodifiableMap(internalGetFutureDue());
+      return java.util.Collections.unmodifiableMap(internalGetFutureDue());
     }
 
     public int getFutureDueOrDefault(int key, int defaultValue) {
@@ -2612,43 +2734,53 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       return (GraphsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static FutureDue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FutureDue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FutureDue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static FutureDue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FutureDue parseFrom(ByteString input) {
+    public static FutureDue parseFrom(ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FutureDue parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+    public static FutureDue parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FutureDue parseFrom(byte[] data) {
+    public static FutureDue parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FutureDue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FutureDue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FutureDue parseFrom(InputStream input) {
+    public static FutureDue parseFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FutureDue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FutureDue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FutureDue parseFrom(CodedInputStream value) {
+    public static FutureDue parseFrom(CodedInputStream value)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static FutureDue parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry) {
+    public static FutureDue parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
   }
@@ -2658,7 +2790,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
     public static final int ADDED_FIELD_NUMBER = 1;
     private static volatile Parser<Added> PARSER;
     private static final Added DEFAULT_INSTANCE = new Added();
-    private MapFieldLite added_ = MapFieldLite.t;
+    private MapFieldLite added_ = MapFieldLite.emptyMapField();
 
     static {
       GeneratedMessageLite.registerDefaultInstance(Added.class, DEFAULT_INSTANCE);
@@ -2681,8 +2813,8 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
 
     private MapFieldLite internalGetMutableAdded() {
       MapFieldLite tmp = this.added_;
-      if (!tmp.s) {
-        this.added_ = tmp.c();
+      if (!tmp.isMutable()) {
+        this.added_ = tmp.mutableCopy();
       }
       return this.added_;
     }
@@ -2691,11 +2823,13 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       return (ProtoMessageHolder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Added parseDelimitedFrom(InputStream input) {
+    public static Added parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Added parseFrom(ByteBuffer data) {
+    public static Added parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -2731,7 +2865,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
             synchronized (Added.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new o1_2();
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2753,7 +2887,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
     }
 
     public Map<Integer, Integer> getAddedMap() {
-      return DesugarCollections.unmodifiableMap(internalGetAdded());
+      return java.util.Collections.unmodifiableMap(internalGetAdded());
     }
 
     public int getAddedOrDefault(int key, int defaultValue) {
@@ -2773,43 +2907,53 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       return (ProtoMessageHolder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Added parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Added parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Added parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Added parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Added parseFrom(ByteString input) {
+    public static Added parseFrom(ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Added parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+    public static Added parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Added parseFrom(byte[] data) {
+    public static Added parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Added parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Added parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Added parseFrom(InputStream input) {
+    public static Added parseFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Added parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Added parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Added parseFrom(CodedInputStream value) {
+    public static Added parseFrom(CodedInputStream value)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static Added parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry) {
+    public static Added parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
   }
@@ -2821,7 +2965,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
     public static final int TIME_FIELD_NUMBER = 2;
     private static final ReviewCountsAndTimes DEFAULT_INSTANCE = new ReviewCountsAndTimes();
     private MapFieldLite count_;
-    private MapFieldLite time_ = count_ = MapFieldLite.t;
+    private MapFieldLite time_ = count_ = MapFieldLite.emptyMapField();
 
     static {
       GeneratedMessageLite.registerDefaultInstance(ReviewCountsAndTimes.class, DEFAULT_INSTANCE);
@@ -2848,16 +2992,16 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
 
     private MapFieldLite internalGetMutableCount() {
       MapFieldLite tmp = this.count_;
-      if (!tmp.s) {
-        this.count_ = tmp.c();
+      if (!tmp.isMutable()) {
+        this.count_ = tmp.mutableCopy();
       }
       return this.count_;
     }
 
     private MapFieldLite internalGetMutableTime() {
       MapFieldLite tmp = this.time_;
-      if (!tmp.s) {
-        this.time_ = tmp.c();
+      if (!tmp.isMutable()) {
+        this.time_ = tmp.mutableCopy();
       }
       return this.time_;
     }
@@ -2870,11 +3014,13 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       return (GraphsTodayBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ReviewCountsAndTimes parseDelimitedFrom(InputStream input) {
+    public static ReviewCountsAndTimes parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReviewCountsAndTimes parseFrom(ByteBuffer data) {
+    public static ReviewCountsAndTimes parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -2915,7 +3061,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
             synchronized (ReviewCountsAndTimes.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new o1_2();
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2937,7 +3083,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
     }
 
     public Map<Integer, Reviews> getCountMap() {
-      return DesugarCollections.unmodifiableMap(internalGetCount());
+      return java.util.Collections.unmodifiableMap(internalGetCount());
     }
 
     public Reviews getCountOrDefault(int key, Reviews defaultValue) {
@@ -2963,7 +3109,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
     }
 
     public Map<Integer, Reviews> getTimeMap() {
-      return DesugarCollections.unmodifiableMap(internalGetTime());
+      return java.util.Collections.unmodifiableMap(internalGetTime());
     }
 
     public Reviews getTimeOrDefault(int key, Reviews defaultValue) {
@@ -2983,43 +3129,53 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       return (GraphsTodayBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ReviewCountsAndTimes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ReviewCountsAndTimes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReviewCountsAndTimes parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ReviewCountsAndTimes parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReviewCountsAndTimes parseFrom(ByteString input) {
+    public static ReviewCountsAndTimes parseFrom(ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReviewCountsAndTimes parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+    public static ReviewCountsAndTimes parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReviewCountsAndTimes parseFrom(byte[] data) {
+    public static ReviewCountsAndTimes parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReviewCountsAndTimes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ReviewCountsAndTimes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReviewCountsAndTimes parseFrom(InputStream input) {
+    public static ReviewCountsAndTimes parseFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReviewCountsAndTimes parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ReviewCountsAndTimes parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReviewCountsAndTimes parseFrom(CodedInputStream value) {
+    public static ReviewCountsAndTimes parseFrom(CodedInputStream value)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static ReviewCountsAndTimes parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry) {
+    public static ReviewCountsAndTimes parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
 
@@ -3073,11 +3229,13 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
         return (GraphsRangeBuilder) DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Reviews parseDelimitedFrom(InputStream input) {
+      public static Reviews parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Reviews parseFrom(ByteBuffer data) {
+      public static Reviews parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
@@ -3130,7 +3288,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
               synchronized (Reviews.class) {
                 parser = PARSER;
                 if (parser == null) {
-                  parser = new o1_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -3166,43 +3324,53 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
         return (GraphsRangeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Reviews parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Reviews parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Reviews parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static Reviews parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Reviews parseFrom(ByteString input) {
+      public static Reviews parseFrom(ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Reviews parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+      public static Reviews parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Reviews parseFrom(byte[] data) {
+      public static Reviews parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Reviews parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static Reviews parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Reviews parseFrom(InputStream input) {
+      public static Reviews parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Reviews parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Reviews parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Reviews parseFrom(CodedInputStream value) {
+      public static Reviews parseFrom(CodedInputStream value)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
       }
 
-      public static Reviews parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry) {
+      public static Reviews parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
       }
     }
@@ -3213,7 +3381,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
     private static volatile Parser<Retrievability> PARSER;
     public static final int RETRIEVABILITY_FIELD_NUMBER = 1;
     private static final Retrievability DEFAULT_INSTANCE = new Retrievability();
-    private MapFieldLite retrievability_ = MapFieldLite.t;
+    private MapFieldLite retrievability_ = MapFieldLite.emptyMapField();
 
     static {
       GeneratedMessageLite.registerDefaultInstance(Retrievability.class, DEFAULT_INSTANCE);
@@ -3232,8 +3400,8 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
 
     private MapFieldLite internalGetMutableRetrievability() {
       MapFieldLite tmp = this.retrievability_;
-      if (!tmp.s) {
-        this.retrievability_ = tmp.c();
+      if (!tmp.isMutable()) {
+        this.retrievability_ = tmp.mutableCopy();
       }
       return this.retrievability_;
     }
@@ -3246,11 +3414,13 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       return (GraphsSummaryBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Retrievability parseDelimitedFrom(InputStream input) {
+    public static Retrievability parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Retrievability parseFrom(ByteBuffer data) {
+    public static Retrievability parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -3286,7 +3456,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
             synchronized (Retrievability.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new o1_2();
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -3308,7 +3478,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
     }
 
     public Map<Integer, Integer> getRetrievabilityMap() {
-      return DesugarCollections.unmodifiableMap(internalGetRetrievability());
+      return java.util.Collections.unmodifiableMap(internalGetRetrievability());
     }
 
     public int getRetrievabilityOrDefault(int key, int defaultValue) {
@@ -3328,43 +3498,53 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, P
       return (GraphsSummaryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Retrievability parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Retrievability parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Retrievability parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Retrievability parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Retrievability parseFrom(ByteString input) {
+    public static Retrievability parseFrom(ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Retrievability parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+    public static Retrievability parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Retrievability parseFrom(byte[] data) {
+    public static Retrievability parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Retrievability parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Retrievability parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Retrievability parseFrom(InputStream input) {
+    public static Retrievability parseFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Retrievability parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Retrievability parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Retrievability parseFrom(CodedInputStream value) {
+    public static Retrievability parseFrom(CodedInputStream value)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static Retrievability parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry) {
+    public static Retrievability parseFrom(CodedInputStream value, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
   }

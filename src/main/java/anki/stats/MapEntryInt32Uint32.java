@@ -1,6 +1,6 @@
 package anki.stats;
 
-import com.google.protobuf.V1_2;
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
 /** Default map entry with int32 keys and uint32 values. */
@@ -13,7 +13,7 @@ public abstract class MapEntryInt32Uint32 {
     final Integer valueDefaultValueOfUint32 = 0;
 
     // Both defaults are 0, matching proto3 defaults for int32 keys and uint32 values.
-    int32Uint32Entry = new V1_2(
+    int32Uint32Entry = MapEntryLite.newDefaultInstance(
         keyWireFormatOfInt32,
         keyDefaultValueOfInt32,
         valueWireFormatOfUint32,
@@ -24,4 +24,4 @@ public abstract class MapEntryInt32Uint32 {
   /**
    * Set exactly once by the static block above.
    */
-  public static final V1_2 int32Uint32Entry;}
+  public static final MapEntryLite int32Uint32Entry;}

@@ -1,6 +1,6 @@
 package anki.stats;
 
-import com.google.protobuf.V1_2;
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
 /** Default map entry with uint32 keys and uint32 values. */
@@ -13,7 +13,7 @@ public abstract class MapEntryUint32Uint32 {
     final Integer valueDefaultValueOfUint32 = 0;
 
     // Both defaults are 0, matching proto3 defaults for uint32 keys and values.
-    uint32Uint32Entry = new V1_2(
+    uint32Uint32Entry = MapEntryLite.newDefaultInstance(
         keyWireFormatOfUint32,
         keyDefaultValueOfUint32,
         valueWireFormatOfUint32,
@@ -24,4 +24,4 @@ public abstract class MapEntryUint32Uint32 {
   /**
    * Set exactly once by the static block above.
    */
-  public static final V1_2 uint32Uint32Entry;}
+  public static final MapEntryLite uint32Uint32Entry;}

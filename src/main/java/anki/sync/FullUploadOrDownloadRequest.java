@@ -8,7 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -75,7 +75,7 @@ public final class FullUploadOrDownloadRequest extends
     } else {
       GeneratedMessageLite.Builder builder = SyncAuth.newBuilder(this.auth_);
       builder.mergeFrom(syncAuth);
-      this.auth_ = (SyncAuth) builder.y();
+      this.auth_ = (SyncAuth) builder.buildPartial();
     }
   }
 
@@ -83,12 +83,14 @@ public final class FullUploadOrDownloadRequest extends
     return (FullUploadOrDownloadRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static FullUploadOrDownloadRequest parseDelimitedFrom(InputStream inputStream) {
+  public static FullUploadOrDownloadRequest parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(
       DEFAULT_INSTANCE, inputStream);
   }
 
-  public static FullUploadOrDownloadRequest parseFrom(ByteBuffer byteBuffer) {
+  public static FullUploadOrDownloadRequest parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, byteBuffer);
   }
@@ -138,7 +140,7 @@ public final class FullUploadOrDownloadRequest extends
           synchronized (FullUploadOrDownloadRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new o1_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -177,52 +179,62 @@ public final class FullUploadOrDownloadRequest extends
   }
 
   public static FullUploadOrDownloadRequest parseDelimitedFrom(InputStream inputStream,
-    ExtensionRegistryLite extensionRegistry) {
+    ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(
       DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static FullUploadOrDownloadRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+  public static FullUploadOrDownloadRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static FullUploadOrDownloadRequest parseFrom(ByteString byteString) {
+  public static FullUploadOrDownloadRequest parseFrom(ByteString byteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, byteString);
   }
 
-  public static FullUploadOrDownloadRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+  public static FullUploadOrDownloadRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
 
-  public static FullUploadOrDownloadRequest parseFrom(byte[] data) {
+  public static FullUploadOrDownloadRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data);
   }
 
-  public static FullUploadOrDownloadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static FullUploadOrDownloadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static FullUploadOrDownloadRequest parseFrom(InputStream inputStream) {
+  public static FullUploadOrDownloadRequest parseFrom(InputStream inputStream)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, inputStream);
   }
 
-  public static FullUploadOrDownloadRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static FullUploadOrDownloadRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static FullUploadOrDownloadRequest parseFrom(CodedInputStream codedInputStream) {
+  public static FullUploadOrDownloadRequest parseFrom(CodedInputStream codedInputStream)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static FullUploadOrDownloadRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+  public static FullUploadOrDownloadRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
   }

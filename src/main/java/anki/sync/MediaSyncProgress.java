@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -55,12 +55,14 @@ public final class MediaSyncProgress extends
     return (MediaSyncProgressBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static MediaSyncProgress parseDelimitedFrom(InputStream inputStream) {
+  public static MediaSyncProgress parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(
       DEFAULT_INSTANCE, inputStream);
   }
 
-  public static MediaSyncProgress parseFrom(ByteBuffer byteBuffer) {
+  public static MediaSyncProgress parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, byteBuffer);
   }
@@ -76,7 +78,7 @@ public final class MediaSyncProgress extends
 
   private void setAddedBytes(ByteString byteString) {
     AbstractMessageLite.checkByteStringIsUtf8(byteString);
-    this.added_ = byteString.s();
+    this.added_ = byteString.toStringUtf8();
   }
 
   private void setChecked(String str) {
@@ -86,7 +88,7 @@ public final class MediaSyncProgress extends
 
   private void setCheckedBytes(ByteString byteString) {
     AbstractMessageLite.checkByteStringIsUtf8(byteString);
-    this.checked_ = byteString.s();
+    this.checked_ = byteString.toStringUtf8();
   }
 
   private void setRemoved(String str) {
@@ -96,7 +98,7 @@ public final class MediaSyncProgress extends
 
   private void setRemovedBytes(ByteString byteString) {
     AbstractMessageLite.checkByteStringIsUtf8(byteString);
-    this.removed_ = byteString.s();
+    this.removed_ = byteString.toStringUtf8();
   }
 
   @Override
@@ -121,7 +123,7 @@ public final class MediaSyncProgress extends
           synchronized (MediaSyncProgress.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new o1_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -160,52 +162,62 @@ public final class MediaSyncProgress extends
     return (MediaSyncProgressBuilder) DEFAULT_INSTANCE.createBuilder(mediaSyncProgress);
   }
 
-  public static MediaSyncProgress parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static MediaSyncProgress parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(
       DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static MediaSyncProgress parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+  public static MediaSyncProgress parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static MediaSyncProgress parseFrom(ByteString byteString) {
+  public static MediaSyncProgress parseFrom(ByteString byteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, byteString);
   }
 
-  public static MediaSyncProgress parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+  public static MediaSyncProgress parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
 
-  public static MediaSyncProgress parseFrom(byte[] data) {
+  public static MediaSyncProgress parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data);
   }
 
-  public static MediaSyncProgress parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static MediaSyncProgress parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static MediaSyncProgress parseFrom(InputStream inputStream) {
+  public static MediaSyncProgress parseFrom(InputStream inputStream)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, inputStream);
   }
 
-  public static MediaSyncProgress parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static MediaSyncProgress parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static MediaSyncProgress parseFrom(CodedInputStream codedInputStream) {
+  public static MediaSyncProgress parseFrom(CodedInputStream codedInputStream)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static MediaSyncProgress parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+  public static MediaSyncProgress parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
   }

@@ -8,7 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -52,7 +52,7 @@ public final class MediaSyncStatusResponse extends
     } else {
       GeneratedMessageLite.Builder builder = MediaSyncProgress.newBuilder(this.progress_);
       builder.mergeFrom(mediaSyncProgress);
-      this.progress_ = (MediaSyncProgress) builder.y();
+      this.progress_ = (MediaSyncProgress) builder.buildPartial();
     }
   }
 
@@ -60,12 +60,14 @@ public final class MediaSyncStatusResponse extends
     return (MediaSyncStatusResponseBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static MediaSyncStatusResponse parseDelimitedFrom(InputStream inputStream) {
+  public static MediaSyncStatusResponse parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(
       DEFAULT_INSTANCE, inputStream);
   }
 
-  public static MediaSyncStatusResponse parseFrom(ByteBuffer byteBuffer) {
+  public static MediaSyncStatusResponse parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, byteBuffer);
   }
@@ -105,7 +107,7 @@ public final class MediaSyncStatusResponse extends
           synchronized (MediaSyncStatusResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new o1_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -136,52 +138,62 @@ public final class MediaSyncStatusResponse extends
   }
 
   public static MediaSyncStatusResponse parseDelimitedFrom(InputStream inputStream,
-    ExtensionRegistryLite extensionRegistry) {
+    ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(
       DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static MediaSyncStatusResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+  public static MediaSyncStatusResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static MediaSyncStatusResponse parseFrom(ByteString byteString) {
+  public static MediaSyncStatusResponse parseFrom(ByteString byteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, byteString);
   }
 
-  public static MediaSyncStatusResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+  public static MediaSyncStatusResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
 
-  public static MediaSyncStatusResponse parseFrom(byte[] data) {
+  public static MediaSyncStatusResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data);
   }
 
-  public static MediaSyncStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static MediaSyncStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static MediaSyncStatusResponse parseFrom(InputStream inputStream) {
+  public static MediaSyncStatusResponse parseFrom(InputStream inputStream)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, inputStream);
   }
 
-  public static MediaSyncStatusResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static MediaSyncStatusResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static MediaSyncStatusResponse parseFrom(CodedInputStream codedInputStream) {
+  public static MediaSyncStatusResponse parseFrom(CodedInputStream codedInputStream)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static MediaSyncStatusResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+  public static MediaSyncStatusResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
   }

@@ -52,8 +52,8 @@ public final class SyncCollectionRequest extends GeneratedMessageLite implements
         SyncAuth existingAuth = this.auth_;
         if (existingAuth != null && existingAuth != SyncAuth.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = SyncAuth.newBuilder(this.auth_);
-            newBuilder.f(syncAuth);
-            this.auth_ = (SyncAuth) newBuilder.y();
+            newBuilder.mergeFrom(syncAuth);
+            this.auth_ = (SyncAuth) newBuilder.buildPartial();
             return;
         }
         this.auth_ = syncAuth;
@@ -63,11 +63,13 @@ public final class SyncCollectionRequest extends GeneratedMessageLite implements
         return (SyncCollectionRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SyncCollectionRequest parseDelimitedFrom(InputStream inputStream) {
+    public static SyncCollectionRequest parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SyncCollectionRequest parseFrom(ByteBuffer byteBuffer) {
+    public static SyncCollectionRequest parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -106,7 +108,7 @@ public final class SyncCollectionRequest extends GeneratedMessageLite implements
                     synchronized (SyncCollectionRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -134,43 +136,53 @@ public final class SyncCollectionRequest extends GeneratedMessageLite implements
         return (SyncCollectionRequestBuilder) DEFAULT_INSTANCE.createBuilder(syncCollectionRequest);
     }
 
-    public static SyncCollectionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SyncCollectionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SyncCollectionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static SyncCollectionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SyncCollectionRequest parseFrom(ByteString byteString) {
+    public static SyncCollectionRequest parseFrom(ByteString byteString)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SyncCollectionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static SyncCollectionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SyncCollectionRequest parseFrom(byte[] bytes) {
+    public static SyncCollectionRequest parseFrom(byte[] bytes)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SyncCollectionRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static SyncCollectionRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static SyncCollectionRequest parseFrom(InputStream inputStream) {
+    public static SyncCollectionRequest parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SyncCollectionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SyncCollectionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SyncCollectionRequest parseFrom(CodedInputStream codedInputStream) {
+    public static SyncCollectionRequest parseFrom(CodedInputStream codedInputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SyncCollectionRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SyncCollectionRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

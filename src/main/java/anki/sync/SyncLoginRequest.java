@@ -10,7 +10,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -63,11 +63,13 @@ public final class SyncLoginRequest extends GeneratedMessageLite implements Mess
         return (SyncLoginRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SyncLoginRequest parseDelimitedFrom(InputStream input) {
+    public static SyncLoginRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SyncLoginRequest parseFrom(ByteBuffer data) {
+    public static SyncLoginRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -132,7 +134,7 @@ public final class SyncLoginRequest extends GeneratedMessageLite implements Mess
                         parser = PARSER;
                         parser2 = parser;
                         if (parser == null) {
-                            Parser defaultParser = new o1_2();
+                            Parser defaultParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             Parser defaultParser2 = defaultParser;
                             PARSER = defaultParser;
                             parser2 = defaultParser2;
@@ -177,43 +179,53 @@ public final class SyncLoginRequest extends GeneratedMessageLite implements Mess
         return (SyncLoginRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SyncLoginRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SyncLoginRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SyncLoginRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SyncLoginRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SyncLoginRequest parseFrom(ByteString data) {
+    public static SyncLoginRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SyncLoginRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SyncLoginRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SyncLoginRequest parseFrom(byte[] data) {
+    public static SyncLoginRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SyncLoginRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SyncLoginRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SyncLoginRequest parseFrom(InputStream input) {
+    public static SyncLoginRequest parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SyncLoginRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SyncLoginRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SyncLoginRequest parseFrom(CodedInputStream input) {
+    public static SyncLoginRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SyncLoginRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SyncLoginRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

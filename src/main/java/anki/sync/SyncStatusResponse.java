@@ -11,7 +11,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -46,11 +46,13 @@ public final class SyncStatusResponse extends GeneratedMessageLite implements Me
         return (SyncStatusResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SyncStatusResponse parseDelimitedFrom(InputStream input) {
+    public static SyncStatusResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SyncStatusResponse parseFrom(ByteBuffer data) {
+    public static SyncStatusResponse parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -99,7 +101,7 @@ public final class SyncStatusResponse extends GeneratedMessageLite implements Me
                     synchronized (SyncStatusResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -149,43 +151,53 @@ public final class SyncStatusResponse extends GeneratedMessageLite implements Me
         return (SyncStatusResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SyncStatusResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SyncStatusResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SyncStatusResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SyncStatusResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SyncStatusResponse parseFrom(ByteString data) {
+    public static SyncStatusResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SyncStatusResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SyncStatusResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SyncStatusResponse parseFrom(byte[] data) {
+    public static SyncStatusResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SyncStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SyncStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SyncStatusResponse parseFrom(InputStream input) {
+    public static SyncStatusResponse parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SyncStatusResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SyncStatusResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SyncStatusResponse parseFrom(CodedInputStream data) {
+    public static SyncStatusResponse parseFrom(CodedInputStream data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SyncStatusResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static SyncStatusResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,16 +1,16 @@
 package anki.tags;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.GeneratedMessageLite;
 import builders.CompleteTagResponseBuilder;
 
 import java.io.InputStream;
@@ -48,7 +48,7 @@ public final class CompleteTagResponse extends GeneratedMessageLite implements M
     }
 
     private void ensureTagsIsMutable() {
-        if (!((AbstractProtobufList) this.tags_).isMutable) {
+        if (!this.tags_.isModifiable()) {
             this.tags_ = GeneratedMessageLite.mutableCopy(this.tags_);
         }
     }
@@ -65,51 +65,63 @@ public final class CompleteTagResponse extends GeneratedMessageLite implements M
         return (CompleteTagResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CompleteTagResponse parseDelimitedFrom(InputStream input) {
+    public static CompleteTagResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CompleteTagResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CompleteTagResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CompleteTagResponse parseFrom(ByteBuffer data) {
+    public static CompleteTagResponse parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CompleteTagResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CompleteTagResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CompleteTagResponse parseFrom(ByteString data) {
+    public static CompleteTagResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CompleteTagResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CompleteTagResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CompleteTagResponse parseFrom(byte[] data) {
+    public static CompleteTagResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CompleteTagResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CompleteTagResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CompleteTagResponse parseFrom(InputStream input) {
+    public static CompleteTagResponse parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CompleteTagResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CompleteTagResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CompleteTagResponse parseFrom(CodedInputStream input) {
+    public static CompleteTagResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CompleteTagResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CompleteTagResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -148,7 +160,7 @@ public final class CompleteTagResponse extends GeneratedMessageLite implements M
                     synchronized (CompleteTagResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,17 +1,17 @@
 package anki.tags;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.LongArrayList;
-import com.google.protobuf.LongList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.LongList;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 import builders.FindAndReplaceTagRequestBuilder;
 
 import java.io.InputStream;
@@ -43,7 +43,7 @@ public final class FindAndReplaceTagRequest extends GeneratedMessageLite impleme
 
     private void addNoteIds(long value) {
         ensureNoteIdsIsMutable();
-        ((LongArrayList) this.noteIds_).addLong(value);
+        this.noteIds_.addLong(value);
     }
 
     private void clearMatchCase() {
@@ -67,7 +67,7 @@ public final class FindAndReplaceTagRequest extends GeneratedMessageLite impleme
     }
 
     private void ensureNoteIdsIsMutable() {
-        if (!((AbstractProtobufList) this.noteIds_).isMutable) {
+        if (!this.noteIds_.isModifiable()) {
             this.noteIds_ = GeneratedMessageLite.mutableCopy(this.noteIds_);
         }
     }
@@ -84,51 +84,63 @@ public final class FindAndReplaceTagRequest extends GeneratedMessageLite impleme
         return (FindAndReplaceTagRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static FindAndReplaceTagRequest parseDelimitedFrom(InputStream input) {
+    public static FindAndReplaceTagRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindAndReplaceTagRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindAndReplaceTagRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FindAndReplaceTagRequest parseFrom(ByteBuffer data) {
+    public static FindAndReplaceTagRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FindAndReplaceTagRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static FindAndReplaceTagRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindAndReplaceTagRequest parseFrom(ByteString data) {
+    public static FindAndReplaceTagRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FindAndReplaceTagRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static FindAndReplaceTagRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindAndReplaceTagRequest parseFrom(byte[] data) {
+    public static FindAndReplaceTagRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FindAndReplaceTagRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FindAndReplaceTagRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindAndReplaceTagRequest parseFrom(InputStream input) {
+    public static FindAndReplaceTagRequest parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindAndReplaceTagRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindAndReplaceTagRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FindAndReplaceTagRequest parseFrom(CodedInputStream input) {
+    public static FindAndReplaceTagRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindAndReplaceTagRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindAndReplaceTagRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -142,7 +154,7 @@ public final class FindAndReplaceTagRequest extends GeneratedMessageLite impleme
 
     private void setNoteIds(int index, long value) {
         ensureNoteIdsIsMutable();
-        ((LongArrayList) this.noteIds_).setLong(index, value);
+        this.noteIds_.setLong(index, value);
     }
 
     private void setRegex(boolean value) {
@@ -195,7 +207,7 @@ public final class FindAndReplaceTagRequest extends GeneratedMessageLite impleme
                     synchronized (FindAndReplaceTagRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -218,11 +230,11 @@ public final class FindAndReplaceTagRequest extends GeneratedMessageLite impleme
     }
 
     public long getNoteIds(int index) {
-        return ((LongArrayList) this.noteIds_).getLong(index);
+        return this.noteIds_.getLong(index);
     }
 
     public int getNoteIdsCount() {
-        return ((LongArrayList) this.noteIds_).size();
+        return this.noteIds_.size();
     }
 
     public List<Long> getNoteIdsList() {

@@ -2,31 +2,31 @@ package anki.tags;
 
 import builders.NoteIdsAndTagsRequestBuilder;
 
-import com.google.protobuf.H1_2;
-import com.google.protobuf.S1_2;
-import com.google.protobuf.a1_2;
-import com.google.protobuf.b_2;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NoteIdsAndTagsRequest extends u1_2 implements c2_2 {
+public final class NoteIdsAndTagsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   private static final NoteIdsAndTagsRequest DEFAULT_INSTANCE;
 
   public static final int NOTE_IDS_FIELD_NUMBER = 1;
 
-  private static volatile p2_2 PARSER;
+  private static volatile Parser PARSER;
 
   public static final int TAGS_FIELD_NUMBER = 2;
 
@@ -34,13 +34,13 @@ public final class NoteIdsAndTagsRequest extends u1_2 implements c2_2 {
 
   private String tags_;
 
-  private H1_2 noteIds_ =
-      u1_2.emptyLongList();
+  private Internal.LongList noteIds_ =
+      GeneratedMessageLite.emptyLongList();
 
   static {
     NoteIdsAndTagsRequest defaultInstance = new NoteIdsAndTagsRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    u1_2.registerDefaultInstance(NoteIdsAndTagsRequest.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(NoteIdsAndTagsRequest.class, defaultInstance);
   }
 
   private NoteIdsAndTagsRequest() {
@@ -50,16 +50,16 @@ public final class NoteIdsAndTagsRequest extends u1_2 implements c2_2 {
 
   private void addAllNoteIds(Iterable<? extends Long> iterable) {
     ensureNoteIdsIsMutable();
-    b_2.addAll(iterable, this.noteIds_);
+    AbstractMessageLite.addAll(iterable, this.noteIds_);
     }
 
   private void addNoteIds(long noteId) {
     ensureNoteIdsIsMutable();
-    ((S1_2) this.noteIds_).j(noteId);
+    this.noteIds_.addLong(noteId);
     }
 
   private void clearNoteIds() {
-    this.noteIds_ = u1_2.emptyLongList();
+    this.noteIds_ = GeneratedMessageLite.emptyLongList();
   }
 
   private void clearTags() {
@@ -72,10 +72,10 @@ public final class NoteIdsAndTagsRequest extends u1_2 implements c2_2 {
 
   // Replaces the shared immutable list with a mutable copy before writing
   private void ensureNoteIdsIsMutable() {
-    H1_2 noteIds = this.noteIds_;
-    boolean isMutable = ((c_2) noteIds).s;
+    Internal.LongList noteIds = this.noteIds_;
+    boolean isMutable = noteIds.isModifiable();
     if (!isMutable) {
-      this.noteIds_ = u1_2.mutableCopy(noteIds);
+      this.noteIds_ = GeneratedMessageLite.mutableCopy(noteIds);
     }
   }
 
@@ -91,21 +91,23 @@ public final class NoteIdsAndTagsRequest extends u1_2 implements c2_2 {
     return (NoteIdsAndTagsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static NoteIdsAndTagsRequest parseDelimitedFrom(InputStream inputStream) {
-    return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+  public static NoteIdsAndTagsRequest parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static NoteIdsAndTagsRequest parseFrom(ByteBuffer byteBuffer) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+  public static NoteIdsAndTagsRequest parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static p2_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   private void setNoteIds(int index, long noteId) {
     ensureNoteIdsIsMutable();
-    ((S1_2) this.noteIds_).m(index, noteId);
+    this.noteIds_.setLong(index, noteId);
     }
 
   private void setTags(String str) {
@@ -113,13 +115,13 @@ public final class NoteIdsAndTagsRequest extends u1_2 implements c2_2 {
     this.tags_ = str;
   }
 
-  private void setTagsBytes(n_2 bytes) {
-    b_2.checkByteStringIsUtf8(bytes);
-    this.tags_ = bytes.s();
+  private void setTagsBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.tags_ = bytes.toStringUtf8();
   }
 
-  @Override // com.google.protobuf.u1_2
-  public final Object dynamicMethod(t1_2 method, Object arg0, Object arg1) {
+  @Override // com.google.protobuf.GeneratedMessageLite
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -127,7 +129,7 @@ public final class NoteIdsAndTagsRequest extends u1_2 implements c2_2 {
         return null;
       case 2:
         Object[] object = {"noteIds_", "tags_"};
-        return u1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001%\u0002\u0208", object);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001%\u0002\u0208", object);
       case 3:
         return new NoteIdsAndTagsRequest();
       case 4:
@@ -135,12 +137,12 @@ public final class NoteIdsAndTagsRequest extends u1_2 implements c2_2 {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        p2_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (NoteIdsAndTagsRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new o1_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -152,11 +154,11 @@ public final class NoteIdsAndTagsRequest extends u1_2 implements c2_2 {
   }
 
   public long getNoteIds(int index) {
-    return ((S1_2) this.noteIds_).l(index);
+    return this.noteIds_.getLong(index);
   }
 
   public int getNoteIdsCount() {
-    return ((S1_2) this.noteIds_).size();
+    return this.noteIds_.size();
   }
 
   public List<Long> getNoteIdsList() {
@@ -167,51 +169,61 @@ public final class NoteIdsAndTagsRequest extends u1_2 implements c2_2 {
     return this.tags_;
   }
 
-  public n_2 getTagsBytes() {
-    return n_2.k(this.tags_);
+  public ByteString getTagsBytes() {
+    return ByteString.copyFromUtf8(this.tags_);
   }
 
   public static NoteIdsAndTagsRequestBuilder newBuilder(NoteIdsAndTagsRequest noteIdsAndTagsRequest) {
     return (NoteIdsAndTagsRequestBuilder) DEFAULT_INSTANCE.createBuilder(noteIdsAndTagsRequest);
   }
 
-  public static NoteIdsAndTagsRequest parseDelimitedFrom(InputStream inputStream, a1_2 extensionRegistry) {
-    return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static NoteIdsAndTagsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static NoteIdsAndTagsRequest parseFrom(ByteBuffer byteBuffer, a1_2 extensionRegistry) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+  public static NoteIdsAndTagsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static NoteIdsAndTagsRequest parseFrom(n_2 bytes) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, bytes);
+  public static NoteIdsAndTagsRequest parseFrom(ByteString bytes)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static NoteIdsAndTagsRequest parseFrom(n_2 bytes, a1_2 extensionRegistry) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+  public static NoteIdsAndTagsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static NoteIdsAndTagsRequest parseFrom(byte[] data) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static NoteIdsAndTagsRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static NoteIdsAndTagsRequest parseFrom(byte[] data, a1_2 extensionRegistry) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static NoteIdsAndTagsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static NoteIdsAndTagsRequest parseFrom(InputStream inputStream) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+  public static NoteIdsAndTagsRequest parseFrom(InputStream inputStream)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static NoteIdsAndTagsRequest parseFrom(InputStream inputStream, a1_2 extensionRegistry) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static NoteIdsAndTagsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static NoteIdsAndTagsRequest parseFrom(s_2 input) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static NoteIdsAndTagsRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static NoteIdsAndTagsRequest parseFrom(s_2 input, a1_2 extensionRegistry) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static NoteIdsAndTagsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

@@ -2,26 +2,26 @@ package anki.tags;
 
 import builders.RenameTagsRequestBuilder;
 
-import com.google.protobuf.a1_2;
-import com.google.protobuf.b_2;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RenameTagsRequest extends u1_2 implements c2_2 {
+public final class RenameTagsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   public static final int CURRENT_PREFIX_FIELD_NUMBER = 1;
 
   private static final RenameTagsRequest DEFAULT_INSTANCE;
 
-  private static volatile p2_2 PARSER;
+  private static volatile Parser PARSER;
 
   public static final int NEW_PREFIX_FIELD_NUMBER = 2;
 
@@ -32,7 +32,7 @@ public final class RenameTagsRequest extends u1_2 implements c2_2 {
   static {
     RenameTagsRequest defaultInstance = new RenameTagsRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    u1_2.registerDefaultInstance(RenameTagsRequest.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(RenameTagsRequest.class, defaultInstance);
   }
 
   private RenameTagsRequest() {
@@ -56,15 +56,17 @@ public final class RenameTagsRequest extends u1_2 implements c2_2 {
     return (RenameTagsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static RenameTagsRequest parseDelimitedFrom(InputStream inputStream) {
-    return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+  public static RenameTagsRequest parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static RenameTagsRequest parseFrom(ByteBuffer byteBuffer) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+  public static RenameTagsRequest parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static p2_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -73,9 +75,9 @@ public final class RenameTagsRequest extends u1_2 implements c2_2 {
     this.currentPrefix_ = str;
   }
 
-  private void setCurrentPrefixBytes(n_2 bytes) {
-    b_2.checkByteStringIsUtf8(bytes);
-    this.currentPrefix_ = bytes.s();
+  private void setCurrentPrefixBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.currentPrefix_ = bytes.toStringUtf8();
   }
 
   private void setNewPrefix(String str) {
@@ -83,13 +85,13 @@ public final class RenameTagsRequest extends u1_2 implements c2_2 {
     this.newPrefix_ = str;
   }
 
-  private void setNewPrefixBytes(n_2 bytes) {
-    b_2.checkByteStringIsUtf8(bytes);
-    this.newPrefix_ = bytes.s();
+  private void setNewPrefixBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.newPrefix_ = bytes.toStringUtf8();
   }
 
-  @Override // com.google.protobuf.u1_2
-  public final Object dynamicMethod(t1_2 method, Object arg0, Object arg1) {
+  @Override // com.google.protobuf.GeneratedMessageLite
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -97,7 +99,7 @@ public final class RenameTagsRequest extends u1_2 implements c2_2 {
         return null;
       case 2:
         Object[] object = {"currentPrefix_", "newPrefix_"};
-        return u1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", object);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", object);
       case 3:
         return new RenameTagsRequest();
       case 4:
@@ -105,12 +107,12 @@ public final class RenameTagsRequest extends u1_2 implements c2_2 {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        p2_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (RenameTagsRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new o1_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -125,59 +127,69 @@ public final class RenameTagsRequest extends u1_2 implements c2_2 {
     return this.currentPrefix_;
   }
 
-  public n_2 getCurrentPrefixBytes() {
-    return n_2.k(this.currentPrefix_);
+  public ByteString getCurrentPrefixBytes() {
+    return ByteString.copyFromUtf8(this.currentPrefix_);
   }
 
   public String getNewPrefix() {
     return this.newPrefix_;
   }
 
-  public n_2 getNewPrefixBytes() {
-    return n_2.k(this.newPrefix_);
+  public ByteString getNewPrefixBytes() {
+    return ByteString.copyFromUtf8(this.newPrefix_);
   }
 
   public static RenameTagsRequestBuilder newBuilder(RenameTagsRequest renameTagsRequest) {
     return (RenameTagsRequestBuilder) DEFAULT_INSTANCE.createBuilder(renameTagsRequest);
   }
 
-  public static RenameTagsRequest parseDelimitedFrom(InputStream inputStream, a1_2 extensionRegistry) {
-    return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static RenameTagsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static RenameTagsRequest parseFrom(ByteBuffer byteBuffer, a1_2 extensionRegistry) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+  public static RenameTagsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static RenameTagsRequest parseFrom(n_2 bytes) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, bytes);
+  public static RenameTagsRequest parseFrom(ByteString bytes)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static RenameTagsRequest parseFrom(n_2 bytes, a1_2 extensionRegistry) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+  public static RenameTagsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static RenameTagsRequest parseFrom(byte[] data) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static RenameTagsRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static RenameTagsRequest parseFrom(byte[] data, a1_2 extensionRegistry) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static RenameTagsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static RenameTagsRequest parseFrom(InputStream inputStream) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+  public static RenameTagsRequest parseFrom(InputStream inputStream)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static RenameTagsRequest parseFrom(InputStream inputStream, a1_2 extensionRegistry) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static RenameTagsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static RenameTagsRequest parseFrom(s_2 input) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static RenameTagsRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static RenameTagsRequest parseFrom(s_2 input, a1_2 extensionRegistry) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static RenameTagsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

@@ -2,50 +2,50 @@ package anki.tags;
 
 import builders.ReparentTagsRequestBuilder;
 
-import com.google.protobuf.I1_2;
-import com.google.protobuf.a1_2;
-import com.google.protobuf.b_2;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ReparentTagsRequest extends u1_2 implements c2_2 {
+public final class ReparentTagsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   public static final int NEW_PARENT_FIELD_NUMBER = 2;
 
   private static final ReparentTagsRequest DEFAULT_INSTANCE;
 
-  private static volatile p2_2 PARSER;
+  private static volatile Parser PARSER;
 
   public static final int TAGS_FIELD_NUMBER = 1;
 
   private String newParent_;
 
-  private I1_2 tags_;
+  private Internal.ProtobufList tags_;
 
   static {
     ReparentTagsRequest defaultInstance = new ReparentTagsRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    u1_2.registerDefaultInstance(ReparentTagsRequest.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ReparentTagsRequest.class, defaultInstance);
   }
 
   private ReparentTagsRequest() {
-    this.tags_ = u1_2.emptyProtobufList();
+    this.tags_ = GeneratedMessageLite.emptyProtobufList();
     this.newParent_ = "";
   }
 
   private void addAllTags(Iterable<String> iterable) {
     ensureTagsIsMutable();
-    b_2.addAll(iterable, this.tags_);
+    AbstractMessageLite.addAll(iterable, this.tags_);
     }
 
   private void addTags(String str) {
@@ -54,10 +54,10 @@ public final class ReparentTagsRequest extends u1_2 implements c2_2 {
     this.tags_.add(str);
   }
 
-  private void addTagsBytes(n_2 bytes) {
-    b_2.checkByteStringIsUtf8(bytes);
+  private void addTagsBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
     ensureTagsIsMutable();
-    this.tags_.add(bytes.s());
+    this.tags_.add(bytes.toStringUtf8());
   }
 
   private void clearNewParent() {
@@ -65,15 +65,15 @@ public final class ReparentTagsRequest extends u1_2 implements c2_2 {
   }
 
   private void clearTags() {
-    this.tags_ = u1_2.emptyProtobufList();
+    this.tags_ = GeneratedMessageLite.emptyProtobufList();
   }
 
   // Replaces the shared immutable list with a mutable copy before writing
   private void ensureTagsIsMutable() {
-    I1_2 tags = this.tags_;
-    boolean isMutable = ((c_2) tags).s;
+    Internal.ProtobufList tags = this.tags_;
+    boolean isMutable = tags.isModifiable();
     if (!isMutable) {
-      this.tags_ = u1_2.mutableCopy(tags);
+      this.tags_ = GeneratedMessageLite.mutableCopy(tags);
     }
   }
 
@@ -85,15 +85,17 @@ public final class ReparentTagsRequest extends u1_2 implements c2_2 {
     return (ReparentTagsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static ReparentTagsRequest parseDelimitedFrom(InputStream inputStream) {
-    return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+  public static ReparentTagsRequest parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static ReparentTagsRequest parseFrom(ByteBuffer byteBuffer) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+  public static ReparentTagsRequest parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static p2_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -102,9 +104,9 @@ public final class ReparentTagsRequest extends u1_2 implements c2_2 {
     this.newParent_ = str;
   }
 
-  private void setNewParentBytes(n_2 bytes) {
-    b_2.checkByteStringIsUtf8(bytes);
-    this.newParent_ = bytes.s();
+  private void setNewParentBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.newParent_ = bytes.toStringUtf8();
   }
 
   private void setTags(int index, String str) {
@@ -113,8 +115,8 @@ public final class ReparentTagsRequest extends u1_2 implements c2_2 {
     this.tags_.set(index, str);
   }
 
-  @Override // com.google.protobuf.u1_2
-  public final Object dynamicMethod(t1_2 method, Object arg0, Object arg1) {
+  @Override // com.google.protobuf.GeneratedMessageLite
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -122,7 +124,7 @@ public final class ReparentTagsRequest extends u1_2 implements c2_2 {
         return null;
       case 2:
         Object[] object = {"tags_", "newParent_"};
-        return u1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u021a\u0002\u0208", object);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u021a\u0002\u0208", object);
       case 3:
         return new ReparentTagsRequest();
       case 4:
@@ -130,12 +132,12 @@ public final class ReparentTagsRequest extends u1_2 implements c2_2 {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        p2_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ReparentTagsRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new o1_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -150,16 +152,16 @@ public final class ReparentTagsRequest extends u1_2 implements c2_2 {
     return this.newParent_;
   }
 
-  public n_2 getNewParentBytes() {
-    return n_2.k(this.newParent_);
+  public ByteString getNewParentBytes() {
+    return ByteString.copyFromUtf8(this.newParent_);
   }
 
   public String getTags(int index) {
     return (String) this.tags_.get(index);
   }
 
-  public n_2 getTagsBytes(int index) {
-    return n_2.k((String) this.tags_.get(index));
+  public ByteString getTagsBytes(int index) {
+    return ByteString.copyFromUtf8((String) this.tags_.get(index));
   }
 
   public int getTagsCount() {
@@ -174,43 +176,53 @@ public final class ReparentTagsRequest extends u1_2 implements c2_2 {
     return (ReparentTagsRequestBuilder) DEFAULT_INSTANCE.createBuilder(reparentTagsRequest);
   }
 
-  public static ReparentTagsRequest parseDelimitedFrom(InputStream inputStream, a1_2 extensionRegistry) {
-    return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static ReparentTagsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static ReparentTagsRequest parseFrom(ByteBuffer byteBuffer, a1_2 extensionRegistry) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+  public static ReparentTagsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static ReparentTagsRequest parseFrom(n_2 bytes) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, bytes);
+  public static ReparentTagsRequest parseFrom(ByteString bytes)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static ReparentTagsRequest parseFrom(n_2 bytes, a1_2 extensionRegistry) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+  public static ReparentTagsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static ReparentTagsRequest parseFrom(byte[] data) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static ReparentTagsRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ReparentTagsRequest parseFrom(byte[] data, a1_2 extensionRegistry) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static ReparentTagsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ReparentTagsRequest parseFrom(InputStream inputStream) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+  public static ReparentTagsRequest parseFrom(InputStream inputStream)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static ReparentTagsRequest parseFrom(InputStream inputStream, a1_2 extensionRegistry) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static ReparentTagsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static ReparentTagsRequest parseFrom(s_2 input) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static ReparentTagsRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ReparentTagsRequest parseFrom(s_2 input, a1_2 extensionRegistry) {
-    return u1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static ReparentTagsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

@@ -6,7 +6,7 @@ import proto.TagTreeNodeOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -98,7 +98,7 @@ public final class TagTreeNode extends
   }
   private void ensureChildrenIsMutable() {
     com.google.protobuf.Internal.ProtobufList<TagTreeNode> tmp = children_;
-    if (!((com.google.protobuf.c_2) tmp).s) {
+    if (!tmp.isModifiable()) {
       children_ =
           com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -313,7 +313,7 @@ public final class TagTreeNode extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new o1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,10 +1,10 @@
 package app.protobuf.value;
 
-import com.google.protobuf.n1_2;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class DurationValue extends n1_2 implements DurationValueOrBuilder {
-    public DurationValue(u1_2 builder) {
+public final class DurationValue extends GeneratedMessageLite.Builder implements DurationValueOrBuilder {
+    public DurationValue(GeneratedMessageLite builder) {
         // Instances come only from a builder, which goes straight to the superclass.
         super(builder);
     }

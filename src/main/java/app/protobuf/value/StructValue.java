@@ -1,11 +1,11 @@
 package app.protobuf.value;
 
-import com.google.protobuf.c2_2;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class StructValue extends n1_2 implements c2_2 {
-    public StructValue(u1_2 builder) {
+public final class StructValue extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public StructValue(GeneratedMessageLite builder) {
         // Instances come only from a builder, which goes straight to the superclass.
         super(builder);
     }

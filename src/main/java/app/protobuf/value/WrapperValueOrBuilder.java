@@ -1,9 +1,9 @@
 package app.protobuf.value;
 
-import com.google.protobuf.c2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members of its own; WrapperValue implements it.
  */
-public interface WrapperValueOrBuilder extends c2_2 {
+public interface WrapperValueOrBuilder extends MessageLiteOrBuilder {
 }
