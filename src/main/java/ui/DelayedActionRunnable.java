@@ -4,7 +4,7 @@ import android.os.Process;
 
 import app.AppComponent;
 
-import applog.AppLogger;
+import app.logging.AppLogger;
 
 public final class DelayedActionRunnable implements Runnable {
 	public final int action;

@@ -1,0 +1,41 @@
+package app
+
+import android.content.Context
+import com.ichi2.anki.AnkiDroidApp
+import crash.AcraProcessCheck
+import org.acra.ACRA
+import org.acra.config.CoreConfiguration
+import org.acra.config.CoreConfigurationBuilder
+import org.acra.config.LimiterConfigurationBuilder
+import org.acra.data.StringFormat
+
+/**
+ * The application context and the crash-report setup that goes with it.
+ */
+object ContextProvider {
+    @JvmField
+    var mApplication: AnkiDroidApp? = null
+
+    /** The ACRA configuration [applyConfig] installs; null means the app's default one. */
+    @JvmField
+    var reportConfig: CoreConfiguration? = null
+
+    @JvmField
+    var acraEnabled = true
+
+    /** (Re)initialises ACRA with [reportConfig]; from then on [AcraProcessCheck.reporter] is the real reporter. */
+    @JvmStatic
+    fun applyConfig() {
+        val application = mApplication ?: return
+        ACRA.init(application, reportConfig ?: defaultConfig(application), true)
+        ACRA.errorReporter.setEnabled(acraEnabled)
+        AcraProcessCheck.reporter = ACRA.errorReporter
+    }
+
+    private fun defaultConfig(context: Context): CoreConfiguration {
+        val builder = CoreConfigurationBuilder()
+        builder.reportFormat = StringFormat.JSON
+        builder.pluginConfigurations = listOf(LimiterConfigurationBuilder().apply { enabled = true }.build())
+        return builder.build()
+    }
+}

@@ -1,0 +1,80 @@
+package com.ichi2.anki
+
+import android.app.Activity
+import android.app.Dialog
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.fakes.RoboMenu
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/**
+ * The start command (README): starts the app from its launcher intent, prints what the screen
+ * shows, then presses the views or menu items whose text the system property `press` names
+ * (comma-separated), printing each new screen. Each screen is also saved as target/screens/N.png.
+ * Not a test of its own: Surefire runs it only when asked by name (-Dtest=AppStart).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStart {
+    @Test
+    fun start() {
+        val presses = System.getProperty("press", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        launchApp().use {
+            show(0)
+            presses.forEachIndexed { i, label ->
+                println("> press \"$label\"")
+                press(label)
+                show(i + 1)
+            }
+        }
+    }
+
+    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    private fun views(root: View): List<View> =
+        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
+
+    private fun menu(activity: Activity) = RoboMenu(activity).also { activity.onCreateOptionsMenu(it); activity.onPrepareOptionsMenu(it) }
+
+    private fun show(n: Int) {
+        val activity = resumedActivity()
+        val root = dialog()?.window?.decorView ?: activity.window.decorView
+        println("== screen $n: ${activity.javaClass.simpleName}${if (dialog() != null) " (dialog)" else ""}")
+        for (v in views(root).filter { it.isShown }) {
+            val id = if (v.id != View.NO_ID) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
+            val text = (v as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() }
+            if (id != null || text != null) println("  ${id ?: "-"}: ${text ?: ""}  (${v.javaClass.simpleName})")
+        }
+        val items = menu(activity)
+        for (i in 0 until items.size()) items.getItem(i).takeIf { it.isVisible }?.let { println("  menu: ${it.title}") }
+        if (root.width > 0 && root.height > 0) {
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            val file = File("target/screens/$n.png").apply { parentFile.mkdirs() }
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("  saved ${file.path}")
+        }
+    }
+
+    private fun press(label: String) {
+        val activity = resumedActivity()
+        val root = dialog()?.window?.decorView ?: activity.window.decorView
+        val view = views(root).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == label }
+        if (view != null) {
+            view.performClick()
+            return
+        }
+        val items = menu(activity)
+        val item = (0 until items.size()).map { items.getItem(it) }.firstOrNull { it.title.toString() == label }
+            ?: error("nothing named \"$label\" on this screen")
+        activity.onOptionsItemSelected(item)
+    }
+}
