@@ -7,10 +7,10 @@ import android.util.Log;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Writes log messages to the Android log, tagged with the calling class for warnings and errors. */
-public final class AnkiLogTree extends logs.LogTree {
+public final class AnkiLogTree extends timber.log.Timber.Tree {
 
   public static final Pattern anonymousSuffix = Pattern.compile("(\\$\\d+)+$");
 
@@ -24,20 +24,20 @@ public final class AnkiLogTree extends logs.LogTree {
     }
 
     StackTraceElement caller = stackTrace[6];
-    KotlinUtils.checkNotNullExpressionValue(caller, "get(...)");
+    Intrinsics.checkNotNullExpressionValue(caller, "get(...)");
 
     // This strips trailing anonymous-class suffixes, e.g. a.b.Foo$1$2 becomes a.b.Foo.
     Matcher m = AnkiLogTree.anonymousSuffix.matcher(caller.getClassName());
     String string = m.find() ? m.replaceAll("") : caller.getClassName();
-    KotlinUtils.checkNotNull(string);
+    Intrinsics.checkNotNull(string);
     String className = string.substring(StringSearch.lastIndexOf(string, '.', 0, 6) + 1);
-    KotlinUtils.checkNotNullExpressionValue(className, "substring(...)");
+    Intrinsics.checkNotNullExpressionValue(className, "substring(...)");
     return className;
   }
 
   @Override
-  public final void logMessage(int priority, String str, String message, Throwable th) {
-    KotlinUtils.checkNotNullParameter(message, "message");
+  public final void log(int priority, String str, String message, Throwable th) {
+    Intrinsics.checkNotNullParameter(message, "message");
     // These are the Android log priorities INFO 4, WARN 5, ERROR 6 and ASSERT 7. VERBOSE and DEBUG
     // fall through and are dropped.
     switch (priority) {

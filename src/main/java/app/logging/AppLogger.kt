@@ -1,13 +1,22 @@
 package app.logging
 
+import logs.Logger2
 import timber.log.Timber
 
 /**
- * The app's logging facade over Timber. Java callers reach it through [instance].
+ * The app's logging facade over Timber. Java callers reach it through [instance] or [logger].
+ * [log] writes at INFO, the lowest level that AnkiLogTree passes on to logcat.
  */
-object AppLogger {
+object AppLogger : Logger2 {
     @JvmField
     val instance: AppLogger = this
+
+    @JvmField
+    val logger: AppLogger = this
+
+    override fun log(message: String) {
+        Timber.i(message)
+    }
 
     fun error(t: Throwable) {
         Timber.e(t)

@@ -8,12 +8,12 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.M_2;
+import android.content.Context;
 
-import logs.AppLogger;
+import app.logging.AppLogger;
 
 import runtime.Connection;
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.TemplateJson;
 
 /**
@@ -36,8 +36,8 @@ public final class FragmentLifecycleLogger extends android.support.v4.media.sess
     // MainActivity::HomeFragment::onSaveInstanceState.
     switch (mode) {
       case 0:
-        KotlinUtils.checkNotNullParameter(fm, "fm");
-        KotlinUtils.checkNotNullParameter(f, "f");
+        Intrinsics.checkNotNullParameter(fm, "fm");
+        Intrinsics.checkNotNullParameter(f, "f");
         logs.Logger2 logger = AppLogger.logger;
         TemplateJson templateJson = Connection.json;
         // The cast to Activity holds because only the Activity constructor sets mode 0.
@@ -58,8 +58,8 @@ public final class FragmentLifecycleLogger extends android.support.v4.media.sess
     // their suffix.
     switch (mode) {
       case 0:
-        KotlinUtils.checkNotNullParameter(fm, "fm");
-        KotlinUtils.checkNotNullParameter(f, "f");
+        Intrinsics.checkNotNullParameter(fm, "fm");
+        Intrinsics.checkNotNullParameter(f, "f");
         logs.Logger2 logger = AppLogger.logger;
         TemplateJson templateJson = Connection.json;
         logger.log(
@@ -77,8 +77,8 @@ public final class FragmentLifecycleLogger extends android.support.v4.media.sess
   public void y(FragmentManager fm, Fragment f) {
     switch (mode) {
       case 0:
-        KotlinUtils.checkNotNullParameter(fm, "fm");
-        KotlinUtils.checkNotNullParameter(f, "f");
+        Intrinsics.checkNotNullParameter(fm, "fm");
+        Intrinsics.checkNotNullParameter(f, "f");
         logs.Logger2 logger = AppLogger.logger;
         TemplateJson templateJson = Connection.json;
         logger.log(
@@ -96,10 +96,10 @@ public final class FragmentLifecycleLogger extends android.support.v4.media.sess
   public void z(FragmentManager fm, Fragment f, View view) {
     switch (mode) {
       case 0:
-        KotlinUtils.checkNotNullParameter(fm, "fm");
-        KotlinUtils.checkNotNullParameter(f, "f");
+        Intrinsics.checkNotNullParameter(fm, "fm");
+        Intrinsics.checkNotNullParameter(f, "f");
         // The view is only null-checked, under the name "v"; it does not appear in the log line.
-        KotlinUtils.checkNotNullParameter(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         logs.Logger2 logger = AppLogger.logger;
         TemplateJson templateJson = Connection.json;
         logger.log(
@@ -119,8 +119,8 @@ public final class FragmentLifecycleLogger extends android.support.v4.media.sess
     // mode forwards the call to the callback.
     switch (mode) {
       case 0:
-        KotlinUtils.checkNotNullParameter(fm, "fm");
-        KotlinUtils.checkNotNullParameter(f, "f");
+        Intrinsics.checkNotNullParameter(fm, "fm");
+        Intrinsics.checkNotNullParameter(f, "f");
         logs.Logger2 logger = AppLogger.logger;
         TemplateJson templateJson = Connection.json;
         logger.log(
@@ -130,8 +130,8 @@ public final class FragmentLifecycleLogger extends android.support.v4.media.sess
                 + "::onViewDestroyed");
         break;
       default:
-        KotlinUtils.checkParameterNotNull(fm, "fm");
-        KotlinUtils.checkParameterNotNull(f, "fragment");
+        Intrinsics.checkNotNullParameter(fm, "fm");
+        Intrinsics.checkNotNullParameter(f, "fragment");
         // This holds because only the second constructor sets mode 1, and it stores a
         // ViewDestroyedCallback.
         ViewDestroyedCallback lifecycleOwner = (ViewDestroyedCallback) target;
@@ -141,12 +141,12 @@ public final class FragmentLifecycleLogger extends android.support.v4.media.sess
   }
 
   @Override
-  public void q(FragmentManager fm, Fragment f, M_2 context) {
+  public void q(FragmentManager fm, Fragment f, Context context) {
     switch (mode) {
       case 0:
-        KotlinUtils.checkNotNullParameter(fm, "fm");
-        KotlinUtils.checkNotNullParameter(f, "f");
-        KotlinUtils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(fm, "fm");
+        Intrinsics.checkNotNullParameter(f, "f");
+        Intrinsics.checkNotNullParameter(context, "context");
         logs.Logger2 logger = AppLogger.logger;
         TemplateJson templateJson = Connection.json;
         logger.log(
@@ -164,8 +164,8 @@ public final class FragmentLifecycleLogger extends android.support.v4.media.sess
   public void r(FragmentManager fm, Fragment f) {
     switch (mode) {
       case 0:
-        KotlinUtils.checkNotNullParameter(fm, "fm");
-        KotlinUtils.checkNotNullParameter(f, "f");
+        Intrinsics.checkNotNullParameter(fm, "fm");
+        Intrinsics.checkNotNullParameter(f, "f");
         logs.Logger2 logger = AppLogger.logger;
         TemplateJson templateJson = Connection.json;
         logger.log(
@@ -183,8 +183,8 @@ public final class FragmentLifecycleLogger extends android.support.v4.media.sess
   public void s(FragmentManager fm, Fragment f) {
     switch (mode) {
       case 0:
-        KotlinUtils.checkNotNullParameter(fm, "fm");
-        KotlinUtils.checkNotNullParameter(f, "f");
+        Intrinsics.checkNotNullParameter(fm, "fm");
+        Intrinsics.checkNotNullParameter(f, "f");
         logs.Logger2 logger = AppLogger.logger;
         TemplateJson templateJson = Connection.json;
         logger.log(
@@ -202,8 +202,8 @@ public final class FragmentLifecycleLogger extends android.support.v4.media.sess
   public void t(FragmentManager fm, Fragment f) {
     switch (mode) {
       case 0:
-        KotlinUtils.checkNotNullParameter(fm, "fm");
-        KotlinUtils.checkNotNullParameter(f, "f");
+        Intrinsics.checkNotNullParameter(fm, "fm");
+        Intrinsics.checkNotNullParameter(f, "f");
         logs.Logger2 logger = AppLogger.logger;
         TemplateJson templateJson = Connection.json;
         logger.log(
@@ -221,8 +221,8 @@ public final class FragmentLifecycleLogger extends android.support.v4.media.sess
   public void u(FragmentManager fm, Fragment f) {
     switch (mode) {
       case 0:
-        KotlinUtils.checkNotNullParameter(fm, "fm");
-        KotlinUtils.checkNotNullParameter(f, "f");
+        Intrinsics.checkNotNullParameter(fm, "fm");
+        Intrinsics.checkNotNullParameter(f, "f");
         logs.Logger2 logger = AppLogger.logger;
         TemplateJson templateJson = Connection.json;
         logger.log(
@@ -240,8 +240,8 @@ public final class FragmentLifecycleLogger extends android.support.v4.media.sess
   public void v(FragmentManager fm, Fragment f) {
     switch (mode) {
       case 0:
-        KotlinUtils.checkNotNullParameter(fm, "fm");
-        KotlinUtils.checkNotNullParameter(f, "f");
+        Intrinsics.checkNotNullParameter(fm, "fm");
+        Intrinsics.checkNotNullParameter(f, "f");
         logs.Logger2 logger = AppLogger.logger;
         TemplateJson templateJson = Connection.json;
         logger.log(
@@ -259,7 +259,7 @@ public final class FragmentLifecycleLogger extends android.support.v4.media.sess
     super();
     this.mode = 0;
     // The activity is null-checked before it becomes target, so mode 0 never stores null.
-    KotlinUtils.checkNotNullParameter(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
     this.target = activity;
   }
 

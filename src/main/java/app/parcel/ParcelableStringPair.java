@@ -11,7 +11,7 @@ public final class ParcelableStringPair extends StringPair {
    * Parcelable needs a public static field named exactly CREATOR to rebuild instances, so it must
    * not be renamed.
    */
-  public static final Parcelable.Creator<ParcelableStringPair> CREATOR = new creators.IndexedCreator(12);
+  public static final Parcelable.Creator<ParcelableStringPair> CREATOR = new app.dialogs.ParcelableCreator(12);
 
   public ParcelableStringPair(Parcel parcel) {
     super(parcel);

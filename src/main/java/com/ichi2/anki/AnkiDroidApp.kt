@@ -1,10 +1,16 @@
 package com.ichi2.anki
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
 import app.AppComponent
 import app.ContextProvider
+import app.logging.AnkiLogTree
+import app.logging.FragmentLifecycleLogger
 import crash.AcraProcessCheck
+import timber.log.Timber
 
 /**
  * The Application: sets up crash reporting first, then (except in ACRA's own ":acra" process,
@@ -23,7 +29,27 @@ class AnkiDroidApp : Application() {
             return
         }
         instance = this
+        if (Timber.forest().none { it is AnkiLogTree }) {
+            Timber.plant(AnkiLogTree())
+        }
+        registerActivityLifecycleCallbacks(FragmentLogging)
         AppComponent.create(this)
+    }
+
+    /** Logs the fragment lifecycle of every activity. */
+    private object FragmentLogging : ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+            if (activity is FragmentActivity) {
+                activity.supportFragmentManager.registerFragmentLifecycleCallbacks(FragmentLifecycleLogger(activity), true)
+            }
+        }
+
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {}
     }
 
     companion object {

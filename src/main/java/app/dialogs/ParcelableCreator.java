@@ -1,0 +1,39 @@
+package app.dialogs;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.ParcelableStringPair;
+
+/**
+ * The Parcelable creators of the app, one class for all: `kind` names the class it creates.
+ * 12: {@link ParcelableStringPair}.
+ */
+@SuppressWarnings("rawtypes")
+public final class ParcelableCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public ParcelableCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        switch (kind) {
+            case 12:
+                return new ParcelableStringPair(parcel);
+            default:
+                throw new IllegalStateException("no Parcelable of kind " + kind);
+        }
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (kind) {
+            case 12:
+                return new ParcelableStringPair[size];
+            default:
+                throw new IllegalStateException("no Parcelable of kind " + kind);
+        }
+    }
+}
