@@ -10,7 +10,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.protobuf.value.StructValue;
 
 public final class DbResponse extends
-        GeneratedMessageLite<DbResponse, StructValue> implements
+        GeneratedMessageLite implements
         MessageLiteOrBuilder
 {
     private DbResponse()
@@ -56,7 +56,7 @@ public final class DbResponse extends
         if (result_ != null &&
                 result_ != DbResult.getDefaultInstance())
         {
-            result_ = DbResult.newBuilder(result_).mergeFrom(value).buildPartial();
+            result_ = (DbResult) DbResult.newBuilder(result_).mergeFrom(value).buildPartial();
         }
         else
         {

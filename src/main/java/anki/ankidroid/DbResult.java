@@ -15,7 +15,7 @@ import app.protobuf.value.ListValue;
 import java.util.List;
 
 public final class DbResult extends
-        GeneratedMessageLite<DbResult, ListValue> implements
+        GeneratedMessageLite implements
         MessageLiteOrBuilder
 {
     private DbResult()

@@ -14,7 +14,7 @@ import app.protobuf.value.NullValue;
 import java.util.List;
 
 public final class DebugActiveDatabaseSequenceNumbersResponse extends
-        GeneratedMessageLite<DebugActiveDatabaseSequenceNumbersResponse, NullValue> implements
+        GeneratedMessageLite implements
         MessageLiteOrBuilder
 {
     private DebugActiveDatabaseSequenceNumbersResponse()
@@ -252,12 +252,12 @@ public final class DebugActiveDatabaseSequenceNumbersResponse extends
 
     public static NullValue newBuilder()
     {
-        return DEFAULT_INSTANCE.createBuilder();
+        return (NullValue) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static NullValue newBuilder(DebugActiveDatabaseSequenceNumbersResponse prototype)
     {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
+        return (NullValue) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 }

@@ -13,6 +13,7 @@ import com.google.protobuf.CodedInputStream;
 
 import app.protobuf.value.DurationValue;
 import app.protobuf.value.DurationValueOrBuilder;
+import app.protobuf.value.SqlValue;
 import app.protobuf.value.WrapperValueOrBuilder;
 
 import java.io.InputStream;

@@ -12,6 +12,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 
+import j2.AddonInfo;
 import j2.AddonInfoOrBuilder;
 import j2.GetAddonInfoResponseBuilder;
 

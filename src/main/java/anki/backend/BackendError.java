@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import k2.BackendErrorBuilder;
 import k2.BackendErrorKind;
-import w2.HelpPage;
+import links.HelpPage;
 
 public final class BackendError extends
         GeneratedMessageLite<BackendError, BackendErrorBuilder> implements
@@ -139,7 +139,7 @@ public final class BackendError extends
                 result = BackendErrorKind.CARD_TYPE_ERROR;
                 break;
             case 19:
-                result = BackendErrorKind.ANKIDROID_PANIC_ERROR;
+                result = BackendErrorKind.APP_PANIC_ERROR;
                 break;
             case 20:
                 result = BackendErrorKind.OS_ERROR;

@@ -94,7 +94,7 @@ public final class Bool extends
                 Object[] objects = new Object[]{
                         "val_",
                 };
-                String info =
+                java.lang.String info =
                         "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007"
                 ;
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);

@@ -71,7 +71,7 @@ public final class Empty extends
                 return new EmptyBuilder(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
-                String info =
+                java.lang.String info =
                         "\u0000\u0000"
                 ;
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, null);

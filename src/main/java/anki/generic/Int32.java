@@ -91,7 +91,7 @@ public final class Int32 extends
                 Object[] objects = new Object[]{
                         "val_",
                 };
-                String info =
+                java.lang.String info =
                         "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000f"
                 ;
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);

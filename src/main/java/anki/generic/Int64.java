@@ -87,7 +87,7 @@ public final class Int64 extends
                 Object[] objects = new Object[]{
                         "val_",
                 };
-                String info =
+                java.lang.String info =
                         "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002"
                 ;
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);

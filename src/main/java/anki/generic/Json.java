@@ -93,7 +93,7 @@ public final class Json extends
                 Object[] objects = new Object[]{
                         "json_",
                 };
-                String info =
+                java.lang.String info =
                         "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n"
                 ;
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);

@@ -2,12 +2,12 @@ package anki.notetypes;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class NotetypeConfigBuilder extends GeneratedMessageLite.Builder implements NotetypeConfigOrBuilder {
+public final class NotetypeConfigBuilder extends GeneratedMessageLite.Builder<Notetype.Config.CardRequirement, NotetypeConfigBuilder> implements NotetypeConfigOrBuilder {
     /**
      * Caller must pass the matching default instance, since the builder creates its fresh mutable
      * message from it.
      */
-    public NotetypeConfigBuilder(GeneratedMessageLite defaultInstance) {
+    public NotetypeConfigBuilder(Notetype.Config.CardRequirement defaultInstance) {
         super(defaultInstance);
     }
 }

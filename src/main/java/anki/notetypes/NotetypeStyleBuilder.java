@@ -2,12 +2,12 @@ package anki.notetypes;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class NotetypeStyleBuilder extends GeneratedMessageLite.Builder implements NotetypeStyleOrBuilder {
+public final class NotetypeStyleBuilder extends GeneratedMessageLite.Builder<Notetype.Template, NotetypeStyleBuilder> implements NotetypeStyleOrBuilder {
     /**
      * Caller must pass the matching default instance, since the builder creates its fresh mutable
      * message from it.
      */
-    public NotetypeStyleBuilder(GeneratedMessageLite defaultInstance) {
+    public NotetypeStyleBuilder(Notetype.Template defaultInstance) {
         super(defaultInstance);
     }
 }

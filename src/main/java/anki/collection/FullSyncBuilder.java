@@ -6,11 +6,11 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Public so the message's dynamicMethod can create it; no fields of its own.
  */
-public final class CollectionResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class FullSyncBuilder extends GeneratedMessageLite.Builder<Progress.FullSync, FullSyncBuilder> implements MessageLiteOrBuilder {
     /**
      * Pass the message's default instance; edits go to a fresh instance of that type.
      */
-    public CollectionResponseBuilder(GeneratedMessageLite defaultInstance) {
+    public FullSyncBuilder(Progress.FullSync defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -6,11 +6,11 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Public so the message's dynamicMethod can create it; no fields of its own.
  */
-public final class CollectionRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class DatabaseCheckBuilder extends GeneratedMessageLite.Builder<Progress.DatabaseCheck, DatabaseCheckBuilder> implements MessageLiteOrBuilder {
     /**
      * Pass the message's default instance; edits go to a fresh instance of that type.
      */
-    public CollectionRequestBuilder(GeneratedMessageLite defaultInstance) {
+    public DatabaseCheckBuilder(Progress.DatabaseCheck defaultInstance) {
         super(defaultInstance);
     }
 }

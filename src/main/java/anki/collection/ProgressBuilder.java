@@ -6,11 +6,11 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Public so the message's dynamicMethod can create it; no fields of its own.
  */
-public final class CollectionOptionBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ProgressBuilder extends GeneratedMessageLite.Builder<Progress, ProgressBuilder> implements MessageLiteOrBuilder {
     /**
      * Pass the message's default instance; edits go to a fresh instance of that type.
      */
-    public CollectionOptionBuilder(GeneratedMessageLite defaultInstance) {
+    public ProgressBuilder(Progress defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -6,11 +6,11 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Public so the message's dynamicMethod can create it; no fields of its own.
  */
-public final class CollectionStatusBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class NormalSyncBuilder extends GeneratedMessageLite.Builder<Progress.NormalSync, NormalSyncBuilder> implements MessageLiteOrBuilder {
     /**
      * Pass the message's default instance; edits go to a fresh instance of that type.
      */
-    public CollectionStatusBuilder(GeneratedMessageLite defaultInstance) {
+    public NormalSyncBuilder(Progress.NormalSync defaultInstance) {
         super(defaultInstance);
     }
 }
