@@ -47,6 +47,15 @@ public final class AddMediaFileRequest extends GeneratedMessageLite implements M
       request.setDesiredName(desiredName);
    }
 
+   // The names the media manager calls the two accessors above by.
+   public static void setDesiredName2(AddMediaFileRequest request, String desiredName) {
+      setRequestDesiredName(request, desiredName);
+   }
+
+   public static void setData2(AddMediaFileRequest request, ByteString data) {
+      setRequestData(request, data);
+   }
+
    public static AddMediaFileRequest getDefaultInstance() {
       return DEFAULT_INSTANCE;
    }

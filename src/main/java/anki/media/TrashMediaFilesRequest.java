@@ -73,6 +73,11 @@ public final class TrashMediaFilesRequest extends GeneratedMessageLite implement
     request.addAllFnames(list);
   }
 
+  // The name the media cleanup calls accessAddAllFnames by.
+  public static void appendFnames(TrashMediaFilesRequest request, List list) {
+    accessAddAllFnames(request, list);
+  }
+
   public static TrashMediaFilesRequest parseFrom(ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException
       {

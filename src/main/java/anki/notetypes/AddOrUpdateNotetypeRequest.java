@@ -46,6 +46,19 @@ public final class AddOrUpdateNotetypeRequest extends GeneratedMessageLite imple
         builder.setSkipChecks(value);
     }
 
+    // The names the notetype manager calls the three accessors above by.
+    public static void assignJson(AddOrUpdateNotetypeRequest builder, ByteString value) {
+        applyJson(builder, value);
+    }
+
+    public static void assignPreserveUsn(AddOrUpdateNotetypeRequest builder, boolean value) {
+        applyPreserveUsnAndMtime(builder, value);
+    }
+
+    public static void assignSkipChecks(AddOrUpdateNotetypeRequest builder, boolean value) {
+        applySkipChecks(builder, value);
+    }
+
     private void clearJson() {
         this.json_ = getDefaultInstance().getJson();
     }
