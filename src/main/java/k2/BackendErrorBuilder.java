@@ -10,4 +10,16 @@ public final class BackendErrorBuilder extends GeneratedMessageLite.Builder<Back
     public BackendErrorBuilder(BackendError defaultInstance) {
         super(defaultInstance);
     }
+
+    public BackendErrorBuilder setKind(BackendErrorKind value) {
+        copyOnWrite();
+        BackendError.setKindOf(instance, value);
+        return this;
+    }
+
+    public BackendErrorBuilder setMessage(String value) {
+        copyOnWrite();
+        BackendError.setMessageOf(instance, value);
+        return this;
+    }
 }

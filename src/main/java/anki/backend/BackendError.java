@@ -50,6 +50,14 @@ public final class BackendError extends
         value.getClass();
         message_ = value;
     }
+    /** Sets the message of {@code msg}; the builder's path to the private setter. */
+    public static void setMessageOf(BackendError msg, String value) {
+        msg.setMessage(value);
+    }
+    /** Sets the kind of {@code msg}; the builder's path to the private setter. */
+    public static void setKindOf(BackendError msg, BackendErrorKind value) {
+        msg.setKind(value);
+    }
     /**
      * <code>string message = 1;</code>
      */

@@ -58,6 +58,19 @@ public final class CheckMediaResponse extends GeneratedMessageLite implements Me
       AbstractMessageLite.addAll(values, this.unused_);
    }
 
+   /** The builder's paths to the private setters. */
+   public static void addAllMissingOf(CheckMediaResponse msg, Iterable<String> values) {
+      msg.addAllMissing(values);
+   }
+
+   public static void addAllUnusedOf(CheckMediaResponse msg, Iterable<String> values) {
+      msg.addAllUnused(values);
+   }
+
+   public static void setHaveTrashOf(CheckMediaResponse msg, boolean haveTrash) {
+      msg.setHaveTrash(haveTrash);
+   }
+
    private void addMissing(String value) {
       if (value == null) {
          throw new NullPointerException();

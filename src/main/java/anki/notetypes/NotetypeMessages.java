@@ -43,6 +43,18 @@ public final class NotetypeMessages {
         public NotetypeNameIdBuilder(GeneratedMessageLite defaultInstance) {
             super(defaultInstance);
         }
+
+        public NotetypeNameIdBuilder setId(long value) {
+            copyOnWrite();
+            NotetypeNameId.setIdOf((NotetypeNameId) instance, value);
+            return this;
+        }
+
+        public NotetypeNameIdBuilder setName(String value) {
+            copyOnWrite();
+            NotetypeNameId.setNameOf((NotetypeNameId) instance, value);
+            return this;
+        }
     }
 
     public static final class NotetypeNameIdUseCountBuilder extends GeneratedMessageLite.Builder

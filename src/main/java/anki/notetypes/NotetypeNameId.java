@@ -58,6 +58,15 @@ public final class NotetypeNameId extends GeneratedMessageLite implements Notety
         return NotetypeNameId.DEFAULT_INSTANCE.getParserForType();
     }
 
+    /** The builder's paths to the private setters. */
+    public static void setIdOf(NotetypeNameId msg, long value) {
+        msg.setId(value);
+    }
+
+    public static void setNameOf(NotetypeNameId msg, String value) {
+        msg.setName(value);
+    }
+
     private void setId(long value) {
         this.id_ = value;
     }

@@ -6,13 +6,17 @@ import anki.media.CheckMediaResponse;
 
 import backend.Backend;
 
-import com.google.protobuf.n1_2;
+import media.AddMediaFileRequestBuilder;
 
 import errors.EmptyFileException;
 
-import proto.StringValueBuilder;
+import s2.StringMessageBuilder;
 
-import x5.l;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import timber.log.Timber;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -29,19 +33,19 @@ public final class MediaManager {
     public final String mediaFolder;
 
     public MediaManager(CollectionHandle collectionHandle) {
-        l.f(collectionHandle, "col");
+        Intrinsics.checkNotNullParameter(collectionHandle, "col");
         this.collection = collectionHandle;
         String collectionPath = collectionHandle.collectionPath;
-        l.f(collectionPath, "collectionPath");
+        Intrinsics.checkNotNullParameter(collectionPath, "collectionPath");
         // The media folder sits beside the collection file, e.g. "/data/col.anki2" becomes
         // "/data/col.media"; a path not ending in ".anki2" is used unchanged.
         Pattern compile = Pattern.compile("\\.anki2$");
-        l.e(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String mediaPath = compile.matcher(collectionPath).replaceFirst(".media");
-        l.e(mediaPath, "replaceFirst(...)");
+        Intrinsics.checkNotNullExpressionValue(mediaPath, "replaceFirst(...)");
 
         this.mediaFolder = mediaPath;
-        i9.c_2.a.l("dir %s", this.mediaFolder);
+        Timber.v("dir %s", this.mediaFolder);
 
         File media_dir = new File(this.mediaFolder);
         // Parent folders are created as well when the folder is missing.
@@ -53,16 +57,16 @@ public final class MediaManager {
     /**
      * Sends the string to backend command (23, 11) and returns the string value of its reply.
      */
-    public static String roundTripString(MediaManager mediaManager, String string) {
+    public static String roundTripString(MediaManager mediaManager, String string) throws com.google.protobuf.InvalidProtocolBufferException {
         mediaManager.getClass();
-        l.f(string, "string");
+        Intrinsics.checkNotNullParameter(string, "string");
         Backend backend = mediaManager.collection.backend;
-        StringValueBuilder builder = anki.generic.String.newBuilder();
+        StringMessageBuilder builder = anki.generic.String.newBuilder();
         builder.setVal(string);
-        byte[] request = ((anki.generic.String) builder.a()).toByteArray();
-        l.e(request, "toByteArray(...)");
-        String rt_string = anki.generic.String.parseFrom(backend.runCommand(request, 23, 11)).getVal();
-        l.e(rt_string, "getVal(...)");
+        byte[] request = ((anki.generic.String) builder.build()).toByteArray();
+        Intrinsics.checkNotNullExpressionValue(request, "toByteArray(...)");
+        String rt_string = anki.generic.String.parseFrom(backend.runMethodRaw(request, 23, 11)).getVal();
+        Intrinsics.checkNotNullExpressionValue(rt_string, "getVal(...)");
         return rt_string;
     }
 
@@ -71,10 +75,10 @@ public final class MediaManager {
         if (file.length() == 0) {
             throw new EmptyFileException();
         }
-        i9.c_2.a.l("dir now %s", this.mediaFolder);
+        Timber.v("dir now %s", this.mediaFolder);
         Backend backend = this.collection.backend;
         String str_name = file.getName();
-        l.e(str_name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(str_name, "getName(...)");
         FileInputStream input_stream = new FileInputStream(file);
         byte[] bytes_arr;
         try {
@@ -109,7 +113,7 @@ public final class MediaManager {
             // The file shrank after its length was taken, so keep only the bytes actually read.
             if (remaining > 0) {
                 byte[] truncated = Arrays.copyOf(thewholefileBytes, bytes_read);
-                l.e(truncated, "copyOf(...)");
+                Intrinsics.checkNotNullExpressionValue(truncated, "copyOf(...)");
                 bytes_arr = truncated;
             } else {
                 // The array is full, so one more single-byte read checks whether the file grew.
@@ -118,16 +122,16 @@ public final class MediaManager {
                     // the file grew after its length was read; collect the rest
                     u5.a_2 byte_array_buffer = new u5.a_2(8193);
                     byte_array_buffer.write(read);
-                    a.a_2.k(input_stream, byte_array_buffer, 8192);
+                    ByteStreamsKt.copyTo(input_stream, byte_array_buffer, 8192);
                     int totalSize = bytes_read + byte_array_buffer.size();
                     // The int sum wraps negative once the total passes 2147483647 bytes.
                     if (totalSize < 0) {throw new OutOfMemoryError("File ".concat(file + " is too big to fit in memory."));}
                     bytes_arr = byte_array_buffer.a();
                     byte[] combo_arr = Arrays.copyOf(thewholefileBytes, totalSize);
-                    l.e(combo_arr, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(combo_arr, "copyOf(...)");
                     // Appends the extra bytes after the first bytes_read bytes, so the result is
                     // the whole file in order.
-                    k5.j_2.i0(bytes_read, 0, byte_array_buffer.size(), bytes_arr, combo_arr);
+                    ArraysKt.copyInto(bytes_arr, combo_arr, bytes_read, 0, byte_array_buffer.size());
                     bytes_arr = combo_arr;
                 }
             }
@@ -139,37 +143,35 @@ public final class MediaManager {
             }
         }
         android.support.v4.media.session.b_2.h(input_stream, null);
-        com.google.protobuf.m_2 data = com.google.protobuf.n_2.j(bytes_arr, 0, bytes_arr.length);
-        n1_2 Builder = AddMediaFileRequest.newBuilder();
-        Builder.c();
-        AddMediaFileRequest.setDesiredName2((AddMediaFileRequest) Builder.t, str_name);
-        Builder.c();
-        AddMediaFileRequest.setData2((AddMediaFileRequest) Builder.t, data);
+        com.google.protobuf.ByteString data = com.google.protobuf.ByteString.copyFrom(bytes_arr, 0, bytes_arr.length);
+        AddMediaFileRequestBuilder Builder = AddMediaFileRequest.newBuilder();
+        Builder.setDesiredName(str_name);
+        Builder.setData(data);
 
-        byte[] request = ((AddMediaFileRequest) Builder.a()).toByteArray();
-        l.e(request, "toByteArray(...)");
+        byte[] request = ((AddMediaFileRequest) Builder.build()).toByteArray();
+        Intrinsics.checkNotNullExpressionValue(request, "toByteArray(...)");
         // The backend's reply is parsed as a string, and its value is returned to the caller.
-        String backendCommand = anki.generic.String.parseFrom(backend.runCommand(request, 37, 1)).getVal();
-        l.e(backendCommand, "getVal(...)");
+        String backendCommand = anki.generic.String.parseFrom(backend.runMethodRaw(request, 37, 1)).getVal();
+        Intrinsics.checkNotNullExpressionValue(backendCommand, "getVal(...)");
         return backendCommand;
     }
 
-    public final MediaCheckResult checkMedia() {
+    public final MediaCheckResult checkMedia() throws com.google.protobuf.InvalidProtocolBufferException {
         Backend backend = this.collection.backend;
 
-        byte[] request = ((Empty) Empty.newBuilder().a()).toByteArray();
-        l.e(request, "toByteArray(...)");
+        byte[] request = ((Empty) Empty.newBuilder().build()).toByteArray();
+        Intrinsics.checkNotNullExpressionValue(request, "toByteArray(...)");
         // The missing and unused lists come directly from this backend response.
         CheckMediaResponse splitResponse = CheckMediaResponse.parseFrom(
-                backend.runCommand(request, 37, 0)
+                backend.runMethodRaw(request, 37, 0)
         );
 
-        l.c(splitResponse);
+        Intrinsics.checkNotNull(splitResponse);
         List<String> missing_filenames = splitResponse.getMissingList();
-        l.e(missing_filenames, "getMissingList(...)");
+        Intrinsics.checkNotNullExpressionValue(missing_filenames, "getMissingList(...)");
         List<String> unused_filenames = splitResponse.getUnusedList();
-        l.e(unused_filenames, "getUnusedList(...)");
-        return new MediaCheckResult(missing_filenames, unused_filenames, k5.t.s);
+        Intrinsics.checkNotNullExpressionValue(unused_filenames, "getUnusedList(...)");
+        return new MediaCheckResult(missing_filenames, unused_filenames, CollectionsKt.emptyList());
     }
 
 }

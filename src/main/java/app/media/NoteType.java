@@ -4,7 +4,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import x5.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A note type stored as its raw JSON object.
@@ -23,7 +23,7 @@ public final class NoteType extends JSONObject {
     public final JSONArray getFields() {
         try {
             JSONArray fields = getJSONArray("flds");
-            l.e(fields, "getJSONArray(...)");
+            Intrinsics.checkNotNullExpressionValue(fields, "getJSONArray(...)");
             return fields;
         } catch (Throwable error) {
             throw sneakyThrow(error);
@@ -32,7 +32,7 @@ public final class NoteType extends JSONObject {
 
     public final String getName() throws JSONException {
         String name = getString("name");
-        l.e(name, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
         return name;
     }
 
@@ -41,7 +41,7 @@ public final class NoteType extends JSONObject {
      */
     public final JSONArray getTemplates() throws JSONException {
         JSONArray templates = getJSONArray("tmpls");
-        l.e(templates, "getJSONArray(...)");
+        Intrinsics.checkNotNullExpressionValue(templates, "getJSONArray(...)");
         return templates;
     }
 

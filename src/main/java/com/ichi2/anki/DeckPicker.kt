@@ -3,6 +3,8 @@ package com.ichi2.anki
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
+import androidx.appcompat.app.AlertDialog
+import app.CollectionManager
 import app.NavigationActivity
 import ui.DelayedActionRunnable
 
@@ -23,9 +25,21 @@ class DeckPicker : NavigationActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.action_restart -> restart()
+            R.id.action_check_media -> checkMedia()
             else -> return super.onOptionsItemSelected(item)
         }
         return true
+    }
+
+    /** Checks the collection's media folder against the notes, and shows what is missing and what is unused. */
+    private fun checkMedia() {
+        val result = CollectionManager.getCollection().media.checkMedia()
+        val none = getString(R.string.check_media_none)
+        AlertDialog.Builder(this)
+            .setTitle(R.string.check_media)
+            .setMessage(getString(R.string.check_media_result, result.missingFileNames.joinToString().ifEmpty { none }, result.unusedFileNames.joinToString().ifEmpty { none }))
+            .setPositiveButton(R.string.dialog_ok, null)
+            .show()
     }
 
     /** Rebuilds the app component, then kills the process after a short delay. */

@@ -1,9 +1,11 @@
-// Stand-in for a helper class that the build tool merged under this name. Here: AndroidX's
+// Stand-in for a helper class that the build tool merged under this name: AndroidX's
 // FragmentManager.FragmentLifecycleCallbacks (app/logging/FragmentLifecycleLogger.java extends it),
-// whose callbacks it forwards to the short names that subclass overrides.
+// whose callbacks it forwards to the short names that subclass overrides, and Kotlin's
+// closeFinally (h), handed on to kotlin.io.
 package android.support.v4.media.session;
 
 import android.content.Context;
+import java.io.Closeable;
 import android.os.Bundle;
 import android.view.View;
 
@@ -13,6 +15,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 public abstract class b_2 extends FragmentManager.FragmentLifecycleCallbacks {
+    /** Closes {@code closeable}; a failure to close is added to {@code cause} when there is one. */
+    public static void h(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     /** onAttach */
     public void q(FragmentManager fm, Fragment f, Context context) {}
     /** onCreate */

@@ -1,0 +1,20 @@
+package app
+
+import app.media.CollectionHandle
+import java.io.File
+
+/**
+ * Holds the app's open collection, opened on first use from the app's files folder.
+ */
+object CollectionManager {
+    private var collection: CollectionHandle? = null
+
+    @JvmStatic
+    fun getCollection(): CollectionHandle {
+        val path = File(ContextProvider.mApplication!!.filesDir, "collection.anki2").path
+        return collection?.takeIf { it.collectionPath == path } ?: CollectionHandle(path).also { collection = it }
+    }
+
+    @JvmStatic
+    fun translations(): Translations = Translations(getCollection().backend)
+}

@@ -1,0 +1,14 @@
+package app.media
+
+import backend.Backend
+
+/**
+ * An open collection: the path of its file, the engine that holds it, and its media folder.
+ */
+class CollectionHandle(@JvmField val collectionPath: String) {
+    @JvmField
+    val backend: Backend = Backend(collectionPath)
+
+    @JvmField
+    val media: MediaManager = MediaManager(this)
+}

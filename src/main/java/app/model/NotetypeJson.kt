@@ -1,0 +1,3 @@
+package app.model
+
+typealias NotetypeJson = app.media.NoteType

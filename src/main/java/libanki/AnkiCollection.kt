@@ -1,0 +1,4 @@
+package libanki
+
+/** The collection, as the notetype manager names it. */
+typealias AnkiCollection = app.media.CollectionHandle

@@ -1,0 +1,3 @@
+package notetypes
+
+typealias NotetypeJson = app.media.NoteType

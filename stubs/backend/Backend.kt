@@ -1,0 +1,218 @@
+// Stand-in for the app's native collection engine, which no registry serves: an in-process
+// replacement that does the real work for the calls the app makes, over an in-memory collection
+// (notes and cards in an in-memory SQLite database, notetypes and config as JSON) and the
+// collection's media folder. Requests and replies are the protobuf messages of anki/**; an error
+// is a BackendError, which runMethodRaw raises as a BackendException (MissingItemException when
+// the item asked for does not exist).
+package backend
+
+import android.database.sqlite.SQLiteDatabase
+import anki.backend.BackendError
+import anki.generic.Empty
+import anki.generic.Json
+import anki.media.AddMediaFileRequest
+import anki.media.CheckMediaResponse
+import anki.media.TrashMediaFilesRequest
+import anki.notetypes.AddOrUpdateNotetypeRequest
+import anki.notetypes.NotetypeId
+import anki.notetypes.NotetypeNameId
+import anki.i18n.TranslateArgValue
+import app.backend.BackendException
+import backenderrors.MissingItemException
+import com.google.protobuf.ByteString
+import com.google.protobuf.MessageLite
+import k2.BackendErrorKind
+import notetypes.StockKind
+import org.json.JSONArray
+import org.json.JSONObject
+import java.io.File
+import java.security.MessageDigest
+
+class Backend(collectionPath: String) {
+    /** The collection's notes and cards. */
+    val database: SQLiteDatabase = SQLiteDatabase.create(null).apply {
+        execSQL("create table notes (id integer primary key, mid integer not null, flds text not null)")
+        execSQL("create table cards (id integer primary key, nid integer not null, did integer not null, ord integer not null, queue integer not null, due integer not null)")
+    }
+    private val notetypes = sortedMapOf<Long, JSONObject>()
+    private val config = mutableMapOf<String, ByteString>()
+    private val mediaFolder = File(collectionPath.replace(Regex("\\.anki2$"), ".media"))
+    private val trashFolder = File(mediaFolder.parentFile, mediaFolder.name + ".trash")
+
+    private class Failure(val kind: BackendErrorKind, message: String) : Exception(message)
+
+    /** Runs method [method] of service [service] on [input]; the reply's bytes, or the error raised. */
+    fun runMethodRaw(input: ByteArray, service: Int, method: Int): ByteArray {
+        val (ok, err) = run(input, service, method)
+        if (err != null) {
+            val error = BackendError.parseFrom(err)
+            throw if (error.kind == BackendErrorKind.NOT_FOUND_ERROR) MissingItemException(error) else BackendException(error)
+        }
+        return ok ?: throw BackendException("both ok & err cases null")
+    }
+
+    /** The engine's own form of a call: the reply's bytes, or the BackendError's bytes. */
+    fun run(input: ByteArray, service: Int, method: Int): Array<ByteArray?> =
+        try {
+            arrayOf(dispatch(input, service, method).toByteArray(), null)
+        } catch (failure: Failure) {
+            val error = BackendError.newBuilder().setKind(failure.kind).setMessage(failure.message!!).build()
+            arrayOf(null, error.toByteArray())
+        }
+
+    private fun dispatch(input: ByteArray, service: Int, method: Int): MessageLite =
+        when (service to method) {
+            19 to 4 -> addOrUpdateNotetype(AddOrUpdateNotetypeRequest.parseFrom(input))
+            19 to 7 -> Json.newBuilder().setJson(ByteString.copyFromUtf8(notetype(NotetypeId.parseFrom(input).ntid).toString())).build() as Json
+            19 to 10 -> notetypeIdOf(anki.generic.String.parseFrom(input).`val`)
+            23 to 11 -> string(anki.generic.String.parseFrom(input).`val`)
+            37 to 0 -> checkMedia()
+            37 to 1 -> AddMediaFileRequest.parseFrom(input).let { string(addMediaFile(it.desiredName, it.data.toByteArray())) }
+            37 to 2 -> trashMediaFiles(TrashMediaFilesRequest.parseFrom(input).fnamesList)
+            37 to 3 -> emptyTrash()
+            else -> throw Failure(BackendErrorKind.INVALID_INPUT, "no method $method in service $service")
+        }
+
+    private fun string(value: String): anki.generic.String = anki.generic.String.newBuilder().setVal(value).build() as anki.generic.String
+
+    private fun empty(): Empty = Empty.newBuilder().build() as Empty
+
+    // ---- notetypes
+
+    private fun notetype(id: Long): JSONObject = notetypes[id] ?: throw Failure(BackendErrorKind.NOT_FOUND_ERROR, "no notetype with id $id")
+
+    private fun notetypeId(id: Long): NotetypeId = NotetypeId.newBuilder().setNtid(id).build() as NotetypeId
+
+    private fun notetypeIdOf(name: String): NotetypeId =
+        notetypeId(notetypes.entries.firstOrNull { it.value.getString("name") == name }?.key
+            ?: throw Failure(BackendErrorKind.NOT_FOUND_ERROR, "no notetype named $name"))
+
+    /** Stores the notetype of the request: a new one (id 0, or an id not stored yet) gets the next free id. */
+    private fun addOrUpdateNotetype(request: AddOrUpdateNotetypeRequest): NotetypeId {
+        val json = JSONObject(request.json.toStringUtf8())
+        var id = json.optLong("id")
+        if (id == 0L || id !in notetypes) {
+            id = maxOf(System.currentTimeMillis(), (notetypes.keys.maxOrNull() ?: 0L) + 1)
+            json.put("id", id)
+        }
+        if (!request.preserveUsnAndMtime) {
+            json.put("mod", System.currentTimeMillis() / 1000)
+            json.put("usn", -1)
+        }
+        notetypes[id] = json
+        return notetypeId(id)
+    }
+
+    fun notetypeNamesAndIds(): List<NotetypeNameId> =
+        notetypes.entries.sortedBy { it.value.getString("name") }.map {
+            NotetypeNameId.newBuilder().setId(it.key).setName(it.value.getString("name")).build() as NotetypeNameId
+        }
+
+    /** The legacy JSON of a stock notetype, not yet stored (id 0). */
+    fun stockNotetype(kind: StockKind): ByteString {
+        if (kind != StockKind.KIND_BASIC) throw BackendException("no stock notetype of kind $kind")
+        val fields = JSONArray(listOf("Front", "Back").mapIndexed { ord, name -> JSONObject().put("name", name).put("ord", ord) })
+        val template = JSONObject().put("name", "Card 1").put("ord", 0)
+            .put("qfmt", "{{Front}}").put("afmt", "{{FrontSide}}\n\n<hr id=answer>\n\n{{Back}}")
+        val basic = JSONObject().put("id", 0).put("name", "Basic").put("type", 0).put("sortf", 0)
+            .put("flds", fields).put("tmpls", JSONArray().put(template))
+            .put("css", ".card {\n    font-family: arial;\n    font-size: 20px;\n    text-align: center;\n}\n")
+        return ByteString.copyFromUtf8(basic.toString())
+    }
+
+    // ---- config
+
+    fun getConfigJson(key: String): ByteString =
+        config[key] ?: throw MissingItemException(BackendError.newBuilder().setKind(BackendErrorKind.NOT_FOUND_ERROR).setMessage("no config key $key").build())
+
+    fun setConfigJson(key: String, value: ByteString) {
+        config[key] = value
+    }
+
+    // ---- media
+
+    /** The media files that notes name: images by their src, sounds by [sound:...]. */
+    private fun referencedMedia(): Set<String> {
+        val names = sortedSetOf<String>()
+        database.rawQuery("select flds from notes", null).use { cursor ->
+            while (cursor.moveToNext()) {
+                for (pattern in MEDIA_REFERENCES) pattern.findAll(cursor.getString(0)).forEach { names.add(it.groupValues[1]) }
+            }
+        }
+        return names
+    }
+
+    private fun mediaFiles(folder: File): Set<String> = folder.listFiles { f -> f.isFile }?.mapTo(sortedSetOf()) { it.name } ?: sortedSetOf()
+
+    private fun checkMedia(): CheckMediaResponse {
+        val present = mediaFiles(mediaFolder)
+        val referenced = referencedMedia()
+        return CheckMediaResponse.newBuilder()
+            .addAllMissing(referenced - present)
+            .addAllUnused(present - referenced)
+            .setHaveTrash(mediaFiles(trashFolder).isNotEmpty())
+            .build() as CheckMediaResponse
+    }
+
+    /**
+     * Writes [data] to the media folder under [desiredName], or, when another file already has
+     * that name, under the name with a hash of the data before its extension. Returns the name used.
+     */
+    private fun addMediaFile(desiredName: String, data: ByteArray): String {
+        val clean = desiredName.substringAfterLast('/').substringAfterLast('\\')
+        if (clean.isEmpty() || clean == "." || clean == "..") throw Failure(BackendErrorKind.INVALID_INPUT, "invalid media file name: $desiredName")
+        mediaFolder.mkdirs()
+        var name = clean
+        val existing = File(mediaFolder, name)
+        if (existing.exists() && !existing.readBytes().contentEquals(data)) {
+            val hash = MessageDigest.getInstance("SHA-1").digest(data).joinToString("") { "%02x".format(it) }
+            val dot = clean.lastIndexOf('.')
+            name = if (dot > 0) clean.substring(0, dot) + "-" + hash + clean.substring(dot) else "$clean-$hash"
+        }
+        File(mediaFolder, name).writeBytes(data)
+        return name
+    }
+
+    private fun trashMediaFiles(names: List<String>): Empty {
+        trashFolder.mkdirs()
+        for (name in names) {
+            val file = File(mediaFolder, name)
+            if (file.isFile && !file.renameTo(File(trashFolder, name))) throw Failure(BackendErrorKind.IO_ERROR, "cannot move $name to the trash")
+        }
+        return empty()
+    }
+
+    private fun emptyTrash(): Empty {
+        trashFolder.listFiles()?.forEach { it.delete() }
+        return empty()
+    }
+
+    // ---- translations
+
+    /** The text of message [message] of module [module], with [args] put in. */
+    fun translate(module: Int, message: Int, args: Map<String, TranslateArgValue>): String {
+        val pattern = MESSAGES[module to message] ?: throw BackendException("no message $module/$message")
+        return Regex("\\{(\\w+)(?:\\|(\\w+)\\|(\\w+))?\\}").replace(pattern) { m ->
+            val arg = args[m.groupValues[1]]
+            val text = when {
+                arg == null -> ""
+                arg.hasNumber() -> arg.number.let { if (it == Math.rint(it)) it.toLong().toString() else it.toString() }
+                else -> arg.str
+            }
+            if (m.groupValues[2].isEmpty()) text else if (text == "1") m.groupValues[2] else m.groupValues[3]
+        }
+    }
+
+    companion object {
+        private val MEDIA_REFERENCES = listOf(
+            Regex("(?i)<img[^>]*?\\ssrc=[\"']?([^\"'>\\s]+)"),
+            Regex("\\[sound:([^\\]]+)\\]"),
+        )
+
+        /** Messages by (module, message); {name} takes an argument, {name|one|other} picks by it. */
+        private val MESSAGES = mapOf(
+            (30 to 41) to "{amount} {unit}",
+            (30 to 51) to "{cards} {cards|card|cards} changed.",
+        )
+    }
+}
