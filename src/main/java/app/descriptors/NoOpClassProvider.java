@@ -4,13 +4,13 @@ import A6.z_2;
 
 import java.util.Collection;
 
-import k5.t;
+import kotlin.collections.CollectionsKt;
 
 import l6.f_2;
 
 import N5.e_2;
 
-import x5.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every contributor method returns the same t.s, whatever the kind; only shouldInclude depends on
@@ -40,14 +40,14 @@ public final class NoOpClassProvider implements ClassContributor, ClassFilter {
 
     @Override // app.descriptors.ClassContributor
     public Collection getConstructors(e_2 classDescriptor) {
-        l.f(classDescriptor, "classDescriptor");
-        return t.s;
+        Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
+        return CollectionsKt.emptyList();
     }
 
     @Override // app.descriptors.ClassContributor
     public Collection getNestedClasses(e_2 classDescriptor) {
-        l.f(classDescriptor, "classDescriptor");
-        return t.s;
+        Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
+        return CollectionsKt.emptyList();
     }
 
     @Override // app.descriptors.ClassFilter
@@ -55,26 +55,26 @@ public final class NoOpClassProvider implements ClassContributor, ClassFilter {
         switch (this.kind) {
             // ACCEPT_ALL includes every class and never reads classSettings.
             case 1:
-                l.f(classDescriptor, "classDescriptor");
+                Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
                 return true;
             // Kinds 0 and 2 behave alike: exclude the class when its settings check against
             // BuiltInNames.BUILT_IN_NAME holds.
             default:
-                l.f(classDescriptor, "classDescriptor");
+                Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
                 return !classSettings.e().c(BuiltInNames.BUILT_IN_NAME);
         }
     }
 
     @Override // app.descriptors.ClassContributor
     public Collection getMembersByName(f_2 name, e_2 classDescriptor) {
-        l.f(name, "name");
-        l.f(classDescriptor, "classDescriptor");
-        return t.s;
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
+        return CollectionsKt.emptyList();
     }
 
     @Override // app.descriptors.ClassContributor
     public Collection getStaticMembers(e_2 classDescriptor) {
-        l.f(classDescriptor, "classDescriptor");
-        return t.s;
+        Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
+        return CollectionsKt.emptyList();
     }
 }

@@ -5,7 +5,7 @@ import B6.m_2;
 import C6.B_2;
 
 import E5.C_2;
-import E5.s_2;
+import kotlin.reflect.KProperty;
 
 import N2.v_2;
 
@@ -13,10 +13,11 @@ import N5.P_2;
 
 import java.util.Map;
 
-import k5.k_2;
-import k5.u_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import x5.r_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KClass;
 import x5.x_2;
 import x5.y_2;
 
@@ -25,7 +26,7 @@ import x5.y_2;
  * annotation's type lazily.
  */
 public class AnnotationDescriptorBase implements Y5.h_2 {
-    public static final s_2[] PROPERTIES;
+    public static final KProperty[] PROPERTIES;
 
     public final c6.a_2 annotationClassId;
 
@@ -58,7 +59,7 @@ public class AnnotationDescriptorBase implements Y5.h_2 {
         if (javaAnnotation != null) {
             this.annotationClassId =
                 (c6.a_2)
-                    k_2.j0(
+                    CollectionsKt.firstOrNull(
                         javaAnnotation.b());
         } else {
             this.annotationClassId = null;
@@ -74,7 +75,7 @@ public class AnnotationDescriptorBase implements Y5.h_2 {
     // the annotation's value arguments, none by default
     @Override
     public Map b() {
-        return u_2.s;
+        return MapsKt.emptyMap();
     }
 
     // the annotation's source element
@@ -92,10 +93,10 @@ public class AnnotationDescriptorBase implements Y5.h_2 {
 
     static {
         y_2 factory = x_2.a;
-        E5.c_2 kClass = factory.b(AnnotationDescriptorBase.class);
+        KClass kClass = factory.b(AnnotationDescriptorBase.class);
         // Subclasses keep their own property arrays rather than extending this one.
-        PROPERTIES = new s_2[]{
-            factory.f(new r_2(kClass, "type", "getType()Lorg/jetbrains/kotlin/types/SimpleType;"))
+        PROPERTIES = new KProperty[]{
+            factory.f(new PropertyReference1Impl(kClass, "type", "getType()Lorg/jetbrains/kotlin/types/SimpleType;"))
         };
     }
 }

@@ -3,7 +3,7 @@ package app.descriptors2;
 import B6.m_2;
 
 import E5.C_2;
-import E5.s_2;
+import kotlin.reflect.KProperty;
 
 import K5.o_2;
 
@@ -11,7 +11,8 @@ import N2.v_2;
 
 import java.util.Map;
 
-import x5.r_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KClass;
 import x5.x_2;
 import x5.y_2;
 
@@ -21,7 +22,7 @@ import x5.y_2;
  */
 public final class DeprecatedAnnotationDescriptor
     extends AnnotationDescriptorBase {
-    public static final s_2[] PROPERTIES2;
+    public static final KProperty[] PROPERTIES2;
 
     public final B6.i_2 allValueArgumentsLazy;
 
@@ -44,9 +45,9 @@ public final class DeprecatedAnnotationDescriptor
 
     static {
         y_2 factory = x_2.a;
-        E5.c_2 kClass = factory.b(DeprecatedAnnotationDescriptor.class);
-        PROPERTIES2 = new s_2[]{
-            factory.f(new r_2(kClass, "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))
+        KClass kClass = factory.b(DeprecatedAnnotationDescriptor.class);
+        PROPERTIES2 = new KProperty[]{
+            factory.f(new PropertyReference1Impl(kClass, "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))
         };
     }
 }

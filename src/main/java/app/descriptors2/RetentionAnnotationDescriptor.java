@@ -5,7 +5,7 @@ import A6.k_2;
 import B6.m_2;
 
 import E5.C_2;
-import E5.s_2;
+import kotlin.reflect.KProperty;
 
 import K5.o_2;
 
@@ -13,12 +13,13 @@ import N2.v_2;
 
 import java.util.Map;
 
-import x5.r_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KClass;
 import x5.x_2;
 import x5.y_2;
 
 public final class RetentionAnnotationDescriptor extends AnnotationDescriptorBase {
-    public static final s_2[] PROPERTIES4;
+    public static final KProperty[] PROPERTIES4;
 
     public final B6.i_2 allValueArgumentsLazy;
 
@@ -43,9 +44,9 @@ public final class RetentionAnnotationDescriptor extends AnnotationDescriptorBas
 
     static {
         y_2 factory = x_2.a;
-        E5.c_2 kClass = factory.b(RetentionAnnotationDescriptor.class);
-        s_2[] properties4 = new s_2[] {
-            factory.f(new r_2(kClass, "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))
+        KClass kClass = factory.b(RetentionAnnotationDescriptor.class);
+        KProperty[] properties4 = new KProperty[] {
+            factory.f(new PropertyReference1Impl(kClass, "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))
         };
         PROPERTIES4 = properties4;
     }

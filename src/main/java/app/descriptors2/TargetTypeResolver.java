@@ -2,7 +2,9 @@ package app.descriptors2;
 
 import C6.x_2;
 
-import E6.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
 
 import K5.o_2;
 
@@ -12,7 +14,7 @@ import Q5.S_2;
 import Q5.T_2;
 
 public final class TargetTypeResolver
-    implements w5.b_2 {
+    implements Function1 {
     public static final TargetTypeResolver INSTANCE = new TargetTypeResolver();
 
     @Override
@@ -30,7 +32,7 @@ public final class TargetTypeResolver
         }
 
         // fall back to an error type when no type could be resolved
-        return E6.l.c(k_2.UNMAPPED_ANNOTATION_TARGET_TYPE);
+        return ErrorUtils.createErrorType(ErrorTypeKind.UNMAPPED_ANNOTATION_TARGET_TYPE);
     }
 
 }

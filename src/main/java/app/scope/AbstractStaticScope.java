@@ -9,7 +9,7 @@ public abstract class AbstractStaticScope extends TemplateJson {
      */
     @Override
     public void n(ArrayList arrayList, l6.f_2 name) {
-        x5.l.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
     }
 
     @Override
@@ -20,9 +20,9 @@ public abstract class AbstractStaticScope extends TemplateJson {
 
     @Override
     public final Connection s(T5.w_2 method, ArrayList arrayList, C6.x_2 type, List list) {
-        x5.l.f(method, "method");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(method, "method");
         // method is only null-checked. The Connection is built from type, list and arrayList.
-        return new Connection(type, list, arrayList, k5.t.s);
+        return new Connection(type, list, arrayList, kotlin.collections.CollectionsKt.emptyList());
     }
 
     public AbstractStaticScope(N2.v_2 context, TemplateJson parent) {

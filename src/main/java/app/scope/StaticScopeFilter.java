@@ -3,12 +3,16 @@ package app.scope;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StaticScopeFilter extends L6.l {
-    public final w5.b_2 nameFilter;
-    public final OwnerClass owner;
+    public final Function1 nameFilter;
+    public final N5.e_2 owner;
     public final Set result;
 
-    public StaticScopeFilter(OwnerClass ownerClass, Set set, w5.b_2 nameFilter) {
+    public StaticScopeFilter(N5.e_2 ownerClass, Set set, Function1 nameFilter) {
         this.owner = ownerClass;
         this.result = set;
         this.nameFilter = nameFilter;
@@ -22,12 +26,12 @@ public final class StaticScopeFilter extends L6.l {
     @Override
     public final boolean c(Object o) {
         N5.e_2 current = (N5.e_2) o;
-        x5.l.f(current, "current");
+        Intrinsics.checkNotNullParameter(current, "current");
         if (current == this.owner) {
             return true;
         }
         v6.n_2 staticScope = current.o0();
-        x5.l.e(staticScope, "getStaticScope(...)");
+        Intrinsics.checkNotNullExpressionValue(staticScope, "getStaticScope(...)");
         if (!(staticScope instanceof AbstractStaticScope)) {
             return true;
         }
@@ -37,6 +41,6 @@ public final class StaticScopeFilter extends L6.l {
 
     @Override
     public final Object i() {
-        return j5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.typesystem;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import typemodel.SimpleTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
 import typemodel.TypeMarker;
 
-import types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import types.SupertypesPolicy;
-import types.TypeCheckerState;
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState;
 import types.TypeSubstitutor;
-import types.VarianceKind;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 public final class InvariantSubstitution extends SupertypesPolicy {
     public final TypeCheckerContext context;
@@ -22,13 +22,13 @@ public final class InvariantSubstitution extends SupertypesPolicy {
 
     @Override
     public final SimpleTypeMarker transformType(TypeCheckerState state, TypeMarker type) {
-        KotlinUtils.checkNotNullParameter(state, "state");
-        KotlinUtils.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(type, "type");
         TypeCheckerContext context = this.context;
         SimpleType lowerBound = context.lowerBoundIfFlexible(type);
-        TypeMarker substituted = this.substitutor.substitute(lowerBound, VarianceKind.INVARIANT);
+        TypeMarker substituted = this.substitutor.substitute(lowerBound, Variance.INVARIANT);
         SimpleType result = context.asSimpleType(substituted);
-        KotlinUtils.checkNotNull(result);
+        Intrinsics.checkNotNull(result);
         return result;
     }
 }

@@ -1,6 +1,6 @@
 package app.typesystem;
 
-import types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 
 /**
  * Compares type constructors only, not full types with arguments.

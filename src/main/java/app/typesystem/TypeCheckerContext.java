@@ -10,18 +10,18 @@ import references.TypeReference;
 
 import typemodel.ArgumentListMarker;
 import typemodel.CapturedConstructorMarker;
-import typemodel.CapturedTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeMarker;
 import typemodel.ConstructorMarker;
-import typemodel.SimpleTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
 import typemodel.TypeMarker;
 import typemodel.VarianceMarker;
 
-import types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
 import types.NotNullType;
-import types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import types.TypeArgument;
 import types.TypeBase;
-import types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import types.WrappedType;
 
 /**

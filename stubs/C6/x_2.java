@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinType, type only.
+package C6;
+
+public abstract class x_2 {
+}

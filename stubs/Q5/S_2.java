@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ValueParameterDescriptor, type only.
+package Q5;
+
+public interface S_2 {
+}

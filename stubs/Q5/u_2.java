@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ReceiverParameterDescriptor, type only.
+package Q5;
+
+public interface u_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinTypeChecker, type only.
+package app.typesystem;
+
+public interface TypeChecker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeVariance (types.model), type only.
+package typemodel;
+
+public interface VarianceMarker {
+}
