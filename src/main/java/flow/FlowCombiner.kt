@@ -8,6 +8,7 @@ import app.state.CollectorCoroutine
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class FlowCombiner(private val collection: CollectionSource, private val filterArg: SearchQuery, private val callback: AppState) {
 
@@ -23,7 +24,7 @@ class FlowCombiner(private val collection: CollectionSource, private val filterA
         }
         // Flow order matches the order of sources in collection.sources.
         val flows = producers.toList().toTypedArray<Flow<Any?>>()
-        val mixed = T6.C_2.e(CombinedFlow(6, flows))
+        val mixed = CombinedFlow(6, flows).distinctUntilChanged()
         val forwarder = ResultForwarder(callback, 4, filterArg)
         // Suspends until the combined flow completes, passing each emitted value to the forwarder.
         mixed.collect(forwarder)

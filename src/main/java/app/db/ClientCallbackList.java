@@ -3,9 +3,10 @@ package app.db;
 import android.os.IInterface;
 import android.os.RemoteCallbackList;
 
+import androidx.room.IMultiInstanceInvalidationCallback;
 import androidx.room.MultiInstanceInvalidationService;
 
-import x5.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientCallbackList extends RemoteCallbackList {
     public final MultiInstanceInvalidationService service;
@@ -17,8 +18,8 @@ public final class ClientCallbackList extends RemoteCallbackList {
 
     @Override  // android.os.RemoteCallbackList
     public final void onCallbackDied(final IInterface callback, final Object cookie) {
-        l.f(((Task)callback), "callback");
-        l.f(cookie, "cookie");
-        this.service.t.remove(((Integer)cookie));
+        Intrinsics.checkNotNullParameter(((IMultiInstanceInvalidationCallback)callback), "callback");
+        Intrinsics.checkNotNullParameter(cookie, "cookie");
+        this.service.getClientNames$room_runtime_release().remove(((Integer)cookie));
     }
 }

@@ -1,11 +1,11 @@
 package app.db;
 
-import G1.e_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public interface DatabaseHolder {
 
     /**
      * Each implementation returns its own e_2 instance.
      */
-    e_2 getDatabase();
+    SupportSQLiteOpenHelper getDatabase();
 }

@@ -1,9 +1,9 @@
 package app.db;
 
-import G1.e_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Adds no members, so subclasses implement both e_2 and getDatabase.
  */
-public abstract class DatabaseHolderBase implements e_2, DatabaseHolder {
+public abstract class DatabaseHolderBase implements SupportSQLiteOpenHelper, DatabaseHolder {
 }

@@ -4,7 +4,7 @@ import b8.a_2;
 
 import app.holder.u_2;
 
-import j5.n_2;
+import kotlin.Unit;
 
 import k5.v_2;
 
@@ -12,7 +12,7 @@ import l5.i_2;
 
 import S6.e_2;
 
-import x5.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Set;
@@ -42,7 +42,7 @@ public final class ObserverTableMapping {
      * only if that result is non-empty. Ids {3,7} with names {a,b} and invalidated {7} give {b}.
      */
     public final void notifyObservers(final java.util.Set invalidatedTablesIds) {
-        l.f(invalidatedTablesIds, "invalidatedTablesIds");
+        Intrinsics.checkNotNullParameter(invalidatedTablesIds, "invalidatedTablesIds");
         Collection tables = this.tableNameSet;
         int[] ids = this.tableIds;
         if(ids.length != 0) {
@@ -68,7 +68,7 @@ public final class ObserverTableMapping {
         }
         if(!tables.isEmpty()) {
             u_2 owner = this.tracker;
-            n_2 unit = n_2.a;
+            Unit unit = Unit.INSTANCE;
             ((e_2)owner.u).h(unit);
         }
     }

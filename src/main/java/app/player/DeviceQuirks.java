@@ -2,9 +2,9 @@ package app.player;
 
 import t0.u_2;
 
-import w0.a_2;
+import androidx.media3.decoder.CryptoConfig;
 
-public abstract class DeviceQuirks implements a_2 {
+public abstract class DeviceQuirks implements CryptoConfig {
     public static final boolean IS_AMAZON_FIRE_TV;
 
     static {

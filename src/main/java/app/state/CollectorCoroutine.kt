@@ -20,7 +20,7 @@ suspend fun collectInput(input: ProducerScope<Any?>, owner: FlowOwner) {
                 val logger = WorkLogger.get()
                 val tag = Task.TAG
                 val msg = store.javaClass.simpleName + ": initial state = " + store.current
-                logger.log(tag, msg)
+                logger.debug(tag, msg)
                 store.onActive()
             }
             // Only a newly added subscriber gets the current state.
