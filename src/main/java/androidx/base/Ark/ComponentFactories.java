@@ -22,7 +22,7 @@ public abstract class ComponentFactories {
      * Creates the activity through the given factory with its class loader. The Intent is passed
      * on unchanged.
      */
-    public static Activity createActivity(AppComponentFactory factory, ClassLoader cl, String className, Intent intent) {
+    public static Activity createActivity(AppComponentFactory factory, ClassLoader cl, String className, Intent intent) throws InstantiationException, IllegalAccessException, ClassNotFoundException {
         String s = "\u06da\u06e1\u06e5\u06ec\u06e5\u06e8\u06d8\u06da\u06eb\u06d6\u06d6\u06e6\u06e5\u06e5\u06da\u06e8\u06d8\u06dc\u06e1\u06e1\u06e2\u06d7\u06db\u06d7\u06e4\u06d9\u06eb\u06e0\u06e8\u06e8\u06e2\u06e1";
         while (true) {
             // The string's hash, XORed with fixed constants, picks the next step. Changing any
@@ -55,7 +55,7 @@ public abstract class ComponentFactories {
     /**
      * Same state-loop shape as createActivity, delegating to instantiateService.
      */
-    public static Service createService(AppComponentFactory factory, ClassLoader cl, String className, Intent intent) {
+    public static Service createService(AppComponentFactory factory, ClassLoader cl, String className, Intent intent) throws InstantiationException, IllegalAccessException, ClassNotFoundException {
         String s = "\u06e2\u06d8\u06df\u06ec\u06dc\u06d6\u06d8\u06e4\u06d7\u06e1\u06d8\u06da\u06ec\u06d7\u06e6\u06e7\u06e2\u06da\u06e4\u06e2\u06eb\u06e1\u06e5\u06d8\u06db\u06e7\u06dc\u06d7\u06e1\u06e4\u06e2\u06e8\u06e6\u06d8\u06e6\u06e1\u06ec\u06e2\u06eb\u06eb";
         while (true) {
             switch (s.hashCode() ^ 0x28b ^ 0x204 ^ 0x6e ^ 0xf58c57d3) {
@@ -82,7 +82,7 @@ public abstract class ComponentFactories {
     /**
      * Same state-loop shape, delegating to instantiateReceiver with the receiver's Intent.
      */
-    public static BroadcastReceiver createReceiver(AppComponentFactory factory, ClassLoader cl, String className, Intent intent) {
+    public static BroadcastReceiver createReceiver(AppComponentFactory factory, ClassLoader cl, String className, Intent intent) throws InstantiationException, IllegalAccessException, ClassNotFoundException {
         String s = "\u06dc\u06d7\u06e1\u06dc\u06ec\u06dc\u06d8\u06df\u06e1\u06d9\u06d9\u06e8\u06da\u06d8\u06eb\u06e1\u06e5\u06ec\u06d6\u06d8\u06d8\u06db\u06e8\u06eb\u06da\u06e1\u06d8\u06d7\u06d9\u06d6\u06d8\u06e5\u06da\u06db\u06e6\u06d8\u06d8\u06d8\u06eb\u06eb\u06ec\u06d6\u06d9\u06d8\u06e8\u06d6\u06eb\u06e6\u06e8\u06e1\u06df";
         while (true) {
             switch (s.hashCode() ^ 0x25d ^ 0x161 ^ 0x156 ^ 0x84774f8b) {
@@ -109,7 +109,7 @@ public abstract class ComponentFactories {
     /**
      * Providers get no Intent, so this variant takes only the loader and class name.
      */
-    public static ContentProvider createProvider(AppComponentFactory factory, ClassLoader cl, String className) {
+    public static ContentProvider createProvider(AppComponentFactory factory, ClassLoader cl, String className) throws InstantiationException, IllegalAccessException, ClassNotFoundException {
         String s = "\u06e0\u06d8\u06d9\u06e8\u06e1\u06da\u06d9\u06e5\u06d8\u06e2\u06df\u06e4\u06e1\u06e5\u06e1\u06e7\u06e1\u06e8\u06e7\u06eb\u06da\u06db\u06da\u06e8\u06e8\u06db\u06e1\u06dc\u06d7\u06db\u06eb\u06dc\u06e1\u06d8\u06d8\u06d8\u06df\u06ec\u06da\u06e1\u06dc\u06d6\u06e1\u06d8\u06e8\u06e4\u06dc\u06d8\u06d6\u06d7\u06db\u06e4\u06e0\u06d6\u06d9\u06e8\u06e7\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x13e ^ 0x350 ^ 0x1c7 ^ 0xa698b845) {
