@@ -1,8 +1,9 @@
 package cookie;
 
-import cookiespec.CookieAttributeHandler;
-import cookiespec.CookieOrigin;
-import cookiespec.MalformedCookieException;
+import org.apache.http.cookie.Cookie;
+import org.apache.http.cookie.CookieAttributeHandler;
+import org.apache.http.cookie.CookieOrigin;
+import org.apache.http.cookie.MalformedCookieException;
 
 /**
  * Abstract cookie attribute handler implements stub methods of

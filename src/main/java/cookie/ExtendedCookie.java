@@ -2,11 +2,13 @@ package cookie;
 
 import java.util.Date;
 
+import org.apache.http.impl.cookie.BasicClientCookie;
+
 /**
  * Extended implementation of the {@link Cookie} class
  * that also includes a set of ports.
  */
-public final class ExtendedCookie extends Cookie {
+public final class ExtendedCookie extends BasicClientCookie {
 
     /**
      * May be null, and getPorts returns it unchanged.
