@@ -1,9 +1,8 @@
 package s2;
 
-import com.google.protobuf.MessageLiteOrBuilder;
-
 /**
- * Read view that StringList implements.
+ * Read view that StringList implements; CsvMetadata hands its preview rows out under the wider
+ * name generic.StringListOrBuilder.
  */
-public interface StringListOrBuilder extends MessageLiteOrBuilder {
+public interface StringListOrBuilder extends generic.StringListOrBuilder {
 }

@@ -6,11 +6,11 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds no fields or methods; all behaviour comes from GeneratedMessageLite.Builder.
  */
-public final class ImageOcclusionLiteWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ImageOcclusionLiteWrapper extends GeneratedMessageLite.Builder<GetImageOcclusionNoteResponse, ImageOcclusionLiteWrapper> implements MessageLiteOrBuilder {
     /**
      * The builder starts from the default instance passed in.
      */
-    public ImageOcclusionLiteWrapper(GeneratedMessageLite defaultInstance) {
+    public ImageOcclusionLiteWrapper(GetImageOcclusionNoteResponse defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -6,11 +6,11 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Empty builder subclass; every operation is inherited from GeneratedMessageLite.Builder.
  */
-public final class ImageOcclusionMessageWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ImageOcclusionMessageWrapper extends GeneratedMessageLite.Builder<GetImageOcclusionNoteResponse.ImageOcclusionNote, ImageOcclusionMessageWrapper> implements MessageLiteOrBuilder {
     /**
      * The builder starts from the default instance passed in.
      */
-    public ImageOcclusionMessageWrapper(GeneratedMessageLite defaultInstance) {
+    public ImageOcclusionMessageWrapper(GetImageOcclusionNoteResponse.ImageOcclusionNote defaultInstance) {
         super(defaultInstance);
     }
 }

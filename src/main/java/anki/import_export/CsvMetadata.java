@@ -22,8 +22,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import csvmetadata.DeckCase;
-import csvmetadata.Delimiter;
-import csvmetadata.DupeResolution;
+import v2.Delimiter;
+import v2.DupeResolution;
 import csvmetadata.MatchScope;
 import csvmetadata.NotetypeCase;
 import generic.StringListOrBuilder;

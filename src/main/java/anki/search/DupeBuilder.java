@@ -6,9 +6,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds nothing beyond the base builder; the constructor only forwards its argument.
  */
-public final class DupeBuilder extends GeneratedMessageLite.Builder implements
+public final class DupeBuilder extends GeneratedMessageLite.Builder<SearchNode.Dupe, DupeBuilder> implements
         MessageLiteOrBuilder {
-    public DupeBuilder(GeneratedMessageLite defaultInstance) {
+    public DupeBuilder(SearchNode.Dupe defaultInstance) {
         super(defaultInstance);
     }
 }

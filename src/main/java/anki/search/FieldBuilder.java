@@ -6,9 +6,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Holds no fields of its own and relies entirely on the inherited builder.
  */
-public final class FieldBuilder extends GeneratedMessageLite.Builder implements
+public final class FieldBuilder extends GeneratedMessageLite.Builder<SearchNode.Field, FieldBuilder> implements
         MessageLiteOrBuilder {
-    public FieldBuilder(GeneratedMessageLite defaultInstance) {
+    public FieldBuilder(SearchNode.Field defaultInstance) {
         super(defaultInstance);
     }
 }

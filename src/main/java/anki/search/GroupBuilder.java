@@ -6,9 +6,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds nothing beyond the base builder; the constructor only forwards its argument.
  */
-public final class GroupBuilder extends GeneratedMessageLite.Builder implements
+public final class GroupBuilder extends GeneratedMessageLite.Builder<SearchNode.Group, GroupBuilder> implements
         MessageLiteOrBuilder {
-    public GroupBuilder(GeneratedMessageLite defaultInstance) {
+    public GroupBuilder(SearchNode.Group defaultInstance) {
         super(defaultInstance);
     }
 }

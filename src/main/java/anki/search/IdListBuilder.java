@@ -6,9 +6,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Holds no fields of its own and relies entirely on the inherited builder.
  */
-public final class IdListBuilder extends GeneratedMessageLite.Builder implements
+public final class IdListBuilder extends GeneratedMessageLite.Builder<SearchNode.IdList, IdListBuilder> implements
         MessageLiteOrBuilder {
-    public IdListBuilder(GeneratedMessageLite defaultInstance) {
+    public IdListBuilder(SearchNode.IdList defaultInstance) {
         super(defaultInstance);
     }
 }

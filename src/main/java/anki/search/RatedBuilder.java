@@ -6,9 +6,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds nothing beyond the base builder; the constructor only forwards its argument.
  */
-public final class RatedBuilder extends GeneratedMessageLite.Builder implements
+public final class RatedBuilder extends GeneratedMessageLite.Builder<SearchNode.Rated, RatedBuilder> implements
         MessageLiteOrBuilder {
-    public RatedBuilder(GeneratedMessageLite defaultInstance) {
+    public RatedBuilder(SearchNode.Rated defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -64,7 +64,7 @@ public final class SearchRequest extends
   if (order_ != null &&
         order_ != SortOrder.getDefaultInstance()) {
       order_ =
-        SortOrder.newBuilder(order_).mergeFrom(value).buildPartial();
+        (SortOrder) SortOrder.newBuilder(order_).mergeFrom(value).buildPartial();
     } else {
       order_ = value;
     }

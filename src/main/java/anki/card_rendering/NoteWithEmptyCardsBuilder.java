@@ -4,14 +4,14 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import renderingmessages.Task;
 
-public final class CardRenderingBuilderD extends
-    GeneratedMessageLite.Builder implements
+public final class NoteWithEmptyCardsBuilder extends
+    GeneratedMessageLite.Builder<EmptyCardsReport.NoteWithEmptyCards, NoteWithEmptyCardsBuilder> implements
     Task {
   /**
    * Takes the message's default instance and passes it unchanged to the protobuf-lite Builder
    * superclass.
    */
-  public CardRenderingBuilderD(GeneratedMessageLite defaultInstance) {
+  public NoteWithEmptyCardsBuilder(EmptyCardsReport.NoteWithEmptyCards defaultInstance) {
     super(defaultInstance);
   }
 }

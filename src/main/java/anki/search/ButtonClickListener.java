@@ -7,9 +7,9 @@ import searchproto.RowOrBuilder;
 /**
  * Holds no fields of its own and relies entirely on the inherited builder.
  */
-public final class RowBuilder extends GeneratedMessageLite.Builder implements
+public final class ButtonClickListener extends GeneratedMessageLite.Builder implements
         RowOrBuilder {
-    public RowBuilder(GeneratedMessageLite defaultInstance) {
+    public ButtonClickListener(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

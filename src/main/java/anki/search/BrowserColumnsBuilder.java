@@ -6,9 +6,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds nothing beyond the base builder; the constructor only forwards its argument.
  */
-public final class CardBuilder extends GeneratedMessageLite.Builder implements
+public final class BrowserColumnsBuilder extends GeneratedMessageLite.Builder<BrowserColumns, BrowserColumnsBuilder> implements
         MessageLiteOrBuilder {
-    public CardBuilder(GeneratedMessageLite defaultInstance) {
+    public BrowserColumnsBuilder(BrowserColumns defaultInstance) {
         super(defaultInstance);
     }
 }

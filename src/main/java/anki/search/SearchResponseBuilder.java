@@ -6,9 +6,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds no state or methods; all behavior comes from GeneratedMessageLite.Builder.
  */
-public final class NotesBuilder extends GeneratedMessageLite.Builder implements
+public final class SearchResponseBuilder extends GeneratedMessageLite.Builder implements
         MessageLiteOrBuilder {
-    public NotesBuilder(GeneratedMessageLite defaultInstance) {
+    public SearchResponseBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,0 +1,13 @@
+package anki.import_export;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder of ImportResponse.Log; the message creates it from its default instance.
+ */
+public final class ProtoMessageBuilderD extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoMessageBuilderD(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

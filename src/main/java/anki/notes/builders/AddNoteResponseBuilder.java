@@ -1,0 +1,13 @@
+package anki.notes.builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder of AddNoteResponse; the message creates it from its default instance.
+ */
+public final class AddNoteResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public AddNoteResponseBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

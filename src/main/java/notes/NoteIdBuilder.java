@@ -1,0 +1,13 @@
+package notes;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder of NoteId; the message creates it from its default instance.
+ */
+public final class NoteIdBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public NoteIdBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,13 @@
+package v2;
+
+import anki.import_export.ImportCollectionPackageRequest;
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder of ImportCollectionPackageRequest; the message creates it from its default instance.
+ */
+public final class ImportCollectionPackageRequestBuilder extends GeneratedMessageLite.Builder<ImportCollectionPackageRequest, ImportCollectionPackageRequestBuilder> {
+    public ImportCollectionPackageRequestBuilder(ImportCollectionPackageRequest defaultInstance) {
+        super(defaultInstance);
+    }
+}
