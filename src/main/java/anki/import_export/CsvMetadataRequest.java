@@ -23,6 +23,27 @@ public final class CsvMetadataRequest extends GeneratedMessageLite implements Me
 
   private CsvMetadataRequest() {
   }
+
+  // Lets the builder reach the private setters.
+  public static void assignPath(CsvMetadataRequest request, String value) {
+    request.setPath(value);
+  }
+
+  public static void assignDelimiterValue(CsvMetadataRequest request, int value) {
+    request.setDelimiterValue(value);
+  }
+
+  public static void assignNotetypeId(CsvMetadataRequest request, long value) {
+    request.setNotetypeId(value);
+  }
+
+  public static void assignDeckId(CsvMetadataRequest request, long value) {
+    request.setDeckId(value);
+  }
+
+  public static void assignIsHtml(CsvMetadataRequest request, boolean value) {
+    request.setIsHtml(value);
+  }
   /**
    * <code>string path = 1;</code>
    * @return The path.

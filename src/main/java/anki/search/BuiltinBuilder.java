@@ -11,4 +11,16 @@ public final class BuiltinBuilder extends GeneratedMessageLite.Builder implement
     public BuiltinBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    public BuiltinBuilder setColumn(String value) {
+        copyOnWrite();
+        SortOrder.Builtin.applyColumn((SortOrder.Builtin) instance, value);
+        return this;
+    }
+
+    public BuiltinBuilder setReverse(boolean value) {
+        copyOnWrite();
+        SortOrder.Builtin.applyReverse((SortOrder.Builtin) instance, value);
+        return this;
+    }
 }

@@ -12,4 +12,10 @@ public final class SortOrderBuilder extends GeneratedMessageLite.Builder impleme
     public SortOrderBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    public SortOrderBuilder setBuiltin(SortOrder.Builtin value) {
+        copyOnWrite();
+        SortOrder.applyBuiltin((SortOrder) instance, value);
+        return this;
+    }
 }
