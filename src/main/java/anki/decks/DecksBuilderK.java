@@ -8,9 +8,9 @@ import com.google.protobuf.GeneratedMessageLite;
  * Final; its constructor passes the given default instance straight to the superclass.
  */
 public  final class DecksBuilderK extends
-        GeneratedMessageLite.Builder implements
+        GeneratedMessageLite.Builder<FilteredDeckForUpdate, DecksBuilderK> implements
         MessageLiteOrBuilder {
-    public DecksBuilderK(GeneratedMessageLite defaultInstance) {
+    public DecksBuilderK(FilteredDeckForUpdate defaultInstance) {
         super(defaultInstance);
     }
 }

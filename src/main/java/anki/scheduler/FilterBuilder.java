@@ -7,8 +7,8 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Declares only a constructor; the given message goes straight to the superclass.
  */
-public final class FilterBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-  public FilterBuilder(GeneratedMessageLite paramGeneratedMessageLite) {
+public final class FilterBuilder extends GeneratedMessageLite.Builder<QueuedCards, FilterBuilder> implements MessageLiteOrBuilder {
+  public FilterBuilder(QueuedCards paramGeneratedMessageLite) {
     super(paramGeneratedMessageLite);
   }
 }

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Implements GraphsOrBuilder rather than MessageLiteOrBuilder, unlike its sibling builders.
  */
-public final  class GraphsOptionsBuilder extends GeneratedMessageLite.Builder implements GraphsOrBuilder {
-    public GraphsOptionsBuilder(GeneratedMessageLite defaultInstance) {
+public final  class GraphsOptionsBuilder extends GeneratedMessageLite.Builder<GraphsResponse.Hours.Hour, GraphsOptionsBuilder> implements GraphsOrBuilder {
+    public GraphsOptionsBuilder(GraphsResponse.Hours.Hour defaultInstance) {
         super(defaultInstance);
     }
 }

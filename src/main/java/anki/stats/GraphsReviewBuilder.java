@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds no state or methods; everything is inherited from GeneratedMessageLite.Builder.
  */
-public final  class GraphsReviewBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public GraphsReviewBuilder(GeneratedMessageLite defaultInstance) {
+public final  class GraphsReviewBuilder extends GeneratedMessageLite.Builder<GraphsResponse.Today, GraphsReviewBuilder> implements MessageLiteOrBuilder {
+    public GraphsReviewBuilder(GraphsResponse.Today defaultInstance) {
         super(defaultInstance);
     }
 }

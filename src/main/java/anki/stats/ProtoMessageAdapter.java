@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder with no members of its own; all behaviour is inherited.
  */
-public final class ProtoMessageAdapter extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-  public ProtoMessageAdapter(GeneratedMessageLite message) {
+public final class ProtoMessageAdapter extends GeneratedMessageLite.Builder<GraphsResponse, ProtoMessageAdapter> implements MessageLiteOrBuilder {
+  public ProtoMessageAdapter(GraphsResponse message) {
     super(message);
   }
 }

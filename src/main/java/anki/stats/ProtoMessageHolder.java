@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder with no members of its own; all behaviour is inherited.
  */
-public final class ProtoMessageHolder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-  public ProtoMessageHolder(GeneratedMessageLite message) {
+public final class ProtoMessageHolder extends GeneratedMessageLite.Builder<GraphsResponse.Added, ProtoMessageHolder> implements MessageLiteOrBuilder {
+  public ProtoMessageHolder(GraphsResponse.Added message) {
     super(message);
   }
 }

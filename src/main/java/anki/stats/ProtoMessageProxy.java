@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder with no members of its own; all behaviour is inherited.
  */
-public final class ProtoMessageProxy extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-  public ProtoMessageProxy(GeneratedMessageLite message) {
+public final class ProtoMessageProxy extends GeneratedMessageLite.Builder<GraphsResponse.Eases, ProtoMessageProxy> implements MessageLiteOrBuilder {
+  public ProtoMessageProxy(GraphsResponse.Eases message) {
     super(message);
   }
 }

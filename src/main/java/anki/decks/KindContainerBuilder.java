@@ -7,10 +7,10 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Final; its constructor passes the given default instance straight to the superclass.
  */
-public  final class DecksBuilderI extends
+public  final class KindContainerBuilder extends
         GeneratedMessageLite.Builder implements
         MessageLiteOrBuilder {
-    public DecksBuilderI(GeneratedMessageLite defaultInstance) {
+    public KindContainerBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

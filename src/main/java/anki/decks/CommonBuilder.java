@@ -7,10 +7,10 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Final; its constructor passes the given default instance straight to the superclass.
  */
-public  final class DecksBuilderG extends
+public  final class CommonBuilder extends
         GeneratedMessageLite.Builder implements
         MessageLiteOrBuilder {
-    public DecksBuilderG(GeneratedMessageLite defaultInstance) {
+    public CommonBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

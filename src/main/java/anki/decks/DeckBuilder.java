@@ -7,10 +7,10 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Final; its constructor passes the given default instance straight to the superclass.
  */
-public  final class DecksBuilderJ extends
+public  final class DeckBuilder extends
         GeneratedMessageLite.Builder implements
         MessageLiteOrBuilder {
-    public DecksBuilderJ(GeneratedMessageLite defaultInstance) {
+    public DeckBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds no state or methods; everything is inherited from GeneratedMessageLite.Builder.
  */
-public final  class GraphsResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public GraphsResponseBuilder(GeneratedMessageLite defaultInstance) {
+public final  class GraphsBuilder extends GeneratedMessageLite.Builder<GraphsResponse.Hours, GraphsBuilder> implements MessageLiteOrBuilder {
+    public GraphsBuilder(GraphsResponse.Hours defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -7,10 +7,10 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Final; its constructor passes the given default instance straight to the superclass.
  */
-public  final class DecksBuilderB extends
+public  final class NormalBuilder extends
         GeneratedMessageLite.Builder implements
         MessageLiteOrBuilder {
-    public DecksBuilderB(GeneratedMessageLite defaultInstance) {
+    public NormalBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

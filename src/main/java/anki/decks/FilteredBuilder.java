@@ -7,10 +7,10 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Final; its constructor passes the given default instance straight to the superclass.
  */
-public  final class DecksBuilderC extends
+public  final class FilteredBuilder extends
         GeneratedMessageLite.Builder implements
         MessageLiteOrBuilder {
-    public DecksBuilderC(GeneratedMessageLite defaultInstance) {
+    public FilteredBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

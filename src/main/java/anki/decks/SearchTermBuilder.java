@@ -6,10 +6,10 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Unlike its siblings, this builder implements DecksOrBuilder rather than MessageLiteOrBuilder.
  */
-public  final class DecksBuilderD extends
+public  final class SearchTermBuilder extends
         GeneratedMessageLite.Builder implements
         DecksOrBuilder {
-    public DecksBuilderD(GeneratedMessageLite defaultInstance) {
+    public SearchTermBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -7,10 +7,10 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Final; its constructor passes the given default instance straight to the superclass.
  */
-public  final class DecksBuilderA extends
+public  final class DayLimitBuilder extends
         GeneratedMessageLite.Builder implements
         MessageLiteOrBuilder {
-    public DecksBuilderA(GeneratedMessageLite defaultInstance) {
+    public DayLimitBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }
