@@ -17,6 +17,7 @@ import anki.notetypes.AddOrUpdateNotetypeRequest
 import anki.notetypes.NotetypeId
 import anki.notetypes.NotetypeNameId
 import anki.i18n.TranslateArgValue
+import anki.scheduler.CongratsInfoResponse
 import app.backend.BackendException
 import backenderrors.MissingItemException
 import com.google.protobuf.ByteString
@@ -185,6 +186,21 @@ class Backend(collectionPath: String) {
     private fun emptyTrash(): Empty {
         trashFolder.listFiles()?.forEach { it.delete() }
         return empty()
+    }
+
+    // ---- scheduling
+
+    /**
+     * What the "congratulations" screen tells: the seconds until the next learning card (queue 1,
+     * due in epoch seconds) is due, 0 when one is due already, and the largest value when no card
+     * is learning.
+     */
+    fun congratsInfo(): CongratsInfoResponse {
+        val nextDue = database.rawQuery("select min(due) from cards where queue = ?", arrayOf("1")).use { c ->
+            if (c.moveToFirst() && !c.isNull(0)) c.getLong(0) else null
+        }
+        val secs = if (nextDue == null) Long.MAX_VALUE else maxOf(0L, nextDue - System.currentTimeMillis() / 1000)
+        return CongratsInfoResponse.newBuilder().setSecsUntilNextLearn(secs).build()
     }
 
     // ---- translations

@@ -530,11 +530,11 @@ public abstract class AppUtils {
       TrashMediaFilesRequest.appendFnames((TrashMediaFilesRequest) request.t, unused);
       byte[] inBytes = ((TrashMediaFilesRequest) request.a()).toByteArray();
       KotlinUtils.checkNotNullExpressionValue(inBytes, "toByteArray(...)");
-      Empty.parseFrom(backend.execute(inBytes, 37, 2));
+      Empty.parseFrom(backend.runMethodRaw(inBytes, 37, 2));
       backend = collection.backend;
       byte[] emptyBytes = ((Empty) Empty.newBuilder().a()).toByteArray();
       KotlinUtils.checkNotNullExpressionValue(emptyBytes, "toByteArray(...)");
-      Empty.parseFrom(backend.execute(emptyBytes, 37, 3));
+      Empty.parseFrom(backend.runMethodRaw(emptyBytes, 37, 3));
       return unused.size();
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
