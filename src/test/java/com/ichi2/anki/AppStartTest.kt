@@ -18,7 +18,8 @@ class AppStartTest {
     fun launcherStartsTheAppAndShowsTheDeckPicker() {
         launchApp().use {
             val activity = resumedActivity() as DeckPicker
-            assertSame(activity.application, AnkiDroidApp.instance)
+            assertSame(activity.application, app.ContextProvider.mApplication)
+            assertSame(activity.application, app.AppComponent.getInstance().application)
             assertFalse(AcraProcessCheck.isAcraProcess())
             assertTrue(ACRA.isInitialised)
             assertSame(ACRA.errorReporter, AcraProcessCheck.reporter)
