@@ -29,7 +29,7 @@ import org.json.JSONObject
 import java.io.File
 import java.security.MessageDigest
 
-class Backend(collectionPath: String) {
+class Backend(mediaPath: String) {
     /** The collection's notes and cards. */
     val database: SQLiteDatabase = SQLiteDatabase.create(null).apply {
         execSQL("create table notes (id integer primary key, mid integer not null, flds text not null)")
@@ -37,7 +37,7 @@ class Backend(collectionPath: String) {
     }
     private val notetypes = sortedMapOf<Long, JSONObject>()
     private val config = mutableMapOf<String, ByteString>()
-    private val mediaFolder = File(collectionPath.replace(Regex("\\.anki2$"), ".media"))
+    private val mediaFolder = File(mediaPath)
     private val trashFolder = File(mediaFolder.parentFile, mediaFolder.name + ".trash")
 
     private class Failure(val kind: BackendErrorKind, message: String) : Exception(message)
@@ -46,8 +46,7 @@ class Backend(collectionPath: String) {
     fun runMethodRaw(input: ByteArray, service: Int, method: Int): ByteArray {
         val (ok, err) = run(input, service, method)
         if (err != null) {
-            val error = BackendError.parseFrom(err)
-            throw if (error.kind == BackendErrorKind.NOT_FOUND_ERROR) MissingItemException(error) else BackendException(error)
+            throw exceptionOf(BackendError.parseFrom(err))
         }
         return ok ?: throw BackendException("both ok & err cases null")
     }
@@ -57,9 +56,13 @@ class Backend(collectionPath: String) {
         try {
             arrayOf(dispatch(input, service, method).toByteArray(), null)
         } catch (failure: Failure) {
-            val error = BackendError.newBuilder().setKind(failure.kind).setMessage(failure.message!!).build()
-            arrayOf(null, error.toByteArray())
+            arrayOf(null, errorOf(failure.kind, failure.message!!).toByteArray())
         }
+
+    private fun errorOf(kind: BackendErrorKind, message: String): BackendError = BackendError.newBuilder().setKind(kind).setMessage(message).build()
+
+    private fun exceptionOf(error: BackendError): BackendException =
+        if (error.kind == BackendErrorKind.NOT_FOUND_ERROR) MissingItemException(error) else BackendException(error)
 
     private fun dispatch(input: ByteArray, service: Int, method: Int): MessageLite =
         when (service to method) {
@@ -124,7 +127,7 @@ class Backend(collectionPath: String) {
     // ---- config
 
     fun getConfigJson(key: String): ByteString =
-        config[key] ?: throw MissingItemException(BackendError.newBuilder().setKind(BackendErrorKind.NOT_FOUND_ERROR).setMessage("no config key $key").build())
+        config[key] ?: throw exceptionOf(errorOf(BackendErrorKind.NOT_FOUND_ERROR, "no config key $key"))
 
     fun setConfigJson(key: String, value: ByteString) {
         config[key] = value

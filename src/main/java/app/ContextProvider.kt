@@ -1,6 +1,5 @@
 package app
 
-import android.content.Context
 import com.ichi2.anki.AnkiDroidApp
 import crash.AcraProcessCheck
 import org.acra.ACRA
@@ -27,12 +26,12 @@ object ContextProvider {
     @JvmStatic
     fun applyConfig() {
         val application = mApplication ?: return
-        ACRA.init(application, reportConfig ?: defaultConfig(application), true)
+        ACRA.init(application, reportConfig ?: defaultConfig(), true)
         ACRA.errorReporter.setEnabled(acraEnabled)
         AcraProcessCheck.reporter = ACRA.errorReporter
     }
 
-    private fun defaultConfig(context: Context): CoreConfiguration {
+    private fun defaultConfig(): CoreConfiguration {
         val builder = CoreConfigurationBuilder()
         builder.reportFormat = StringFormat.JSON
         builder.pluginConfigurations = listOf(LimiterConfigurationBuilder().apply { enabled = true }.build())

@@ -7,8 +7,9 @@ import backend.Backend
  */
 class CollectionHandle(@JvmField val collectionPath: String) {
     @JvmField
-    val backend: Backend = Backend(collectionPath)
-
-    @JvmField
     val media: MediaManager = MediaManager(this)
+
+    /** The engine keeps its media where the media manager located the folder. */
+    @JvmField
+    val backend: Backend = Backend(media.mediaFolder)
 }
