@@ -56,5 +56,13 @@ class AnkiDroidApp : Application() {
         @JvmStatic
         var instance: AnkiDroidApp? = null
             private set
+
+        /** Where feedback and bug reports go (the help and support menus). */
+        @JvmStatic
+        fun feedbackUrl(): String = "https://example.org/feedback"
+
+        /** The app's manual (the help menu). */
+        @JvmStatic
+        fun manualUrl(): String = "https://example.org/manual"
     }
 }
