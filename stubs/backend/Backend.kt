@@ -222,6 +222,35 @@ class Backend(mediaPath: String) {
         }
     }
 
+    // ---- card flags and resets
+
+    init {
+        database.execSQL("alter table cards add column flags integer not null default 0")
+        database.execSQL("alter table cards add column reps integer not null default 0")
+        database.execSQL("alter table cards add column lapses integer not null default 0")
+    }
+
+    /** Sets the user flag (the low three bits of a card's flags) of the cards to [flag]; 0 clears it. */
+    fun setUserFlagForCards(cardIds: List<Long>, flag: Int) {
+        for (id in cardIds) database.execSQL("update cards set flags = (flags & ~7) | ? where id = ?", arrayOf<Any>(flag, id))
+    }
+
+    /**
+     * Puts the cards back among the new cards (queue 0). Each gets the position it was created at
+     * (its place in id order) when [restorePosition] is set, else the place after the last new card,
+     * in the order given; [resetCounts] sets its review and lapse counts back to 0.
+     */
+    fun resetCards(cardIds: List<Long>, restorePosition: Boolean, resetCounts: Boolean) {
+        for (id in cardIds) {
+            val position = database.rawQuery(
+                if (restorePosition) "select count(*) from cards where id < ?" else "select coalesce(max(due) + 1, 0) from cards where queue = 0 and id != ?",
+                arrayOf(id.toString()),
+            ).use { c -> c.moveToFirst(); c.getLong(0) }
+            database.execSQL("update cards set queue = 0, due = ? where id = ?", arrayOf(position, id))
+            if (resetCounts) database.execSQL("update cards set reps = 0, lapses = 0 where id = ?", arrayOf(id))
+        }
+    }
+
     companion object {
         private val MEDIA_REFERENCES = listOf(
             Regex("(?i)<img[^>]*?\\ssrc=[\"']?([^\"'>\\s]+)"),

@@ -17,4 +17,7 @@ object CollectionManager {
 
     @JvmStatic
     fun translations(): Translations = Translations(getCollection().backend)
+
+    @JvmStatic
+    fun getTranslations(): Translations = translations()
 }

@@ -31,6 +31,17 @@ object ContextProvider {
         AcraProcessCheck.reporter = ACRA.errorReporter
     }
 
+    /** The Application, once it is attached. */
+    @JvmStatic
+    fun get() = mApplication
+
+    /** Sends a crash report of [e] without showing anything; [origin] tells where it was caught. */
+    @JvmStatic
+    fun reportException(origin: String, e: Throwable) {
+        AcraProcessCheck.reporter.putCustomData("origin", origin)
+        AcraProcessCheck.reporter.handleSilentException(e)
+    }
+
     private fun defaultConfig(): CoreConfiguration {
         val builder = CoreConfigurationBuilder()
         builder.reportFormat = StringFormat.JSON

@@ -10,4 +10,10 @@ public final class TranslateArgValueBuilder extends GeneratedMessageLite.Builder
     public TranslateArgValueBuilder(TranslateArgValue defaultInstance) {
         super(defaultInstance);
     }
+
+    public TranslateArgValueBuilder setNumber(double value) {
+        copyOnWrite();
+        TranslateArgValue.withNumber(instance, value);
+        return this;
+    }
 }

@@ -21,4 +21,28 @@ object AppLogger : Logger2 {
     fun error(t: Throwable) {
         Timber.e(t)
     }
+
+    fun debug(message: String, vararg args: Any?) {
+        Timber.d(message, *args)
+    }
+
+    fun warn(message: String, vararg args: Any?) {
+        Timber.w(message, *args)
+    }
+
+    fun warn(t: Throwable) {
+        Timber.w(t)
+    }
+
+    fun warn(t: Throwable, message: String, vararg args: Any?) {
+        Timber.w(t, message, *args)
+    }
+
+    fun error(message: String, vararg args: Any?) {
+        Timber.e(message, *args)
+    }
+
+    fun error(t: Throwable, message: String, vararg args: Any?) {
+        Timber.e(t, message, *args)
+    }
 }

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("UtilsKt")
 
 package app.util3
 
@@ -38,16 +39,16 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.getSystemService
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.LifecycleOwner
-import androidx.work.impl.WorkDatabase
+import app.work.WorkDatabase
 import androidx.work.impl.background.systemjob.SystemJobService
 import app.BackPressedCallback
 import app.Backend
 import app.media.CollectionHandle
 import app.CommentTask
 import app.ContextProviderHelper
-import app.audio.recorder.AppLogger
+import app.logging.AppLogger
 import app.compat.getPackageInfo
-import app.exceptions.BackendException
+import app.backend.BackendException
 import app.preferences.defaultPreferences
 import app.storage.AccessNotGrantedException
 import app.storage.AccessRequest
@@ -100,6 +101,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import okio.BufferedSource
 import shark.HprofHeader
+import shark.HprofVersion
 
 /**
  * The JVM erasure of this classifier. For a type parameter, the first upper bound that is
@@ -277,7 +279,8 @@ suspend fun Context.computeStorageUsage(): Long {
             }
         }
     } else {
-        var continuation: CancellableContinuation<Long>? = null
+        // The observer is registered inside the suspend block, so the continuation it resumes exists.
+        storageUsed = suspendCancellableCoroutine { continuation ->
         // hidden API, reached through reflection
         packageManager
             .javaClass
@@ -299,8 +302,7 @@ suspend fun Context.computeStorageUsage(): Long {
                     }
                 },
             )
-        // The continuation is captured here and is resumed by the observer above.
-        storageUsed = suspendCancellableCoroutine { continuation = it }
+        }
     }
     return storageUsed
 }
@@ -482,9 +484,9 @@ fun AlertDialog.Builder.showListDialog(
         )
     categoryListView.adapter = adapter
 
-    val dialog: AlertDialog = this.create()
-    categoryListView.setOnItemClickListener { _, _, index, _ -> callback(dialog, index) }
     this.setView(categoryView)
+    val dialog: AlertDialog = this.show()
+    categoryListView.setOnItemClickListener { _, _, index, _ -> callback(dialog, index) }
 }
 
 /**
@@ -600,7 +602,7 @@ fun readHprofHeader(source: BufferedSource): HprofHeader {
     // The version string runs up to the first zero byte. `readUtf8` does not consume that byte,
     // hence the `skip(1)` below.
     val versionString = source.readUtf8(source.indexOf(0))
-    val supportedVersions = HprofHeader.e
+    val supportedVersions = HprofVersion.values().associateBy { it.versionString }
     // The version string must be a key of this map; anything else fails with the list of known
     // keys.
     val version = supportedVersions[versionString] ?: error(
@@ -1258,13 +1260,13 @@ fun buildWorkDatabase(
     // A generated migration is registered only if the container has no entry for this start
     // version with the same inner key. A migration already supplied therefore takes precedence.
     for (migration in db.g(foundSpecs)) {
-        val startVersion = migration.a
+        val startVersion = migration.startVersion
         val migrationContainer = databaseConfiguration.d
         val migrations = migrationContainer.s
         val isSupplied =
             if (migrations.containsKey(startVersion)) {
                 val targets = migrations[startVersion] ?: emptyMap()
-                targets.containsKey(migration.b)
+                targets.containsKey(migration.endVersion)
             } else {
                 false
             }
@@ -1324,8 +1326,8 @@ fun buildWorkDatabase(
     val trackers = P7.b_2(context.applicationContext, taskExecutor)
     val processor = V1.e_2(context.applicationContext, configuration, taskExecutor, db)
     val systemJobScheduler = Y1.b_2(context, db, configuration)
-    e2.l.a(context, SystemJobService::class.java, true)
-    U1.t.d().a(V1.i_2.a, "Created SystemJobScheduler and enabled SystemJobService")
+    androidx.work.impl.utils.PackageManagerHelper.setComponentEnabled(context, SystemJobService::class.java, true)
+    androidx.work.Logger.get().debug(V1.i_2.a, "Created SystemJobScheduler and enabled SystemJobService")
 
     val schedulers: List<V1.g_2> =
         listOf(
@@ -1364,19 +1366,20 @@ fun AlertDialog.Builder.setViewWithPadding(
 }
 
 /**
- * Add default values for padding; the bottom padding is always 0
+ * Add default values for padding
  */
 fun AlertDialog.Builder.setViewWithPaddingDefaults(
     view: View,
+    start: Int = 0,
     top: Int = 0,
-    left: Int = 0,
-    right: Int = 0,
+    end: Int = 0,
+    bottom: Int = 0,
 ) = this.setViewWithPadding(
     view = view,
     top = top,
-    bottom = 0,
-    left = left,
-    right = right,
+    bottom = bottom,
+    left = start,
+    right = end,
 )
 
 /**

@@ -1,0 +1,4 @@
+package app.time
+
+/** The source of the current time that the reminder schedule is handed (util3's scheduleDailyNotification). */
+interface TimeHolder

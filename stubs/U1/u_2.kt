@@ -1,0 +1,4 @@
+// The name the code gives WorkManager's Clock.
+package U1
+
+typealias u_2 = androidx.work.Clock
