@@ -2,4 +2,6 @@
 package C6;
 
 public abstract class x_2 {
+    /** getConstructor */
+    public abstract TypeConstructor H0();
 }

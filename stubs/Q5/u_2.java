@@ -2,4 +2,5 @@
 package Q5;
 
 public interface u_2 {
+    C6.x_2 getType();
 }

@@ -2,4 +2,6 @@
 package l6;
 
 public abstract class c_2 {
+    /** asString */
+    public abstract String c();
 }

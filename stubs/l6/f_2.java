@@ -2,4 +2,11 @@
 package l6;
 
 public abstract class f_2 {
+    /** identifier */
+    public static f_2 e(String name) {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
+
+    /** asString */
+    public abstract String c();
 }

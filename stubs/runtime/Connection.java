@@ -4,6 +4,8 @@ package runtime;
 
 public final class Connection {
     public static final TemplateJson json = new TemplateJson();
+    /** The same factory, as app/util/AppUtils.java names it. */
+    public static final TemplateJson registry = json;
 
     private Connection() {}
 }

@@ -11,6 +11,11 @@ public final class TemplateJson {
         return new KotlinClass(Reflection.getOrCreateKotlinClass(cls));
     }
 
+    /** The same, as app/util/AppUtils.java calls it. */
+    public KotlinClass forClass(Class<?> cls) {
+        return kotlinClass(cls);
+    }
+
     public static final class KotlinClass {
         private final KClass<?> kClass;
 
@@ -19,6 +24,11 @@ public final class TemplateJson {
         }
 
         public String simpleName() {
+            return kClass.getSimpleName();
+        }
+
+        /** The class's simple name, as app/util/AppUtils.java reads it. */
+        public String getName() {
             return kClass.getSimpleName();
         }
     }

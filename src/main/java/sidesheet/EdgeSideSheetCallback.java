@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import sidesheet.SideSheetBehavior;
 
 /** Offsets and margins of a {@link SideSheetBehavior} sheet, measured from the edge selected by {@code edge}. */
 public final class EdgeSideSheetCallback extends AppUtils {
@@ -227,5 +227,37 @@ public final class EdgeSideSheetCallback extends AppUtils {
       default:
         return behavior.E;
     }
+  }
+
+  // The rest of AppUtils' sheet contract belongs to sheets that are dragged vertically and
+  // collapse to a peek height; a side sheet has none of that, so these do nothing.
+
+  @Override
+  public final boolean isDraggable() {
+    return false;
+  }
+
+  @Override
+  public final void resetTracking() {
+  }
+
+  @Override
+  public final void updateLayout() {
+  }
+
+  @Override
+  public final void setPeekHeight(int peek) {
+  }
+
+  @Override
+  public final void setState(int newState) {
+  }
+
+  @Override
+  public final void setMaxWidth(int maxWidth) {
+  }
+
+  @Override
+  public final void setHideable(boolean hideable) {
   }
 }

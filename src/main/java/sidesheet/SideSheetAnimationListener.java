@@ -8,7 +8,7 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import sidesheet.SideSheetBehavior;
 
 public final class SideSheetAnimationListener implements ValueAnimator.AnimatorUpdateListener {
     public final SideSheetBehavior behavior;

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.AbsSavedState;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import sidesheet.SideSheetBehavior;
 
-import parcel.IndexedParcelableCreator;
+import app.dialogs.ParcelableCreator;
 
 import savedstate.ViewSavedState;
 
 public final class SideSheetSavedState extends ViewSavedState {
-    public static final Parcelable.Creator<SideSheetSavedState> CREATOR = new IndexedParcelableCreator(16);
+    public static final Parcelable.Creator<SideSheetSavedState> CREATOR = new ParcelableCreator(16);
     public final int state;
 
     public SideSheetSavedState(Parcel source, ClassLoader loader) {

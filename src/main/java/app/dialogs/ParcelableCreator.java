@@ -4,10 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelableStringPair;
+import sidesheet.SideSheetSavedState;
 
 /**
  * The Parcelable creators of the app, one class for all: `kind` names the class it creates.
- * 12: {@link ParcelableStringPair}.
+ * 12: {@link ParcelableStringPair}, 16: {@link SideSheetSavedState}.
  */
 @SuppressWarnings("rawtypes")
 public final class ParcelableCreator implements Parcelable.Creator {
@@ -22,6 +23,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
         switch (kind) {
             case 12:
                 return new ParcelableStringPair(parcel);
+            case 16:
+                return new SideSheetSavedState(parcel, null);
             default:
                 throw new IllegalStateException("no Parcelable of kind " + kind);
         }
@@ -32,6 +35,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
         switch (kind) {
             case 12:
                 return new ParcelableStringPair[size];
+            case 16:
+                return new SideSheetSavedState[size];
             default:
                 throw new IllegalStateException("no Parcelable of kind " + kind);
         }

@@ -1,6 +1,6 @@
 package app.util;
 
-import activities.BaseActivity;
+import app.BaseActivity;
 import activities.ChoiceClickListener;
 
 import android.app.Application;
@@ -30,7 +30,7 @@ import anki.media.TrashMediaFilesRequest;
 import backend.Backend;
 
 import callbacks.ExtremityCallback;
-import callbacks.OnExtremitySelectedListener;
+import kotlin.jvm.functions.Function1;
 
 import charsets.Encodings;
 
@@ -41,13 +41,15 @@ import collections.ArrayConversions;
 import collections.CollectionSizes;
 import collections.ListHelpers;
 
-import com.google.protobuf.n1_2;
+import messages.TrashMediaFilesRequestBuilder;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import crash.AcraProcessCheck;
 
-import dialogs.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import drawables.DrawableLoader;
 
@@ -55,7 +57,7 @@ import durations.DurationChecks;
 import durations.DurationScale;
 import durations.DurationValues;
 
-import exceptions.InvalidStateException;
+import errors.InvalidStateException;
 
 import flows.CallbackCollectTask;
 import flows.CollectTask;
@@ -81,9 +83,9 @@ import org.json.JSONObject;
 import random.DefaultRandom;
 import random.RandomSource;
 
-import ranges.NumberProgression;
-import ranges.NumberRange;
-import ranges.ProgressionIterator;
+import ranges.IntProgression;
+import ranges.IntRange;
+import ranges.IntRangeIterator;
 
 import refs.FieldRef;
 import refs.MethodRef;
@@ -91,12 +93,12 @@ import refs.MethodRef;
 import resources.ResourceException;
 
 import runtime.Connection;
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import signatures.MethodSignature;
 
-import streams.ValueCollector;
-import streams.ValueFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 import styles.TintAttributes;
 
@@ -188,7 +190,7 @@ public abstract class AppUtils {
     String result;
     if (e instanceof ResourceException) {
       result = context.getString(2131886588, ((ResourceException) e).args);
-      KotlinUtils.checkNotNullExpressionValue(result, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(result, "getString(...)");
       return result;
     }  else {
       String message = e.getLocalizedMessage();
@@ -209,7 +211,7 @@ public abstract class AppUtils {
           message = result;
           if (result == null) {
             result = context.getString(2131886589);
-            KotlinUtils.checkNotNullExpressionValue(result, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "getString(...)");
             message = result;
           }
         }
@@ -330,8 +332,8 @@ public abstract class AppUtils {
     try {
       Toast.makeText(context, text, duration).show();
     } catch (RuntimeException e) {
-      ErrorReporter reporter = AcraProcessCheck.errorReporter;
-      UtilsKt.reportError("Could not send crash Toast", e);
+      ErrorReporter reporter = AcraProcessCheck.reporter;
+      UtilsKt.logWarnWithError("Could not send crash Toast", e);
     }
   }
 
@@ -343,11 +345,11 @@ public abstract class AppUtils {
    * Labels are built in the order of iList and the same list goes to the click listener, so a
    * clicked position maps back to its string id. Both must come from the same list.
    */
-  public static void showChoiceDialog(Context ctx, OnExtremitySelectedListener listener) {
-    KotlinUtils.checkNotNullParameter(ctx, "ctx");
+  public static void showChoiceDialog(Context ctx, Function1 listener) {
+    Intrinsics.checkNotNullParameter(ctx, "ctx");
     List iList = ListHelpers.listOf(new Integer[]{2131886278, 2131886279, 2131886277});
-    AlertDialogBuilder builder = new AlertDialogBuilder(ctx);
-    UtilsKt.setDialogTitle(builder, 2131886280, null, 2);
+    AlertDialog.Builder builder = new AlertDialog.Builder(ctx);
+    UtilsKt.setDialogTitle(builder, 2131886280, null);
     ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(iList, 10));
     Iterator iterator = iList.iterator();
     while (iterator.hasNext()) {
@@ -396,7 +398,7 @@ public abstract class AppUtils {
    * 2.1e18 ns, under the 4.6e18 ns limit. Coarser scales take the range-checked long path.
    */
   public static final long toDurationFromInt(int value, DurationScale unit) {
-    KotlinUtils.checkNotNullParameter(unit, "unit");
+    Intrinsics.checkNotNullParameter(unit, "unit");
     return unit.compareTo(DurationScale.SECONDS) <= 0 ? nanosToDuration(UnitConversions.convertTime(value, unit, DurationScale.NANOSECONDS)) : toDurationFromLong((long)value, unit);
   }
 
@@ -406,12 +408,12 @@ public abstract class AppUtils {
       // The first int is the element count. A count of zero or less reads nothing and yields an
       // empty array. A short stream fails with EOFException, rethrown unchecked. The stream is not
       // closed here.
-      NumberProgression range = new NumberRange(1, din.readInt(), 1);
+      IntProgression range = new IntRange(1, din.readInt(), 1);
       ArrayList values = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
       Iterator iterator = range.iterator();
       // The iterator only counts reads; its values are discarded.
-      while (((ProgressionIterator) iterator).hasMore) {
-        ((ProgressionIterator) iterator).nextInt();
+      while (((IntRangeIterator) iterator).hasMore) {
+        ((IntRangeIterator) iterator).nextInt();
         values.add(Integer.valueOf(din.readInt()));
       }
       int[] array = ArrayConversions.toIntArray(values);
@@ -428,7 +430,7 @@ public abstract class AppUtils {
    * milliseconds, clamped.
    */
   public static final long toDurationFromLong(long value, DurationScale unit) {
-    KotlinUtils.checkNotNullParameter(unit, "unit");
+    Intrinsics.checkNotNullParameter(unit, "unit");
     DurationScale nanoseconds = DurationScale.NANOSECONDS;
     long maxNanos = UnitConversions.convertTime(4611686018426999999L, nanoseconds, unit);
     return -maxNanos <= value && value <= maxNanos ? nanosToDuration(UnitConversions.convertTime(value, unit, nanoseconds)) : encodeOverflowMillis(Bounds.coerceIn(DurationScale.MILLISECONDS.timeUnit.convert(value, unit.timeUnit), -4611686018427387903L, 4611686018427387903L));
@@ -440,7 +442,7 @@ public abstract class AppUtils {
    * largest millisecond duration.
    */
   public static final long toDurationFromDouble(double value, DurationScale unit) {
-    KotlinUtils.checkNotNullParameter(unit, "unit");
+    Intrinsics.checkNotNullParameter(unit, "unit");
     double valueInNs = UnitConversions.convertDuration(value, unit, DurationScale.NANOSECONDS);
     if (Double.isNaN(valueInNs)) {
       throw new IllegalArgumentException("Duration value cannot be NaN.");
@@ -460,16 +462,16 @@ public abstract class AppUtils {
     }
   }
 
-  public static final void launchWithLifecycle(ValueFlow flow, LifecycleCoroutineScopeImpl coroutineScope, ValueCollector consumer) {
-    CoroutineBuilders.launch(coroutineScope, null, null, new CollectTask(flow, consumer, null), 3);
+  public static final void launchWithLifecycle(Flow flow, LifecycleCoroutineScopeImpl coroutineScope, FlowCollector consumer) {
+    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectTask(flow, consumer, null));
   }
 
-  public static final void launchWithLifecycleCallback(ValueFlow flow, LifecycleCoroutineScopeImpl coroutineScope, ExtremityCallback callback) {
-    CoroutineBuilders.launch(coroutineScope, null, null, new CallbackCollectTask(flow, callback, null), 3);
+  public static final void launchWithLifecycleCallback(Flow flow, LifecycleCoroutineScopeImpl coroutineScope, ExtremityCallback callback) {
+    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackCollectTask(flow, callback, null));
   }
 
   public static Intent createLeakActivityIntent(Application application) {
-    KotlinUtils.checkParameterIsNotNull(application, "context");
+    Intrinsics.checkParameterIsNotNull(application, "context");
     Intent intent = new Intent((Context)application, LeakActivity.class);
     intent.setFlags(335544320);
     return intent;
@@ -488,7 +490,7 @@ public abstract class AppUtils {
    */
   public static final JSONObject copyJsonInto(JSONObject inputJO, JSONObject resultJO) throws JSONException {
     Iterator keys = inputJO.keys();
-    KotlinUtils.checkNotNullExpressionValue(keys, "keys(...)");
+    Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
     Iterator iterator = keys;
 
     while(iterator.hasNext()) {
@@ -497,11 +499,11 @@ public abstract class AppUtils {
       Object copy;
       if (value instanceof JSONObject) {
         JSONObject nested = inputJO.getJSONObject(key);
-        KotlinUtils.checkNotNullExpressionValue(nested, "getJSONObject(...)");
+        Intrinsics.checkNotNullExpressionValue(nested, "getJSONObject(...)");
         copy = deepCopy(nested);
       } else if (value instanceof JSONArray) {
         JSONArray array = inputJO.getJSONArray(key);
-        KotlinUtils.checkNotNullExpressionValue(array, "getJSONArray(...)");
+        Intrinsics.checkNotNullExpressionValue(array, "getJSONArray(...)");
         copy = JsonArrays.copyOf(array);
       } else {
         copy = inputJO.get(key);
@@ -519,21 +521,20 @@ public abstract class AppUtils {
    * empty list still makes both calls and returns 0. Any failure is rethrown unchecked.
    */
   public static final int trashMediaFiles(CollectionHandle col, List unused) {
-    KotlinUtils.checkNotNullParameter(col, "col");
-    KotlinUtils.checkNotNullParameter(unused, "unused");
+    Intrinsics.checkNotNullParameter(col, "col");
+    Intrinsics.checkNotNullParameter(unused, "unused");
     try {
       MediaManager media = col.media;
       CollectionHandle collection = media.collection;
       Backend backend = collection.backend;
-      n1_2 request = TrashMediaFilesRequest.newBuilder();
-      request.c();
-      TrashMediaFilesRequest.appendFnames((TrashMediaFilesRequest) request.t, unused);
-      byte[] inBytes = ((TrashMediaFilesRequest) request.a()).toByteArray();
-      KotlinUtils.checkNotNullExpressionValue(inBytes, "toByteArray(...)");
+      TrashMediaFilesRequestBuilder request = TrashMediaFilesRequest.newBuilder();
+      request.addAllFnames(unused);
+      byte[] inBytes = ((TrashMediaFilesRequest) request.build()).toByteArray();
+      Intrinsics.checkNotNullExpressionValue(inBytes, "toByteArray(...)");
       Empty.parseFrom(backend.runMethodRaw(inBytes, 37, 2));
       backend = collection.backend;
-      byte[] emptyBytes = ((Empty) Empty.newBuilder().a()).toByteArray();
-      KotlinUtils.checkNotNullExpressionValue(emptyBytes, "toByteArray(...)");
+      byte[] emptyBytes = ((Empty) Empty.newBuilder().build()).toByteArray();
+      Intrinsics.checkNotNullExpressionValue(emptyBytes, "toByteArray(...)");
       Empty.parseFrom(backend.runMethodRaw(emptyBytes, 37, 3));
       return unused.size();
     } catch (Throwable thrown) {
@@ -614,7 +615,7 @@ public abstract class AppUtils {
    * For example, 1..6 calls nextInt(1, 7). When last is Integer.MAX_VALUE the range is shifted
    * down one and the result back up. The full int range draws any int.
    */
-  public static final int randomIn(RandomSource random, NumberRange range) {
+  public static final int randomIn(RandomSource random, IntRange range) {
     if (range.isEmpty()) {
       throw new IllegalArgumentException("Cannot get random in empty range: " + range);
     }

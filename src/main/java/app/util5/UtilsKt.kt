@@ -1,11 +1,13 @@
+@file:JvmName("UtilsKt")
+
 package app.util5
 
 import H5.B0_2
 import H5.t0_2
 
-import O6.message
-import O6.positiveButton
-import O6.title
+import app.util3.setMessageOrText as message
+import app.util3.setPositiveButton as positiveButton
+import app.util3.setDialogTitle as title
 
 import app.ContextProvider
 import app.R
@@ -28,6 +30,10 @@ import java.util.logging.Level
 import java.util.logging.Logger
 
 import org.json.JSONException
+
+import androidx.preference.PreferenceManager
+import okio.ByteString.Companion.encodeUtf8
+import timber.log.Timber
 
 internal fun String.lastSegment(): String {
     var segment: String = this
@@ -127,7 +133,7 @@ fun buildHeaders(vararg inputs: String): u7.m_2 {
         name.checkHeaderName()
         value.checkHeaderValue(name)
     }
-    return u7.m_2(namesAndValues)
+    return okhttp3.Headers.headersOf(*namesAndValues)
 }
 
 internal fun N2.v_2.withAnnotations(
@@ -136,21 +142,21 @@ internal fun N2.v_2.withAnnotations(
     return Z5.c_2(this, annotationsOwner, false)
 }
 
-internal fun Context.getDefaultPreferences(): SharedPreferences = getSharedPreferences(androidx.preference.D_2.a(this), Activity.MODE_PRIVATE)
+internal fun getDefaultPreferences(context: Context): SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
 
 fun showImportUnsuccessfulDialog2(activity: Activity, displayMessage: String?, closeActivity: Boolean) {
-    i9.c_2.a.c("showImportUnsuccessfulDialog() message %s", displayMessage)
+    Timber.e("showImportUnsuccessfulDialog() message %s", displayMessage)
     val titleResId = activity.resources.getString(R.string.msg_importError)
     k.f_2(activity).apply {
         title(text = titleResId)
         // displayMessage must be non-null here or this throws NullPointerException.
         message(text = displayMessage!!)
-        a.n = false // Blocking dialog
+        setCancelable(false) // Blocking dialog
         positiveButton(R.string.common_gui_tryAgain_button) {
             // The activity is closed only after the button is tapped, and only when requested.
             if (closeActivity) activity.finish()
         }
-    }.p()
+    }.show()
 }
 
 fun javaClassId(fqName: String): l6.b_2 {
@@ -173,8 +179,8 @@ fun toUnboxMethodClassId(classId: l6.b_2): l6.b_2 {
     return l6.b_2(l6.i_2.a, l6.f_2.e("U" + classId.f().c()))
 }
 
-fun <K, V> LinkedHashMap<K, V>.invertMap() {
-    this.entries.associate { it.value to it.key }
+fun <K, V> LinkedHashMap<K, V>.invertMap(): Map<V, K> {
+    return this.entries.associate { it.value to it.key }
 }
 
 fun Throwable.addSuppressedSafely(exception: Throwable) {
@@ -200,7 +206,7 @@ fun String.checkHeaderName() {
         val c = this[i]
         // Only 0x21 to 0x7e are allowed, so spaces, control and non-ASCII characters are rejected.
         require(!(c < '\u0021' || c >= '\u007f')) {
-            v7.b_2.h(
+            okhttp3.internal.format(
                     "Unexpected char %#04x at %d in header name: %s", c.code, i, this
                 )
         }
@@ -215,10 +221,10 @@ fun String.checkHeaderValue(name: String) {
         val c = this[i]
         // Tab and 0x20 to 0x7e are allowed; an empty value passes.
         require(!(c != '\t' && (c < '\u0020' || c >= '\u007f'))) {
-            // The value itself is appended to the message only when v7.b_2.p(name) is false.
-            v7.b_2.h(
+            // The value itself is appended to the message only when isSensitiveHeader(name) is false.
+            okhttp3.internal.format(
                     "Unexpected char %#04x at %d in %s value", c.code, i, name
-                ) + if (v7.b_2.p(name)) "" else ": $this"
+                ) + if (okhttp3.internal.isSensitiveHeader(name)) "" else ": $this"
         }
     }
 }
@@ -324,7 +330,7 @@ fun C6.c0_2.toVariance(): F6.h_2 {
         0 -> F6.h_2.INV
         1 -> F6.h_2.IN
         2 -> F6.h_2.OUT
-        else -> throw c4.b_2(10)
+        else -> throw errors.InvalidStateException(10)
     }
 }
 
@@ -350,7 +356,7 @@ fun getPropertySignature(
 
     if (useTypeTable) {
         val setterSignature = k6.h_2.b(proto, nameResolver, typeTable, forceIncludeExtension) ?: return null
-        return C8.d_2.r(setterSignature)
+        return app.util.AppUtils.signatureOf(setterSignature)
     }
 
     // A signature is built only when the 2 bit of t_2 is set; otherwise the result is null.
@@ -368,10 +374,10 @@ fun getPropertySignature(
  * Handle the import intent that was just received.
  */
 fun handleImportIntent(context: Context, intent: Intent): H3.f_2 {
-    i9.c_2.a.g("IntentHandler/ User requested to view a file")
+    Timber.i("IntentHandler/ User requested to view a file")
     // Only the extras' keys are logged, or "none" when there is no bundle.
     val extras = if (intent.extras == null) "none" else intent.extras!!.keySet().joinToString(", ")
-    i9.c_2.a.g("Intent: %s. Data: %s", intent, extras)
+    Timber.i("Intent: %s. Data: %s", intent, extras)
 
     // Any exception becomes an H3.f_2 with code 3 rather than propagating to the caller.
     return try {
@@ -383,8 +389,8 @@ fun handleImportIntent(context: Context, intent: Intent): H3.f_2 {
             H3.f_2(uriParsingError, 3)
         }
     } catch (e: Exception) {
-        ContextProvider.D("handleFileImport", e)
-        i9.c_2.a.d(e, "failed to handle import intent")
+        ContextProvider.reportException("handleFileImport", e)
+        Timber.e(e, "failed to handle import intent")
         val importFailed = context.getString(R.string.import_intent_failed, e.localizedMessage)
         return H3.f_2(importFailed, 3)
     }
@@ -423,7 +429,7 @@ fun parseSpec(spec: String): s4.y_2 {
                 }
             }
         } catch (e: Exception) {
-            i9.c_2.a.n(e)
+            Timber.w(e)
         }
     }
 
@@ -438,7 +444,7 @@ fun parseSpec(spec: String): s4.y_2 {
 }
 
 fun String.createSHA1Hash(): String {
-    return z6.d_2.x(this).b("SHA-1").d()
+    return this.encodeUtf8().sha1().hex()
 }
 
 abstract class BaseListener : T.k0_2 {

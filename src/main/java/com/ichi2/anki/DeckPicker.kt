@@ -3,9 +3,11 @@ package com.ichi2.anki
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
+import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import app.CollectionManager
 import app.NavigationActivity
+import app.util.AppUtils
 import ui.DelayedActionRunnable
 
 /**
@@ -39,7 +41,14 @@ class DeckPicker : NavigationActivity() {
             .setTitle(R.string.check_media)
             .setMessage(getString(R.string.check_media_result, result.missingFileNames.joinToString().ifEmpty { none }, result.unusedFileNames.joinToString().ifEmpty { none }))
             .setPositiveButton(R.string.dialog_ok, null)
+            .apply { if (result.unusedFileNames.isNotEmpty()) setNegativeButton(R.string.check_media_delete_unused) { _, _ -> deleteUnusedMedia(result.unusedFileNames) } }
             .show()
+    }
+
+    /** Moves the unused media files to the media trash, empties the trash, and tells how many went. */
+    private fun deleteUnusedMedia(unused: List<*>) {
+        val count = AppUtils.trashMediaFiles(CollectionManager.getCollection(), unused)
+        AppUtils.showToast(Toast.LENGTH_SHORT, this, resources.getQuantityString(R.plurals.check_media_deleted, count, count))
     }
 
     /** Rebuilds the app component, then kills the process after a short delay. */

@@ -1,0 +1,19 @@
+// Stand-in for a helper class the build tool merged under this name (hub H37): f0 = ACRA's log
+// warning (hands on to ACRA.log); v = kotlin-reflect's getExtensionOrNull, type only.
+package O6;
+
+import org.acra.ACRA;
+
+public final class l {
+    private l() {}
+
+    /** warn(message, throwable) on ACRA's log */
+    public static void f0(String message, Throwable throwable) {
+        ACRA.log.w(ACRA.LOG_TAG, message, throwable);
+    }
+
+    /** getExtensionOrNull(message, extension) */
+    public static Object v(Object message, Object extension) {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaAnnotationOwner, type only.
+package c6;
+
+public interface b_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect's JvmProtoBuf.JvmPropertySignature (`t_2` = its presence bits, `v` = its synthetic method), type only.
+package j6;
+
+public abstract class e_2 {
+    public int t_2;
+    public JvmMethodSignature v;
+}

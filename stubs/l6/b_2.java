@@ -1,0 +1,15 @@
+// Stand-in for kotlin-reflect's ClassId (kotlin.reflect.jvm.internal.impl.name), type only.
+package l6;
+
+public class b_2 {
+    /** packageFqName */
+    public c_2 a;
+
+    public b_2(c_2 packageFqName, f_2 topLevelName) {
+    }
+
+    /** relativeClassName */
+    public c_2 f() {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
+}
