@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import app.util.AppUtils
 import app.util3.config
 import app.util3.getDialogEditText
 import app.util3.listItems
@@ -136,6 +137,22 @@ class DialogsTest {
             assertTrue(strict.positiveButton.isEnabled)
             assertEquals(InputType.TYPE_CLASS_NUMBER, strict.getDialogEditText().inputType)
             assertEquals(listOf("", "123"), taken)
+        }
+    }
+
+    @Test
+    fun choiceDialogShowsItsThreeChoicesAndEachPickReachesTheCallbackAsTheChoicesStringId() {
+        launchApp().use {
+            val picked = mutableListOf<Any?>()
+            for (position in 0..2) {
+                AppUtils.showChoiceDialog(deckPicker()) { picked += it }
+                val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+                assertEquals("Choose", dialog.text(androidx.appcompat.R.id.alertTitle))
+                assertEquals(listOf("First", "Second", "Third"), (0..2).map { dialog.listView.adapter.getItem(it).toString() })
+                dialog.listView.performItemClick(dialog.listView.getChildAt(position), position, position.toLong())
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            assertEquals(listOf(R.string.choice_dialog_option_1, R.string.choice_dialog_option_2, R.string.choice_dialog_option_3), picked)
         }
     }
 }

@@ -1,6 +1,9 @@
 package com.ichi2.anki
 
+import android.content.DialogInterface
+import android.os.Looper
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import app.CollectionManager
 import app.media.MediaManager
 import errors.EmptyFileException
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +52,27 @@ class MediaCheckTest {
             assertEquals("Missing: gone.mp3\nUnused: $second", message)
 
             assertEquals("héllo ✓", MediaManager.roundTripString(media, "héllo ✓"))
+        }
+    }
+
+    @Test
+    fun checkMediaDeletesTheUnusedFilesItReportsAndKeepsTheReferencedOnes() {
+        launchApp().use {
+            val activity = resumedActivity()
+            val collection = CollectionManager.getCollection()
+            val folder = File(collection.media.mediaFolder)
+            for (name in listOf("kept.png", "old.png", "old.mp3")) collection.media.addMediaFile(file(name, name))
+            collection.backend.database.execSQL("insert into notes (id, mid, flds) values (?, ?, ?)", arrayOf(1, 1, "<img src=\"kept.png\">"))
+
+            assertTrue(shadowOf(activity).clickMenuItem(R.id.action_check_media))
+            val delete = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE)
+            assertEquals("Delete unused", delete.text.toString())
+            delete.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+
+            assertEquals(listOf("kept.png"), folder.list()!!.toList())
+            assertTrue(folder.parentFile!!.walk().none { it.isFile && it.name.startsWith("old.") })
+            assertEquals("2 unused files deleted", ShadowToast.getTextOfLatestToast())
         }
     }
 }
