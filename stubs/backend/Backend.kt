@@ -6,7 +6,19 @@
 // the item asked for does not exist).
 package backend
 
+import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
+import anki.cards.CardId
+import anki.cards.CardIds
+import anki.collection.OpChanges
+import anki.generic.StringList
+import anki.notes.Note
+import anki.notes.NoteId
+import anki.notes.NoteIds
+import anki.notes.UpdateNotesRequest
+import anki.search.BrowserRow
+import anki.search.SearchRequest
+import anki.search.SearchResponse
 import anki.backend.BackendError
 import anki.generic.Empty
 import anki.generic.Json
@@ -32,7 +44,7 @@ import java.security.MessageDigest
 class Backend(mediaPath: String) {
     /** The collection's notes and cards. */
     val database: SQLiteDatabase = SQLiteDatabase.create(null).apply {
-        execSQL("create table notes (id integer primary key, mid integer not null, flds text not null)")
+        execSQL("create table notes (id integer primary key, mid integer not null, flds text not null, tags text not null default '')")
         execSQL("create table cards (id integer primary key, nid integer not null, did integer not null, ord integer not null, queue integer not null, due integer not null)")
     }
     private val notetypes = sortedMapOf<Long, JSONObject>()
@@ -74,6 +86,13 @@ class Backend(mediaPath: String) {
             37 to 1 -> AddMediaFileRequest.parseFrom(input).let { string(addMediaFile(it.desiredName, it.data.toByteArray())) }
             37 to 2 -> trashMediaFiles(TrashMediaFilesRequest.parseFrom(input).fnamesList)
             37 to 3 -> emptyTrash()
+            // the card browser
+            29 to 0 -> searchCards(SearchRequest.parseFrom(input).search)
+            29 to 1 -> browserRow(CardId.parseFrom(input).cid)
+            25 to 0 -> note(NoteId.parseFrom(input).nid)
+            25 to 1 -> updateNotes(UpdateNotesRequest.parseFrom(input).notesList)
+            25 to 2 -> noteIdsOfCards(CardIds.parseFrom(input).cidsList)
+            27 to 0 -> allTags()
             else -> throw Failure(BackendErrorKind.INVALID_INPUT, "no method $method in service $service")
         }
 
@@ -189,6 +208,75 @@ class Backend(mediaPath: String) {
     private fun emptyTrash(): Empty {
         trashFolder.listFiles()?.forEach { it.delete() }
         return empty()
+    }
+
+    // ---- search, browser rows, notes and tags (a note's tags are stored space-separated)
+
+    /**
+     * The cards whose notes match every term of [search], by card id: `tag:name` matches a note
+     * tagged name or a tag below it (name::child), any other term a note whose fields contain it.
+     * Case is ignored; an empty search finds every card.
+     */
+    private fun searchCards(search: String): SearchResponse {
+        val terms = search.split(' ').filter { it.isNotEmpty() }
+        val ids = mutableListOf<Long>()
+        database.rawQuery("select c.id, n.flds, n.tags from cards c join notes n on n.id = c.nid order by c.id", null).use { c ->
+            while (c.moveToNext()) {
+                val tags = c.getString(2).split(' ')
+                val found = terms.all { term ->
+                    if (!term.startsWith("tag:", ignoreCase = true)) c.getString(1).contains(term, ignoreCase = true)
+                    else term.substring(4).let { tag -> tags.any { it.equals(tag, true) || it.startsWith("$tag::", true) } }
+                }
+                if (found) ids.add(c.getLong(0))
+            }
+        }
+        return SearchResponse.newBuilder().addAllIds(ids).build() as SearchResponse
+    }
+
+    /** The browser's row of card [id]: one cell, the first field of its note. */
+    private fun browserRow(id: Long): BrowserRow {
+        val text = database.rawQuery("select n.flds from cards c join notes n on n.id = c.nid where c.id = ?", arrayOf(id.toString())).use { c ->
+            if (c.moveToFirst()) c.getString(0).substringBefore('\u001f') else throw Failure(BackendErrorKind.NOT_FOUND_ERROR, "no card with id $id")
+        }
+        return BrowserRow.newBuilder().addAllCells(listOf(BrowserRow.Cell.newBuilder().setText(text).build() as BrowserRow.Cell)).build() as BrowserRow
+    }
+
+    private fun note(id: Long): Note =
+        database.rawQuery("select mid, flds, tags from notes where id = ?", arrayOf(id.toString())).use { c ->
+            if (!c.moveToFirst()) throw Failure(BackendErrorKind.NOT_FOUND_ERROR, "no note with id $id")
+            Note.newBuilder().setId(id).setNotetypeId(c.getLong(0)).addAllFields(c.getString(1).split('\u001f'))
+                .addAllTags(c.getString(2).split(' ').filter { it.isNotEmpty() }).build() as Note
+        }
+
+    /** Stores the fields and tags of each note. */
+    private fun updateNotes(notes: List<Note>): OpChanges {
+        for (note in notes) {
+            val values = ContentValues().apply {
+                put("flds", note.fieldsList.joinToString("\u001f"))
+                put("tags", note.tagsList.joinToString(" "))
+            }
+            if (database.update("notes", values, "id = ?", arrayOf(note.id.toString())) == 0) throw Failure(BackendErrorKind.NOT_FOUND_ERROR, "no note with id ${note.id}")
+        }
+        return OpChanges.getDefaultInstance()
+    }
+
+    /** The notes of the cards [cardIds], each once. */
+    private fun noteIdsOfCards(cardIds: List<Long>): NoteIds {
+        val ids = mutableListOf<Long>()
+        val marks = cardIds.joinToString(",") { "?" }
+        database.rawQuery("select distinct nid from cards where id in ($marks) order by nid", cardIds.map { it.toString() }.toTypedArray()).use { c ->
+            while (c.moveToNext()) ids.add(c.getLong(0))
+        }
+        return NoteIds.newBuilder().addAllNoteIds(ids).build() as NoteIds
+    }
+
+    /** Every tag of the collection's notes, once (case ignored), sorted. */
+    private fun allTags(): StringList {
+        val tags = sortedSetOf(String.CASE_INSENSITIVE_ORDER)
+        database.rawQuery("select tags from notes", null).use { c ->
+            while (c.moveToNext()) tags.addAll(c.getString(0).split(' ').filter { it.isNotEmpty() })
+        }
+        return StringList.newBuilder().addAllVals(ArrayList(tags)).build()
     }
 
     // ---- scheduling

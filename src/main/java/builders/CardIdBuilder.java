@@ -10,4 +10,10 @@ public final class CardIdBuilder extends GeneratedMessageLite.Builder<CardId, Ca
     public CardIdBuilder(CardId defaultInstance) {
         super(defaultInstance);
     }
+
+    public CardIdBuilder setCid(long value) {
+        copyOnWrite();
+        CardId.setCidOf(instance, value);
+        return this;
+    }
 }

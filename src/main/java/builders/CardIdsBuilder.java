@@ -10,4 +10,10 @@ public final class CardIdsBuilder extends GeneratedMessageLite.Builder<CardIds, 
     public CardIdsBuilder(CardIds defaultInstance) {
         super(defaultInstance);
     }
+
+    public CardIdsBuilder addAllCids(Iterable<Long> values) {
+        copyOnWrite();
+        CardIds.addAllCidsTo(instance, values);
+        return this;
+    }
 }

@@ -2,6 +2,8 @@ package builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+import anki.notes.UpdateNotesRequest;
+import java.util.List;
 
 /**
  * Builder of UpdateNotesRequest; the message creates it from its default instance.
@@ -9,5 +11,11 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class UpdateNotesRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public UpdateNotesRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
+    }
+
+    public UpdateNotesRequestBuilder addAllNotes(List<?> values) {
+        copyOnWrite();
+        UpdateNotesRequest.appendNotes((UpdateNotesRequest) instance, values);
+        return this;
     }
 }

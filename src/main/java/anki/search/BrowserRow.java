@@ -92,6 +92,11 @@ public final class BrowserRow extends
         values, cells_);
   }
 
+  // Lets the builder add to the private list.
+  public static void addAllCellsOf(BrowserRow row, Iterable<Cell> values) {
+    row.addAllCells(values);
+  }
+
   // @@protoc_insertion_point(field_number:anki.search.BrowserRow.cells)
   private void clearCells() {
     cells_ = emptyProtobufList();
@@ -397,6 +402,11 @@ public final class BrowserRow extends
       value.getClass();
     
       text_ = value;
+    }
+
+    // Lets the builder set the private field.
+    public static void setTextOf(Cell cell, String value) {
+      cell.setText(value);
     }
     // @@protoc_insertion_point(field_number:anki.search.BrowserRow.Cell.text)
     private void clearText() {

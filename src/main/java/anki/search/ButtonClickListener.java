@@ -12,4 +12,10 @@ public final class ButtonClickListener extends GeneratedMessageLite.Builder impl
     public ButtonClickListener(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    public ButtonClickListener addAllCells(Iterable<BrowserRow.Cell> values) {
+        copyOnWrite();
+        BrowserRow.addAllCellsOf((BrowserRow) instance, values);
+        return this;
+    }
 }

@@ -12,4 +12,10 @@ public final class CellBuilder extends GeneratedMessageLite.Builder implements
     public CellBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    public CellBuilder setText(String value) {
+        copyOnWrite();
+        BrowserRow.Cell.setTextOf((BrowserRow.Cell) instance, value);
+        return this;
+    }
 }

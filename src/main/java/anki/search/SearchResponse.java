@@ -61,6 +61,11 @@ public final class SearchResponse extends GeneratedMessageLite
         AbstractMessageLite.addAll(values, ids_);
     }
 
+    // Lets the builder add to the private list.
+    public static void addAllIdsOf(SearchResponse response, Iterable<Long> values) {
+        response.addAllIds(values);
+    }
+
     private void clearIds() {
         ids_ = emptyLongList();
     }

@@ -11,4 +11,10 @@ public final class SearchResponseBuilder extends GeneratedMessageLite.Builder im
     public SearchResponseBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    public SearchResponseBuilder addAllIds(Iterable<Long> values) {
+        copyOnWrite();
+        SearchResponse.addAllIdsOf((SearchResponse) instance, values);
+        return this;
+    }
 }

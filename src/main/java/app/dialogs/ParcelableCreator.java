@@ -4,10 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelableStringPair;
+import app.tags.ParcelableFile;
 
 /**
  * The Parcelable creators of the app, one class for all: `kind` names the class it creates.
- * 12: {@link ParcelableStringPair}.
+ * 12: {@link ParcelableStringPair}. 23: {@link ParcelableFile}.
  */
 @SuppressWarnings("rawtypes")
 public final class ParcelableCreator implements Parcelable.Creator {
@@ -22,6 +23,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
         switch (kind) {
             case 12:
                 return new ParcelableStringPair(parcel);
+            case 23:
+                return new ParcelableFile(parcel.readString());
             default:
                 throw new IllegalStateException("no Parcelable of kind " + kind);
         }
@@ -32,6 +35,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
         switch (kind) {
             case 12:
                 return new ParcelableStringPair[size];
+            case 23:
+                return new ParcelableFile[size];
             default:
                 throw new IllegalStateException("no Parcelable of kind " + kind);
         }

@@ -11,17 +11,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TreeSet;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Tags are compared case-insensitively in every set, so "Foo" and "foo" count as the same tag.
  */
-public final class TagSelection implements Iterable, y5.a_2 {
+public final class TagSelection implements Iterable, KMappedMarker {
     public final TreeSet checkedSet;
     public final TagCollection allSet;
     public final TreeSet uncheckedSet;
 
     public TagSelection(List allTags, List checkedTags, List uncheckedTags) {
-        x5.l.f(allTags, "allTags");
-        x5.l.f(checkedTags, "checkedTags");
+        Intrinsics.checkNotNullParameter(allTags, "allTags");
+        Intrinsics.checkNotNullParameter(checkedTags, "checkedTags");
         Comparator comparator = String.CASE_INSENSITIVE_ORDER;
         this.checkedSet = new TreeSet(comparator);
         this.checkedSet.addAll(checkedTags);
@@ -72,7 +75,7 @@ public final class TagSelection implements Iterable, y5.a_2 {
     }
 
     public final boolean isChecked(String tag) {
-        x5.l.f(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         return this.checkedSet.contains(tag);
     }
 
@@ -102,7 +105,7 @@ public final class TagSelection implements Iterable, y5.a_2 {
     }
 
     public final void uncheckTag(String tag) {
-        x5.l.f(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         if (!this.allSet.set.contains(tag)) {
             return;
         }

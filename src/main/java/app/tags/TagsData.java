@@ -3,6 +3,14 @@ package app.tags;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class TagsData {
 
     public static final TagsDataCompanion Companion = new TagsDataCompanion();
@@ -10,11 +18,11 @@ public final class TagsData {
      * Order matches descriptor indices 0..3: the type enum, then checkedTags, uncheckedTags and
      * allTags.
      */
-    public static final Z6.a_2[] serializers = {
-            new d7.h_2(TagType.values()),
-            new d7.b_2(d7.s_2.a, 0),
-            new d7.b_2(d7.s_2.a, 0),
-            new d7.b_2(d7.s_2.a, 0)
+    public static final KSerializer[] serializers = {
+            new EnumSerializer("app.tags.TagType", TagType.values()),
+            BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)
     };
 
     public final TagType type;
@@ -31,21 +39,21 @@ public final class TagsData {
      */
     public TagsData(int seen, TagType tagType, List list, List list2, List list3) {
         if (15 != (seen & 0xf)) {
-            b7.e_2 descriptor = TagsDataSerializer.INSTANCE.c();
-            x5.l.f(descriptor, "descriptor");
+            SerialDescriptor descriptor = TagsDataSerializer.INSTANCE.getDescriptor();
+            Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             ArrayList arrayList = new ArrayList();
             int i = ~seen & 0xf;
             // After masking only the low four bits can be set, so the scan past bit 3 adds
             // nothing.
             for (int j = 0; j < 32; j++) {
                 if ((i & 1) != 0) {
-                    arrayList.add(descriptor.g(j));
+                    arrayList.add(descriptor.getElementName(j));
                 }
                 i >>>= 1;
             }
-            String serialName = descriptor.b();
-            x5.l.f(serialName, "serialName");
-            throw new Z6.b_2(arrayList, arrayList.size() == 1 ? "Field '" + ((String) arrayList.get(0)) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + arrayList + " are required for type with serial name '" + serialName + "', but they were missing", null);
+            String serialName = descriptor.getSerialName();
+            Intrinsics.checkNotNullParameter(serialName, "serialName");
+            throw new MissingFieldException(arrayList, arrayList.size() == 1 ? "Field '" + ((String) arrayList.get(0)) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + arrayList + " are required for type with serial name '" + serialName + "', but they were missing", null);
         }
         this.type = tagType;
         this.checkedTags = list;
@@ -58,8 +66,8 @@ public final class TagsData {
      * checkedTags and allTags must be non-null. uncheckedTags may be null.
      */
     public TagsData(TagType tagType, List list, List list2, List list3) {
-        x5.l.f(list, "checkedTags");
-        x5.l.f(list3, "allTags");
+        Intrinsics.checkNotNullParameter(list, "checkedTags");
+        Intrinsics.checkNotNullParameter(list3, "allTags");
 
         this.type = tagType;
         this.checkedTags = list;
@@ -81,13 +89,13 @@ public final class TagsData {
         if (tagType != tagType2) {
             return false;
         }
-        if (!x5.l.a(this.checkedTags, tagsData.checkedTags)) {
+        if (!Intrinsics.areEqual(this.checkedTags, tagsData.checkedTags)) {
             return false;
         }
-        if (!x5.l.a(this.uncheckedTags, tagsData.uncheckedTags)) {
+        if (!Intrinsics.areEqual(this.uncheckedTags, tagsData.uncheckedTags)) {
             return false;
         }
-        return x5.l.a(this.allTags, tagsData.allTags);
+        return Intrinsics.areEqual(this.allTags, tagsData.allTags);
     }
 
     public int hashCode() {

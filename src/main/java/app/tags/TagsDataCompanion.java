@@ -1,10 +1,12 @@
 package app.tags;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TagsDataCompanion {
     /**
      * Always returns the one shared TagsDataSerializer instance.
      */
-    public final Z6.a_2 serializer() {
+    public final KSerializer serializer() {
         return TagsDataSerializer.INSTANCE;
     }
 }

@@ -2,81 +2,73 @@ package app.tags;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for TagsData. It writes and reads four fields by index 0..3, and each index maps to a
  * fixed field.
  */
-public final class TagsDataSerializer implements d7.i_2 {
+public final class TagsDataSerializer implements GeneratedSerializer {
     public static final TagsDataSerializer INSTANCE;
-    private static final b7.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TagsDataSerializer tagsDataSerializer = new TagsDataSerializer();
         INSTANCE = tagsDataSerializer;
-        // The element count 4 must match the four m(...) calls below and the four entries of
+        // The element count 4 must match the four addElement(...) calls below and the four entries of
         // TagsData.serializers, because elements are matched by position.
-        d7.p_2 generatedDescriptor = new d7.p_2("com.ichi2.anki.dialogs.tags.TagsFile.TagsData", tagsDataSerializer, 4);
-        generatedDescriptor.m("type", false);
-        generatedDescriptor.m("checkedTags", false);
-        generatedDescriptor.m("uncheckedTags", false);
-        generatedDescriptor.m("allTags", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.ichi2.anki.dialogs.tags.TagsFile.TagsData", tagsDataSerializer, 4);
+        generatedDescriptor.addElement("type", false);
+        generatedDescriptor.addElement("checkedTags", false);
+        generatedDescriptor.addElement("uncheckedTags", false);
+        generatedDescriptor.addElement("allTags", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final void a(f7.j_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TagsData tagsData = (TagsData) value;
-        x5.l.f(tagsData, "value");
-        b7.e_2 descriptor = TagsDataSerializer.descriptor;
-        f7.j_2 output = encoder.a(descriptor);
-        Z6.a_2[] serializers = TagsData.serializers;
-        output.d(descriptor, 0, serializers[0], tagsData.type);
-        output.d(descriptor, 1, serializers[1], tagsData.checkedTags);
-        Z6.a_2 uncheckedSerializer = serializers[2];
-        x5.l.f(descriptor, "descriptor");
-        x5.l.f(uncheckedSerializer, "serializer");
-        // A null uncheckedTags is written only when output.e.f is set. Otherwise element 2 is left
-        // out of the output entirely.
-        if (tagsData.uncheckedTags != null || output.e.f) {
-            x5.l.f(descriptor, "descriptor");
-            x5.l.f(uncheckedSerializer, "serializer");
-            output.b(descriptor, 2);
-            // If the element descriptor reports i(), the serializer is given the value as is, null
-            // included. Otherwise a null is written through c(), and only a non-null list reaches
-            // the serializer.
-            if (uncheckedSerializer.c().i()) {
-                output.e(uncheckedSerializer, tagsData.uncheckedTags);
-            } else {
-                List list = tagsData.uncheckedTags;
-                if (list == null) {
-                    output.c();
-                } else {
-                    output.e(uncheckedSerializer, list);
-                }
-            }
-        }
-        output.d(descriptor, 3, serializers[3], tagsData.allTags);
-        output.g(descriptor);
+        Intrinsics.checkNotNullParameter(tagsData, "value");
+        SerialDescriptor descriptor = TagsDataSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        KSerializer[] serializers = TagsData.serializers;
+        output.encodeSerializableElement(descriptor, 0, serializers[0], tagsData.type);
+        output.encodeSerializableElement(descriptor, 1, serializers[1], tagsData.checkedTags);
+        KSerializer uncheckedSerializer = serializers[2];
+        // A null uncheckedTags is written as null, or left out where the format leaves nulls out.
+        output.encodeNullableSerializableElement(descriptor, 2, uncheckedSerializer, tagsData.uncheckedTags);
+        output.encodeSerializableElement(descriptor, 3, serializers[3], tagsData.allTags);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Z6.a_2[] b() {
-        Z6.a_2[] serializers = TagsData.serializers;
-        // Only element 2 is wrapped with I.f_2.s. This matches the separate null handling of
-        // uncheckedTags in a() and d().
-        return new Z6.a_2[]{serializers[0], serializers[1], I.f_2.s(serializers[2]), serializers[3]};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = TagsData.serializers;
+        // Only element 2 is made nullable. This matches the separate null handling of
+        // uncheckedTags in serialize() and deserialize().
+        return new KSerializer[]{serializers[0], serializers[1], BuiltinSerializersKt.getNullable(serializers[2]), serializers[3]};
     }
 
     @Override
-    public final b7.e_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object d(B1.b_2 decoder) {
-        b7.e_2 descriptor = TagsDataSerializer.descriptor;
-        B1.b_2 input = decoder.b(descriptor);
-        Z6.a_2[] serializers = TagsData.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TagsDataSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = TagsData.serializers;
         // bit set of the field indices that were decoded
         int seen = 0;
         TagType tagType = null;
@@ -85,37 +77,34 @@ public final class TagsDataSerializer implements d7.i_2 {
         List allTags = null;
         boolean reading = true;
         while (reading) {
-            // f returns the next element index, or -1 when no elements are left. Elements may
+            // decodeElementIndex returns the next element index, or -1 when no elements are left. Elements may
             // arrive in any order.
-            int index = input.f(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    tagType = (TagType) input.h(descriptor, 0, serializers[0], tagType);
+                    tagType = (TagType) input.decodeSerializableElement(descriptor, 0, serializers[0], tagType);
                     seen |= 1;
                 } else if (index == 1) {
-                    checkedTags = (List) input.h(descriptor, 1, serializers[1], checkedTags);
+                    checkedTags = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], checkedTags);
                     seen |= 2;
                 } else if (index == 2) {
-                    Z6.a_2 uncheckedSerializer = serializers[2];
-                    x5.l.f(descriptor, "descriptor");
-                    x5.l.f(uncheckedSerializer, "deserializer");
-                    // A value is read only if the descriptor reports i() or input.g() is true.
-                    // Otherwise uncheckedTags stays null, but bit 4 is still set.
-                    uncheckedTags = (uncheckedSerializer.c().i() || input.g()) ? (List) input.i(uncheckedSerializer) : null;
+                    KSerializer uncheckedSerializer = serializers[2];
+                    // A null reads as null, and bit 4 is still set.
+                    uncheckedTags = (List) input.decodeNullableSerializableElement(descriptor, 2, uncheckedSerializer, uncheckedTags);
                     seen |= 4;
                 } else {
                     if (index != 3) {
                         // Any index outside 0..3 fails decoding.
-                        throw new Z6.d_2(androidx.concurrent.futures.a_2.l(index, "An unknown field for index "));
+                        throw new UnknownFieldException(index);
                     }
-                    allTags = (List) input.h(descriptor, 3, serializers[3], allTags);
+                    allTags = (List) input.decodeSerializableElement(descriptor, 3, serializers[3], allTags);
                     seen |= 8;
                 }
             } else {
                 reading = false;
             }
         }
-        input.m(descriptor);
+        input.endStructure(descriptor);
         // The constructor throws unless all four bits of seen are set.
         return new TagsData(seen, tagType, checkedTags, uncheckedTags, allTags);
     }

@@ -1,0 +1,131 @@
+package com.ichi2.anki
+
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import android.widget.ArrayAdapter
+import android.widget.ListView
+import androidx.activity.viewModels
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.SearchView
+import androidx.core.os.BundleCompat
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.lifecycleScope
+import app.CardCountSnackbar
+import app.CollectionManager
+import app.FilterDialogLauncher
+import app.NavigationActivity
+import app.tags.TagType
+import app.tags.TagsData
+import app.tags.TagsResultListener
+import app.tags.options.TagsOption
+import backenderrors.MissingItemException
+import com.ichi2.anki.dialogs.tags.TagsDialog
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The card browser: the rows of the cards a search finds. A tap selects a row, "Select all" every
+ * row and tells how many are selected; the menu also opens the saved searches and edits the tags
+ * of the selected notes.
+ */
+class CardBrowser : NavigationActivity(), TagsResultListener {
+    val viewModel: CardBrowserViewModel by viewModels()
+    var searchView: SearchView? = null
+    private lateinit var list: ListView
+
+    /** The collection's current deck (config "curDeck"); the default deck, 1, until one is chosen. */
+    val currentDeckId: Long
+        get() = try {
+            CollectionManager.getCollection().backend.getConfigJson("curDeck").toStringUtf8().toLong()
+        } catch (e: MissingItemException) {
+            1L
+        }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.card_browser)
+        list = findViewById(R.id.card_browser_list)
+        list.setOnItemClickListener { _, _, position, _ ->
+            val cardId = viewModel.cardIds[position]
+            if (list.isItemChecked(position)) viewModel.selectedCardIds.add(cardId) else viewModel.selectedCardIds.remove(cardId)
+        }
+        supportFragmentManager.setFragmentResultListener(TagsDialog.REQUEST_KEY, this) { _, result ->
+            onTagsSelected(
+                result.getStringArrayList("SELECTED_TAGS")!!,
+                result.getStringArrayList("INDETERMINATE_TAGS")!!,
+                BundleCompat.getSerializable(result, "OPTION", TagsOption::class.java)!!,
+            )
+        }
+        searchCards(viewModel.searchTerms)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.card_browser, menu)
+        searchView = (menu.findItem(R.id.action_search).actionView as SearchView).apply {
+            setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+                override fun onQueryTextSubmit(query: String): Boolean {
+                    searchCards(query)
+                    clearFocus()
+                    return true
+                }
+
+                override fun onQueryTextChange(newText: String): Boolean = false
+            })
+        }
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            R.id.action_select_all -> selectAll()
+            R.id.action_saved_searches -> lifecycleScope.launch { FilterDialogLauncher(this@CardBrowser) }
+            R.id.action_edit_tags -> editTags()
+            else -> return super.onOptionsItemSelected(item)
+        }
+        return true
+    }
+
+    /** Runs [query] and shows a row for each card it finds, with the selected ones checked. */
+    fun searchCards(query: String) {
+        viewModel.search(query)
+        list.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_multiple_choice, viewModel.rowTexts)
+        viewModel.cardIds.forEachIndexed { i, id -> list.setItemChecked(i, id in viewModel.selectedCardIds) }
+    }
+
+    /** Runs [block] on the view model away from the main thread, while a dialog shows [commandNameId]. */
+    suspend fun <T> withProgress(commandNameId: Int, block: suspend CardBrowserViewModel.() -> T): T {
+        val dialog = AlertDialog.Builder(this).setMessage(commandNameId).setCancelable(false).show()
+        try {
+            return withContext(Dispatchers.IO) { viewModel.block() }
+        } finally {
+            dialog.dismiss()
+        }
+    }
+
+    fun showDialogFragment(dialog: DialogFragment) {
+        dialog.show(supportFragmentManager, null)
+    }
+
+    private fun selectAll() {
+        viewModel.selectedCardIds.addAll(viewModel.cardIds)
+        viewModel.cardIds.indices.forEach { list.setItemChecked(it, true) }
+        lifecycleScope.launch { CardCountSnackbar(this@CardBrowser) }
+    }
+
+    /**
+     * Opens the tags dialog over the selected notes: a tag that some of them have comes checked,
+     * and also unchecked where another one lacks it (the dialog shows those as indeterminate).
+     */
+    private fun editTags() {
+        val notes = viewModel.getTransaction.notes
+        val present = notes.flatMap { it.tagsList }.distinct()
+        val absent = notes.flatMap { note -> present - note.tagsList.toSet() }.distinct()
+        showDialogFragment(TagsDialog.newInstance(this, TagsData(TagType.EDIT_TAGS, present, absent, viewModel.allTags())))
+    }
+
+    override fun onTagsSelected(selectedTags: ArrayList<String>, indeterminateTags: ArrayList<String>, option: TagsOption) {
+        viewModel.setTags(viewModel.getTransaction.notes, selectedTags, indeterminateTags)
+    }
+}
