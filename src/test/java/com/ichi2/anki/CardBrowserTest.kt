@@ -1,0 +1,93 @@
+package com.ichi2.anki
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.ListView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.test.core.app.ActivityScenario
+import app.CollectionManager
+import app.dialogs.FilterDialogFragment
+import com.google.protobuf.ByteString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Stores note [id] with [fields] and [tags] (space-separated), and a card of it for each of [cardIds]. */
+fun addNote(id: Long, fields: List<String>, tags: String, cardIds: List<Long>) {
+    val database = CollectionManager.getCollection().backend.database
+    database.execSQL("insert into notes (id, mid, flds, tags) values (?, ?, ?, ?)", arrayOf(id, 1, fields.joinToString("\u001f"), tags))
+    cardIds.forEachIndexed { ord, card ->
+        database.execSQL("insert into cards (id, nid, did, ord, queue, due) values (?, ?, ?, ?, ?, ?)", arrayOf(card, id, 1, ord, 0, 0))
+    }
+}
+
+/** Opens the card browser from [deckPicker] with the Intent its drawer sends, and runs [test] on it. */
+fun withCardBrowser(deckPicker: Activity, test: (CardBrowser) -> Unit) {
+    ActivityScenario.launch<CardBrowser>(Intent(deckPicker, CardBrowser::class.java)).use { scenario ->
+        shadowOf(Looper.getMainLooper()).idle()
+        scenario.onActivity(test)
+    }
+}
+
+fun rows(browser: CardBrowser): List<String> = browser.findViewById<ListView>(R.id.card_browser_list).let { list ->
+    (0 until list.adapter.count).map { list.adapter.getItem(it).toString() }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class CardBrowserTest {
+    private fun snackbarText(activity: Activity): String? =
+        activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+
+    @Test
+    fun selectAllCountsTheSelectedNotesUnderAProgressDialogThenShowsThemInASnackbar() {
+        launchApp().use {
+            val deckPicker = resumedActivity()
+            addNote(1, listOf("cat", "Katze"), "", listOf(11, 12))
+            addNote(2, listOf("dog", "Hund"), "", listOf(21))
+            withCardBrowser(deckPicker) { browser ->
+                assertEquals(listOf("cat", "cat", "dog"), rows(browser))
+                shadowOf(browser).clickMenuItem(R.id.action_select_all)
+                val start = System.nanoTime()
+                while (snackbarText(browser) == null && System.nanoTime() - start < 10_000_000_000) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    Thread.sleep(10)
+                }
+                // three rows of two notes
+                assertEquals("2 rows selected", snackbarText(browser))
+                val progress = ShadowDialog.getShownDialogs().single {
+                    it.findViewById<TextView>(android.R.id.message)?.text?.toString() == "Counting selected notes…"
+                }
+                assertFalse(progress.isShowing)
+            }
+        }
+    }
+
+    @Test
+    fun savedSearchesDialogListsTheCollectionsSavedSearchesAndRunsThePickedOne() {
+        launchApp().use {
+            val deckPicker = resumedActivity()
+            addNote(1, listOf("cat"), "animals::pets", listOf(11))
+            addNote(2, listOf("dog"), "Animals", listOf(21))
+            addNote(3, listOf("run"), "grammar", listOf(31))
+            val saved = """{"Cats": "CAT", "Animals": "tag:animals"}"""
+            CollectionManager.getCollection().backend.setConfigJson("savedFilters", ByteString.copyFromUtf8(saved))
+            withCardBrowser(deckPicker) { browser ->
+                assertEquals(listOf("cat", "dog", "run"), rows(browser))
+                shadowOf(browser).clickMenuItem(R.id.action_saved_searches)
+                shadowOf(Looper.getMainLooper()).idle()
+                assertEquals(1L, FilterDialogFragment.sourceDeckId)
+                val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+                assertEquals(listOf("Animals", "Cats"), (0 until list.adapter.count).map { list.adapter.getItem(it).toString() })
+                shadowOf(list).performItemClick(0)
+                shadowOf(Looper.getMainLooper()).idle()
+                assertEquals(listOf("cat", "dog"), rows(browser))
+            }
+        }
+    }
+}
