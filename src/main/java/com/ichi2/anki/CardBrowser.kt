@@ -63,7 +63,7 @@ class CardBrowser : NavigationActivity(), TagsResultListener {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.card_browser, menu)
-        searchView = (menu.findItem(R.id.action_search).actionView as SearchView).apply {
+        searchView = SearchView(this).apply {
             setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                 override fun onQueryTextSubmit(query: String): Boolean {
                     searchCards(query)
@@ -74,6 +74,7 @@ class CardBrowser : NavigationActivity(), TagsResultListener {
                 override fun onQueryTextChange(newText: String): Boolean = false
             })
         }
+        menu.findItem(R.id.action_search).actionView = searchView
         return true
     }
 
