@@ -1,15 +1,13 @@
 package util
 
 import android.app.Activity
+import app.helpers.SnackbarUtils.showSnackbar as show
 import com.google.android.material.snackbar.Snackbar
 
-/**
- * The snackbar of the card browser's coroutines: shows [text] at the bottom of [activity]'s
- * content for [duration] (a Snackbar length), after [builder] has set it up.
- */
+/** The card browser's snackbar: the app's snackbar helper (SnackbarUtils) under the name it calls. */
 object CoroutineHelper {
     @JvmStatic
     fun showSnackbar(activity: Activity, text: String, duration: Int, builder: Snackbar.() -> Unit) {
-        Snackbar.make(activity.findViewById(android.R.id.content), text, duration).apply(builder).show()
+        activity.show(text, duration, builder)
     }
 }
