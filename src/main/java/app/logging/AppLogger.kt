@@ -21,4 +21,12 @@ object AppLogger : Logger2 {
     fun error(t: Throwable) {
         Timber.e(t)
     }
+
+    fun info(message: String) {
+        Timber.i(message)
+    }
+
+    fun error(t: Throwable, message: String) {
+        Timber.e(t, message)
+    }
 }

@@ -2,7 +2,7 @@ package app.audio.recorder;
 
 import android.media.MediaPlayer;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 /**
  * on completion, stop the audio timer and toggle playback

@@ -8,7 +8,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import C8.d_2;
 import P6.c_2;
-import logging.AppLogger;
+import app.logging.AppLogger;
 import util.TimeUtils;
 
 /**

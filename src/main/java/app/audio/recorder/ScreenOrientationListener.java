@@ -4,17 +4,17 @@ import android.content.res.Configuration;
 import android.view.OrientationEventListener;
 import android.view.View;
 
-import androidx.fragment.app.M_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
 public final class ScreenOrientationListener extends OrientationEventListener {
 
-  public final M_2 activity;
+  public final FragmentActivity activity;
   public final ShapeableImageView waveformView;
   public final RecordingFragment recordingFragment;
 
-  public ScreenOrientationListener(M_2 activity, ShapeableImageView waveformView, RecordingFragment recordingFragment) {
+  public ScreenOrientationListener(FragmentActivity activity, ShapeableImageView waveformView, RecordingFragment recordingFragment) {
     super(activity);
     this.activity = activity;
     this.waveformView = waveformView;

@@ -12,7 +12,7 @@ import com.ichi2.anki.multimedia.audio.AudioWaveform;
 import C8.d_2;
 import P6.a_2;
 import P6.c_2;
-import logging.AppLogger;
+import app.logging.AppLogger;
 import util.TimeUtils;
 
 /**
