@@ -22,11 +22,31 @@ object AppLogger : Logger2 {
         Timber.e(t)
     }
 
-    fun info(message: String) {
-        Timber.i(message)
+    fun debug(message: String, vararg args: Any?) {
+        Timber.d(message, *args)
     }
 
-    fun error(t: Throwable, message: String) {
-        Timber.e(t, message)
+    fun warn(message: String, vararg args: Any?) {
+        Timber.w(message, *args)
+    }
+
+    fun warn(t: Throwable) {
+        Timber.w(t)
+    }
+
+    fun warn(t: Throwable, message: String, vararg args: Any?) {
+        Timber.w(t, message, *args)
+    }
+
+    fun error(message: String, vararg args: Any?) {
+        Timber.e(message, *args)
+    }
+
+    fun error(t: Throwable, message: String, vararg args: Any?) {
+        Timber.e(t, message, *args)
+    }
+
+    fun info(message: String) {
+        Timber.i(message)
     }
 }
