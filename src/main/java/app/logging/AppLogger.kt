@@ -45,4 +45,8 @@ object AppLogger : Logger2 {
     fun error(t: Throwable, message: String, vararg args: Any?) {
         Timber.e(t, message, *args)
     }
+
+    fun info(message: String) {
+        Timber.i(message)
+    }
 }
