@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelableStringPair;
+import app.tags.ParcelableFile;
 import sidesheet.SideSheetSavedState;
 
 /**
  * The Parcelable creators of the app, one class for all: `kind` names the class it creates.
- * 12: {@link ParcelableStringPair}, 16: {@link SideSheetSavedState}.
+ * 12: {@link ParcelableStringPair}, 16: {@link SideSheetSavedState}, 23: {@link ParcelableFile}.
  */
 @SuppressWarnings("rawtypes")
 public final class ParcelableCreator implements Parcelable.Creator {
@@ -25,6 +26,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new ParcelableStringPair(parcel);
             case 16:
                 return new SideSheetSavedState(parcel, null);
+            case 23:
+                return new ParcelableFile(parcel.readString());
             default:
                 throw new IllegalStateException("no Parcelable of kind " + kind);
         }
@@ -37,6 +40,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new ParcelableStringPair[size];
             case 16:
                 return new SideSheetSavedState[size];
+            case 23:
+                return new ParcelableFile[size];
             default:
                 throw new IllegalStateException("no Parcelable of kind " + kind);
         }
