@@ -5,10 +5,11 @@ import android.os.Parcelable;
 
 import app.parcel.ParcelableStringPair;
 import app.tags.ParcelableFile;
+import sidesheet.SideSheetSavedState;
 
 /**
  * The Parcelable creators of the app, one class for all: `kind` names the class it creates.
- * 12: {@link ParcelableStringPair}. 23: {@link ParcelableFile}.
+ * 12: {@link ParcelableStringPair}, 16: {@link SideSheetSavedState}, 23: {@link ParcelableFile}.
  */
 @SuppressWarnings("rawtypes")
 public final class ParcelableCreator implements Parcelable.Creator {
@@ -23,6 +24,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
         switch (kind) {
             case 12:
                 return new ParcelableStringPair(parcel);
+            case 16:
+                return new SideSheetSavedState(parcel, null);
             case 23:
                 return new ParcelableFile(parcel.readString());
             default:
@@ -35,6 +38,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
         switch (kind) {
             case 12:
                 return new ParcelableStringPair[size];
+            case 16:
+                return new SideSheetSavedState[size];
             case 23:
                 return new ParcelableFile[size];
             default:
