@@ -2,8 +2,8 @@
 // replacement that does the real work for the calls the app makes, over an in-memory collection
 // (notes and cards in an in-memory SQLite database, notetypes and config as JSON) and the
 // collection's media folder. Requests and replies are the protobuf messages of anki/**; an error
-// is a BackendError, which runMethodRaw raises as a BackendException (MissingItemException when
-// the item asked for does not exist).
+// is a BackendError, which runMethodRaw raises as the app's exception of its kind
+// (Helpers.parseBackendResponse), or as MissingItemException when the item asked for does not exist.
 package backend
 
 import android.content.ContentValues
@@ -32,7 +32,9 @@ import anki.i18n.TranslateArgValue
 import anki.scheduler.CongratsInfoResponse
 import app.backend.BackendException
 import backenderrors.MissingItemException
+import app.util4.Helpers
 import com.google.protobuf.ByteString
+import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.MessageLite
 import k2.BackendErrorKind
 import notetypes.StockKind
@@ -54,13 +56,16 @@ class Backend(mediaPath: String) {
 
     private class Failure(val kind: BackendErrorKind, message: String) : Exception(message)
 
-    /** Runs method [method] of service [service] on [input]; the reply's bytes, or the error raised. */
+    /**
+     * Runs method [method] of service [service] on [input]; the reply's bytes, or the error raised:
+     * a missing item as MissingItemException (which the app's callers catch, and for which
+     * Helpers names no exception), any other error as Helpers.parseBackendResponse types it.
+     */
     fun runMethodRaw(input: ByteArray, service: Int, method: Int): ByteArray {
-        val (ok, err) = run(input, service, method)
-        if (err != null) {
-            throw exceptionOf(BackendError.parseFrom(err))
-        }
-        return ok ?: throw BackendException("both ok & err cases null")
+        val reply = run(input, service, method)
+        val error = reply[1]?.let { BackendError.parseFrom(it) }
+        if (error?.kind == BackendErrorKind.NOT_FOUND_ERROR) throw MissingItemException(error)
+        return Helpers.parseBackendResponse(reply)
     }
 
     /** The engine's own form of a call: the reply's bytes, or the BackendError's bytes. */
@@ -69,12 +74,11 @@ class Backend(mediaPath: String) {
             arrayOf(dispatch(input, service, method).toByteArray(), null)
         } catch (failure: Failure) {
             arrayOf(null, errorOf(failure.kind, failure.message!!).toByteArray())
+        } catch (e: InvalidProtocolBufferException) {
+            arrayOf(null, errorOf(BackendErrorKind.INVALID_INPUT, "malformed request: ${e.message}").toByteArray())
         }
 
     private fun errorOf(kind: BackendErrorKind, message: String): BackendError = BackendError.newBuilder().setKind(kind).setMessage(message).build()
-
-    private fun exceptionOf(error: BackendError): BackendException =
-        if (error.kind == BackendErrorKind.NOT_FOUND_ERROR) MissingItemException(error) else BackendException(error)
 
     private fun dispatch(input: ByteArray, service: Int, method: Int): MessageLite =
         when (service to method) {
@@ -146,7 +150,7 @@ class Backend(mediaPath: String) {
     // ---- config
 
     fun getConfigJson(key: String): ByteString =
-        config[key] ?: throw exceptionOf(errorOf(BackendErrorKind.NOT_FOUND_ERROR, "no config key $key"))
+        config[key] ?: throw MissingItemException(errorOf(BackendErrorKind.NOT_FOUND_ERROR, "no config key $key"))
 
     fun setConfigJson(key: String, value: ByteString) {
         config[key] = value
@@ -337,6 +341,19 @@ class Backend(mediaPath: String) {
             database.execSQL("update cards set queue = 0, due = ? where id = ?", arrayOf(position, id))
             if (resetCounts) database.execSQL("update cards set reps = 0, lapses = 0 where id = ?", arrayOf(id))
         }
+    }
+
+    // ---- the due-cards reminder
+
+    init {
+        // What the reminder reads (Helpers.showDueCardsNotification): how many cards are due now,
+        // learning cards (queue 1) by their due time in epoch seconds, review cards (queues 2 and 3)
+        // by their due day, counted in days since 1970-01-01 (UTC). New cards (queue 0) are not due.
+        database.execSQL(
+            "create view smallWidgetStatus as select count(*) as due from cards where " +
+                "(queue = 1 and due <= cast(strftime('%s', 'now') as integer)) or " +
+                "(queue in (2, 3) and due <= cast(strftime('%s', 'now') as integer) / 86400)",
+        )
     }
 
     companion object {

@@ -1,5 +1,7 @@
 package app
 
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
 import com.ichi2.anki.AnkiDroidApp
 import crash.AcraProcessCheck
 import org.acra.ACRA
@@ -40,6 +42,22 @@ object ContextProvider {
     fun reportException(origin: String, e: Throwable) {
         AcraProcessCheck.reporter.putCustomData("origin", origin)
         AcraProcessCheck.reporter.handleSilentException(e)
+    }
+
+    /** The open collection's database, once [ensureInitialized] has opened the collection. */
+    @JvmField
+    var database: SQLiteDatabase? = null
+
+    /**
+     * Makes sure the app is set up for code that runs without an activity (a receiver): the
+     * Application is known, and the collection is open, so that [database] is its database.
+     */
+    @JvmStatic
+    fun ensureInitialized(context: Context) {
+        if (mApplication == null) {
+            mApplication = context.applicationContext as AnkiDroidApp
+        }
+        database = CollectionManager.getCollection().backend.database
     }
 
     private fun defaultConfig(): CoreConfiguration {

@@ -3,35 +3,38 @@ package k2;
 import com.google.protobuf.Internal;
 
 /**
- * The kind of a backend error. Each number is the one BackendError.getKind reads from the wire.
- * The declaration order is what Helpers.parseBackendResponse switches on (ordinal): it follows
- * the numbers, except that EXISTS comes after FILTERED_DECK_ERROR, at ordinal 13, the branch
- * that raises the "exists" exception. UNRECOGNIZED is last, at ordinal 23.
+ * The kind of a backend error. Each number is the one BackendError.getKind reads from the wire
+ * ({@link #forNumber}). The declaration order is what Helpers.parseBackendResponse switches on
+ * (ordinal), so each kind stands where that switch raises the exception named for it: invalid
+ * input 0, interrupted 2, database 3, network 6, sync (signing in) 8, exists 13. Of the branches
+ * named for no kind, the collection-file branch (5) takes the I/O errors, the secure-connection
+ * branch (7) the malformed certificates and the sync-conflict branch (11) the other sync errors;
+ * the remaining kinds fall on the generic branches. UNRECOGNIZED is last, at ordinal 23.
  */
 public enum BackendErrorKind implements Internal.EnumLite {
     INVALID_INPUT(0),
     UNDO_EMPTY(1),
     INTERRUPTED(2),
+    DB_ERROR(5),
     TEMPLATE_PARSE(3),
     IO_ERROR(4),
-    DB_ERROR(5),
     NETWORK_ERROR(6),
+    INVALID_CERTIFICATE_FORMAT(22),
     SYNC_AUTH_ERROR(7),
-    SYNC_OTHER_ERROR(8),
     JSON_ERROR(9),
     PROTO_ERROR(10),
+    SYNC_OTHER_ERROR(8),
     NOT_FOUND_ERROR(11),
-    FILTERED_DECK_ERROR(13),
     EXISTS(12),
     SEARCH_ERROR(14),
     CUSTOM_STUDY_ERROR(15),
     IMPORT_ERROR(16),
     DELETED(17),
     CARD_TYPE_ERROR(18),
+    FILTERED_DECK_ERROR(13),
     APP_PANIC_ERROR(19),
     OS_ERROR(20),
     SCHEDULER_UPGRADE_REQUIRED(21),
-    INVALID_CERTIFICATE_FORMAT(22),
     /**
      * Stands for a number that no constant here carries.
      */

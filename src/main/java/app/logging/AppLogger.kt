@@ -46,7 +46,7 @@ object AppLogger : Logger2 {
         Timber.e(t, message, *args)
     }
 
-    fun info(message: String) {
-        Timber.i(message)
+    fun info(message: String, vararg args: Any?) {
+        Timber.i(message, *args)
     }
 }

@@ -10,13 +10,13 @@ import androidx.lifecycle.LifecycleRegistry;
 import app.http.ClientHandler;
 import app.http.HttpServer;
 
-import com.google.android.material.behavior.SwipeDismissBehavior;
+import app.swipe.SwipeDismissBehavior;
 
 import drag.DragHelper;
 
 import dismiss.DismissListener;
 
-import checks.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,8 +38,8 @@ public final class MultiTaskRunnable implements Runnable {
 
     public MultiTaskRunnable(LifecycleRegistry registry, Lifecycle.Event event) {
         this.kind = 1;
-        KotlinUtils.checkParameter(registry, "registry");
-        KotlinUtils.checkParameter(event, "event");
+        Intrinsics.checkNotNullParameter(registry, "registry");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.first = registry;
         this.second = event;
     }

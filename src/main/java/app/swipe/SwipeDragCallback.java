@@ -7,7 +7,7 @@ import android.view.ViewParent;
 
 import app.util4.Helpers;
 
-import com.google.android.material.behavior.SwipeDismissBehavior;
+import app.swipe.SwipeDismissBehavior;
 
 import java.util.WeakHashMap;
 

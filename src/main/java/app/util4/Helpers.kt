@@ -148,7 +148,7 @@ abstract class Helpers {
         @JvmStatic
         fun parseHeapDump(input: HprofReader, tst: HeapStrings?, indexedGcRootTypes: Set<HprofRecordTag>): HeapDumpResult {
             val header = input.openSource().use {
-                it.readHprofHeader()
+                readHprofHeader(it)
             }
             val reader = StreamingRecordReader(input, 18, header)
 
@@ -466,11 +466,11 @@ abstract class Helpers {
             AppLogger.info("NotificationService: OnStartCommand")
             val manager = context.getSystemService("notification") as NotificationManager
             val prefs: SharedPreferences = getDefaultPreferences(context)
-            val minimumCardsDueForNotification: Int = prefs.getString("minimumCardsDueForNotification", "")!!.toInt()
+            val minimumCardsDueForNotification: Int = prefs.getString("minimumCardsDueForNotification", "1000000")!!.toInt()
             val cardsDue: Int
             ContextProvider.ensureInitialized(context)
             cardsDue = try {
-                ContextProvider.database!!.query("smallWidgetStatus", arrayOf(""), null, null, null, null, null).use { cursor ->
+                ContextProvider.database!!.query("smallWidgetStatus", arrayOf("due"), null, null, null, null, null).use { cursor ->
                     if (cursor.moveToFirst()) {
                         cursor.getInt(0)
                     } else {0}
@@ -575,11 +575,11 @@ abstract class Helpers {
                 }
             }
             val a2 = s.subSequence(a, b + 1).toString()
-            if (s.isEmpty()) {
+            if (a2.isEmpty()) {
                 return array
             }
             try {
-                for (it in Regex("").split(a2, 0).toTypedArray()) {
+                for (it in Regex("\\s+").split(a2, 0).toTypedArray()) {
                     val parseDouble = it.toDouble()
                     if (parseDouble <= 0.0) {
                         return null
@@ -813,14 +813,14 @@ abstract class Helpers {
             val activeCols: MutableList<ColumnType?> = ArrayList()
             try {
                 val roughString = prefs.getString(activeColKey, (if (mode == ColumnMode.CARDS) DefaultColumns.cards else DefaultColumns.notes).joinToString("|"))!!
-                for (k in roughString.split(*charArrayOf())) {
+                for (k in roughString.split('|')) {
                     activeCols.add(ColumnType.fromKey(k))
                 }
             } catch (e: Exception) {
                 AppLogger.warn(e, "error loading columns, returning default")
                 activeCols.clear()
                 val roughString = (if (mode == ColumnMode.CARDS) DefaultColumns.cards else DefaultColumns.notes).joinToString("|")
-                for (k in roughString.split(*charArrayOf())) {
+                for (k in roughString.split('|')) {
                     activeCols.add(ColumnType.fromKey(k))
                 }
             }

@@ -7,7 +7,9 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import app.CollectionManager
 import app.NavigationActivity
+import app.time.SystemTime
 import app.util.AppUtils
+import app.util3.scheduleDailyNotification
 import ui.DelayedActionRunnable
 
 /**
@@ -17,6 +19,8 @@ class DeckPicker : NavigationActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.deck_picker)
+        // The daily due-cards reminder: (re)scheduled at each start, for the collection's day start.
+        scheduleDailyNotification(SystemTime, this)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX's ViewDragHelper as the swipe copies (app/swipe/*.java) call it through
+// SwipeDismissBehavior's field: continueSettling() = continueSettling(true), settleAt =
+// settleCapturedViewAt; type only.
+package drag;
+
+public abstract class DragHelper {
+    public abstract boolean continueSettling();
+
+    public abstract boolean settleAt(int finalLeft, int finalTop);
+}
