@@ -3,7 +3,7 @@ package ui;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import app.HostActivity;
+import android.content.Context;
 
 import widget.BaseLayout;
 
@@ -11,7 +11,7 @@ public final class TouchInterceptLayout extends BaseLayout {
 	public boolean wasIntercepting;
 	public boolean interceptDisallowed;
 
-	public TouchInterceptLayout(HostActivity context, AttributeSet attrs) {
+	public TouchInterceptLayout(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
 

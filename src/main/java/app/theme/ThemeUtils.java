@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import androidx.appcompat.view.b_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 /** Wraps a context with the theme overlay given in a view's attributes. */
 public abstract class ThemeUtils {
@@ -25,10 +25,10 @@ public abstract class ThemeUtils {
         // A missing overlay reads as 0, and then the original context is returned unwrapped.
         final int themeOverlay = obtainAttrs.getResourceId(0, 0);
         obtainAttrs.recycle();
-        // No new wrapper when the context is already a b_2 whose a equals this overlay id.
-        boolean needOverlay = !(context instanceof b_2) || ((b_2) context).a != themeOverlay;
+        // No new wrapper when the context is already a ContextThemeWrapper with this overlay as its theme.
+        boolean needOverlay = !(context instanceof ContextThemeWrapper) || ((ContextThemeWrapper) context).getThemeResId() != themeOverlay;
         if (themeOverlay != 0 && needOverlay) {
-            final b_2 wrappedContext = new b_2(context, themeOverlay);
+            final ContextThemeWrapper wrappedContext = new ContextThemeWrapper(context, themeOverlay);
             // Read with no default style or resource, so only attributes from attrs or the context
             // theme count.
             TypedArray themeArgs = context.obtainStyledAttributes(attrs, themeAttrs);

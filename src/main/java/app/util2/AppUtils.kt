@@ -140,7 +140,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun getFragmentPreferences(fragment: Fragment): SharedPreferences =
-            fragment.requireContext().getDefaultPreferences()
+            getDefaultPreferences(fragment.requireContext())
 
         @JvmStatic
         fun getInternalMemberName(classDescriptor: ClassDesc, name: String): String {
@@ -237,17 +237,19 @@ abstract class AppUtils {
                 val parts = voice.platformVoice.name.split("-").toMutableList()
                 val info: String
                 if (parts.last() == "language") {
-                    info = k5.k_2.g0(parts).joinToString(" ")
+                    info = parts.dropLast(1).joinToString(" ")
                 } else if (parts.size == 1 && parts[0] == voice.languageCode) {
                     info = voice.platformVoice.name
                 } else {
                     val kind = parts.last()
+                    // The five-part rule below looks at the name before its kind is dropped.
+                    val fivePartsWithX = parts.size == 5 && parts[2] == "x"
                     if (kind == "local" || kind == "network") {
-                        k5.k_2.g0(parts)
+                        parts.removeAt(parts.lastIndex)
                     }
                     // A five-part name with "x" as its third part is shown as its fourth part
                     // alone.
-                    info = if (parts.size == 5 && parts[2] == "x")
+                    info = if (fivePartsWithX)
                         parts[3]
                     else parts.joinToString(" ")
                 }

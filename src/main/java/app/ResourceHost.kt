@@ -1,0 +1,6 @@
+package app
+
+import android.content.Context
+
+/** What reads the app's resources: its [context]. */
+class ResourceHost(val context: Context)
