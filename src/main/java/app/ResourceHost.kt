@@ -2,7 +2,5 @@ package app
 
 import android.content.Context
 
-/** Something that has a Context to read resources from (util4's createNamedString). */
-interface ResourceHost {
-    val context: Context
-}
+/** What reads the app's resources: its [context]. */
+class ResourceHost(val context: Context)

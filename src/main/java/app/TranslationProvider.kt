@@ -1,6 +1,6 @@
 package app
 
-/** Hands out the translator in use: the open collection's translations (H25). */
+/** Hands out the translations of the open collection. */
 object TranslationProvider {
     @JvmStatic
     fun currentTranslator(): Translations = CollectionManager.getTranslations()
