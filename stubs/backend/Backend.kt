@@ -339,6 +339,20 @@ class Backend(mediaPath: String) {
         }
     }
 
+    // ---- decks, and the notetype a new collection starts with
+
+    /** The collection's decks by id: a new collection holds the default deck, 1. */
+    private val decks = sortedMapOf(1L to JSONObject().put("id", 1).put("name", "Default"))
+
+    /** The JSON of deck [id]. */
+    fun deckJson(id: Long): ByteString =
+        ByteString.copyFromUtf8((decks[id] ?: throw exceptionOf(errorOf(BackendErrorKind.NOT_FOUND_ERROR, "no deck with id $id"))).toString())
+
+    init {
+        // a new collection holds the stock Basic notetype
+        addOrUpdateNotetype(AddOrUpdateNotetypeRequest.newBuilder().setJson(stockNotetype(StockKind.KIND_BASIC)).build() as AddOrUpdateNotetypeRequest)
+    }
+
     companion object {
         private val MEDIA_REFERENCES = listOf(
             Regex("(?i)<img[^>]*?\\ssrc=[\"']?([^\"'>\\s]+)"),

@@ -15,6 +15,10 @@ object CollectionManager {
         return collection?.takeIf { it.collectionPath == path } ?: CollectionHandle(path).also { collection = it }
     }
 
+    /** The open collection, as the notetype manager asks for it (ankiapp.CollectionHolder). */
+    @JvmStatic
+    fun requireCollection(): CollectionHandle = getCollection()
+
     @JvmStatic
     fun translations(): Translations = Translations(getCollection().backend)
 

@@ -35,6 +35,16 @@ public final class NotetypeBuilders {
             AddOrUpdateNotetypeRequest.applySkipChecks((AddOrUpdateNotetypeRequest) instance, value);
             return this;
         }
+
+        /** copyOnWrite, under the name the notetype manager calls. */
+        public void c() {
+            copyOnWrite();
+        }
+
+        /** The message being built, as the notetype manager reads it (`t`). */
+        public GeneratedMessageLite getT() {
+            return instance;
+        }
     }
 
     public static final class ChangeNotetypeInfoBuilder extends GeneratedMessageLite.Builder

@@ -107,8 +107,11 @@ import libanki.AnkiCollection
 import libanki.Hashing
 import libanki.NameId
 import libanki.Notetype
+import libanki.fields
+import libanki.name
+import libanki.templates
 import libanki.PlaybackError
-import logging.Logger
+import app.logging.AppLogger as Logger
 import media.ByteReader
 import media.Checks
 import mediaformat.MediaFormat
@@ -195,7 +198,9 @@ class NotetypeManager :
     Describable,
     TypeSystemOps {
     var kind = 0
+    @JvmField
     var target: Any? = null
+    @JvmField
     var extra: Any? = null
 
     constructor(
@@ -627,7 +632,7 @@ class NotetypeManager :
             Logger.tree.warn("MediaRegistration : Unable to convert file to png format")
             AppUtils.report("Unable to convert file to png format", error)
             val context = target as Context
-            AppUtils.showToast(context, context.resources.getString(R.string.full_sync_confirmation, error.message), true)
+            AppUtils.showToast(context, context.resources.getString(R.string.note_editor_paste_error_conversion, error.message), true)
             return false
         }
     }
@@ -900,7 +905,7 @@ class NotetypeManager :
     /**
      * Starts the save task in the presenter's scope and always returns true.
      */
-    override fun S(preference: Preference, serializable: Serializable?): Boolean {
+    override fun onPreferenceChange(preference: Preference, serializable: Any): Boolean {
         CoroutineHelpers.launch(
             (target as BackupLimitsPresenter).scope,
             null,
@@ -1014,18 +1019,6 @@ class NotetypeManager :
         }
 
         val path = mediaFile.absolutePath
-        if (path != null) {
-            Logger.tree.info("Adding media to collection: %s", path)
-            try {
-                CollectionHolder.requireCollection().media.addFile(File(path))
-            } catch (e: IOException) {
-                Logger.tree.error(e, "Failed to add file")
-                return null
-            } catch (e: MediaAddException) {
-                Logger.tree.error(e, "Failed to add file")
-                return null
-            }
-        }
         Logger.tree.debug("File was %d bytes", fileSize)
         // The limit is 5,000,000 bytes. A larger file yields null, a toast chosen by media type,
         // and deletion of the temp file.
@@ -1043,6 +1036,18 @@ class NotetypeManager :
             File(path).delete()
             return null
         }
+        if (path != null) {
+            Logger.tree.info("Adding media to collection: %s", path)
+            try {
+                CollectionHolder.requireCollection().media.addFile(File(path))
+            } catch (e: IOException) {
+                Logger.tree.error(e, "Failed to add file")
+                return null
+            } catch (e: MediaAddException) {
+                Logger.tree.error(e, "Failed to add file")
+                return null
+            }
+        }
         // Anything that is not an image, including non-audio files, is formatted as an audio
         // field.
         val field: MediaField = if (isImage) ImageField() else AudioField(1)
@@ -1055,7 +1060,7 @@ class NotetypeManager :
      * Non-file URIs continue playback. A file that exists is retried. A missing file is reported
      * and playback continues. Any exception is logged, and playback continues.
      */
-    override fun handleFailure(uri: Uri): AudioRecovery {
+    override fun handleError(uri: Uri): AudioRecovery {
         if (uri.scheme != "file") {
             return AudioRecovery.CONTINUE_AUDIO
         }
@@ -1563,7 +1568,7 @@ class NotetypeManager :
             val suffix = Hashing.checksum(System.currentTimeMillis().toString()).substring(0, 5)
             notetype.put("name", notetype.name() + "-" + suffix)
         }
-        val json = com.google.protobuf.n_2.k(notetype.toString())
+        val json = com.google.protobuf.ByteString.copyFromUtf8(notetype.toString())
         val builder = AddOrUpdateNotetypeRequest.newBuilder()
         builder.c()
         AddOrUpdateNotetypeRequest.assignJson(builder.t as AddOrUpdateNotetypeRequest, json)
@@ -1591,7 +1596,7 @@ class NotetypeManager :
 
     override fun onPlayerError(what: Int, code: Int, uri: Uri): AudioRecovery {
         Logger.tree.warn("Media Error: (%d, %d)", what, code)
-        return handleFailure(uri)
+        return handleError(uri)
     }
 
     override fun capturedConstructorOf(c: CapturedRef): CapturedConstructorNode = TypeSystemDefaults.capturedConstructorOf(c)

@@ -49,4 +49,16 @@ object AppLogger : Logger2 {
     fun info(message: String) {
         Timber.i(message)
     }
+
+    /** The facade as the notetype manager names it (`Logger.tree`). */
+    @JvmField
+    val tree: AppLogger = this
+
+    fun info(message: String, vararg args: Any?) {
+        Timber.i(message, *args)
+    }
+
+    fun exception(t: Throwable) {
+        Timber.e(t)
+    }
 }

@@ -1,7 +1,10 @@
 package app.media
 
+import android.database.sqlite.SQLiteDatabase
+import app.holder.NotetypeManager
 import backend.Backend
 import backenderrors.MissingItemException
+import org.json.JSONObject
 import java.io.File
 
 /**
@@ -38,4 +41,38 @@ class CollectionHandle(@JvmField val collectionPath: String) {
 
     /** The collection's config; its engine keeps the values. */
     class Config(@JvmField val backend: Backend)
+
+    // ---- the notetype manager's view of the collection
+
+    /** The collection's notetypes, cached by id. */
+    val notetypes: NotetypeManager by lazy { NotetypeManager(this) }
+
+    @JvmField
+    val db: DB? = DB(backend.database)
+
+    fun decks(): Decks = Decks(backend)
+
+    fun config(): Config = getConfig()
+
+    /** The collection's decks. */
+    class Decks(private val backend: Backend) {
+        /** The current deck: the one config "curDeck" names, the default deck (1) while it names none. */
+        fun current(): JSONObject {
+            val id = try {
+                backend.getConfigJson("curDeck").toStringUtf8().toLong()
+            } catch (e: MissingItemException) {
+                1L
+            }
+            return JSONObject(backend.deckJson(id).toStringUtf8())
+        }
+    }
+
+    /** The collection's notes and cards. */
+    class DB(private val database: SQLiteDatabase) {
+        /** The first column of the first row of [sql], run with [args]. */
+        fun queryScalar(sql: String, vararg args: Any): Int =
+            database.rawQuery(sql, args.map { it.toString() }.toTypedArray()).use { cursor ->
+                if (cursor.moveToFirst()) cursor.getInt(0) else 0
+            }
+    }
 }

@@ -1,0 +1,5 @@
+package fields
+
+class ImageField : MediaField() {
+    override fun formatted(): String = "<img src=\"${name()}\">"
+}

@@ -1,0 +1,7 @@
+// Room's RoomDatabase members under the short names the merged holders call on WorkDatabase; hand on.
+package app.holder
+
+import androidx.room.RoomDatabase
+
+/** assertNotSuspendingTransaction */
+fun RoomDatabase.b() = assertNotSuspendingTransaction()

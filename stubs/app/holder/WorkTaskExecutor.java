@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's TaskExecutor (executeOnTaskThread), type only.
+package app.holder;
+
+public interface WorkTaskExecutor {
+    void execute(Runnable runnable);
+}

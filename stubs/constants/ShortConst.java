@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect's ShortValue, type only.
+package constants;
+
+public class ShortConst extends ConstValue {
+    public ShortConst(short value) {
+    }
+}

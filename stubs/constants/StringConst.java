@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect's StringValue, type only.
+package constants;
+
+public class StringConst extends ConstValue {
+    public StringConst(String value) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's NotFoundClasses, type only.
+package missing;
+
+public final class MissingClasses {
+}

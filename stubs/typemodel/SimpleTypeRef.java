@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's SimpleTypeMarker, type only.
+package typemodel;
+
+public interface SimpleTypeRef extends TypeRef, ArgumentsRef {
+}

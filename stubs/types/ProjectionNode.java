@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeProjection, type only.
+package types;
+
+public interface ProjectionNode {
+}
