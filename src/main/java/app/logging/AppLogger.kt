@@ -49,4 +49,12 @@ object AppLogger : Logger2 {
     fun info(message: String, vararg args: Any?) {
         Timber.i(message, *args)
     }
+
+    /** The facade as the notetype manager names it (`Logger.tree`). */
+    @JvmField
+    val tree: AppLogger = this
+
+    fun exception(t: Throwable) {
+        Timber.e(t)
+    }
 }
