@@ -8,6 +8,9 @@ public class b_2 {
     public b_2(c_2 packageFqName, f_2 topLevelName) {
     }
 
+    public b_2(c_2 packageFqName, c_2 relativeClassName, boolean isLocal) {
+    }
+
     /** relativeClassName */
     public c_2 f() {
         throw new UnsupportedOperationException("type-only stand-in");

@@ -1,7 +1,17 @@
 // Stand-in for kotlin-reflect's FqName (kotlin.reflect.jvm.internal.impl.name), type only.
 package l6;
 
-public abstract class c_2 {
+public class c_2 {
+    public c_2(String fqName) {
+    }
+
     /** asString */
-    public abstract String c();
+    public String c() {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
+
+    /** parent */
+    public c_2 e() {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
 }

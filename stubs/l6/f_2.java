@@ -2,8 +2,16 @@
 package l6;
 
 public abstract class f_2 {
+    /** isSpecial */
+    public boolean t;
+
     /** identifier */
     public static f_2 e(String name) {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
+
+    /** isValidIdentifier */
+    public static boolean f(String name) {
         throw new UnsupportedOperationException("type-only stand-in");
     }
 

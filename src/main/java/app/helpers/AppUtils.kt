@@ -20,10 +20,12 @@ import android.view.Gravity
 import android.view.KeyEvent
 import android.view.View
 import android.view.Window
+import androidx.core.graphics.drawable.DrawableCompat
 import cloze.ClozeChipItem
 import cloze.ClozeChipLongClickListener
 import cloze.ClozePatterns
 import cloze.ClozeViewModel
+import com.google.android.material.badge.BadgeDrawable
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import filter.JsonArrayIterator
@@ -43,6 +45,7 @@ import java.util.TreeMap
 import kotlin.math.max
 import kotlin.time.Duration.Companion.minutes
 import org.json.JSONObject
+import timber.log.Timber
 
 /**
  * A collection of static helper methods.
@@ -97,11 +100,12 @@ abstract class AppUtils {
             // Cancel only finds the alarm if this intent matches the scheduled one by component,
             // action and request code (appWidgetId). Extras are not part of PendingIntent
             // matching.
-            val pendingIntent = getUpdateWidgetPendingIntent(context, appWidgetId, widgetProvider, true)
+            val pendingIntent = getUpdateWidgetPendingIntent(context, appWidgetId, widgetProvider, false)
             val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-            i9.c_2.a.b("Canceling recurring alarm for widget ID: $appWidgetId")
+            Timber.d("Canceling recurring alarm for widget ID: $appWidgetId")
             if (pendingIntent != null) {
                 alarmManager.cancel(pendingIntent)
+                pendingIntent.cancel()
             }
         }
 
@@ -490,7 +494,7 @@ abstract class AppUtils {
             // Clip data is only consulted when there is no data uri, and the scheme of the clip
             // uri is not checked.
             if (intent.data == null) {
-                i9.c_2.a.g("No intent data. Attempting to read clip data.")
+                Timber.i("No intent data. Attempting to read clip data.")
                 if (intent.clipData == null || intent.clipData!!.itemCount == 0) {
                     return null
                 }
@@ -499,7 +503,7 @@ abstract class AppUtils {
             // A data uri with any other scheme returns null and does not fall back to clip data.
             return when (intent.data!!.scheme) {
                 "content", "file", "android.resource" -> {
-                    i9.c_2.a.g("Attempting to read data from intent.")
+                    Timber.i("Attempting to read data from intent.")
                     intent.data
                 }
                 else -> null
@@ -645,7 +649,7 @@ abstract class AppUtils {
             require(minute in 0..59)
             require(second in 0..59)
 
-            val calendar = GregorianCalendar(v7.b_2.d)
+            val calendar = GregorianCalendar(okhttp3.internal.UTC)
             // In non-lenient mode an impossible date, such as day 31 in a 30-day month, throws
             // when timeInMillis is computed instead of rolling over.
             calendar.isLenient = false
@@ -760,7 +764,7 @@ abstract class AppUtils {
             isUnique: Boolean,
         ): E1.d_2? {
             helper
-                .k0(
+                .query(
                     "PRAGMA index_xinfo(`$name`)",
                 ).use { cursor ->
                     val seqRow = cursor.getColumnIndex("seqno")
@@ -834,10 +838,10 @@ abstract class AppUtils {
             // FLAG_NO_CREATE makes this a pure existence check, so repeated calls do not schedule
             // a second alarm.
             if (getUpdateWidgetPendingIntent(context, appWidgetId, widgetProvider, false) != null) {
-                i9.c_2.a.l("Recurring alarm PendingIntent already exists for widget ID: $appWidgetId")
+                Timber.v("Recurring alarm PendingIntent already exists for widget ID: $appWidgetId")
                 return
             }
-            i9.c_2.a.l("Creating a new recurring alarm PendingIntent for widget ID: $appWidgetId")
+            Timber.v("Creating a new recurring alarm PendingIntent for widget ID: $appWidgetId")
             val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             val pendingIntent = getUpdateWidgetPendingIntent(context, appWidgetId, widgetProvider, true) ?: return
             // The interval is 60,000 ms.
@@ -857,7 +861,7 @@ abstract class AppUtils {
             drawable: Drawable,
             color: Int,
         ) {
-            L.a_2.g(drawable, color)
+            DrawableCompat.setTint(drawable, color)
         }
 
         /** Splits the cloze text of [viewModel] into words and shows one chip per word. */
@@ -867,7 +871,7 @@ abstract class AppUtils {
             viewModel: ClozeViewModel,
             clozeChipGroup: ChipGroup,
         ) {
-            i9.c_2.a.b("Setting up chip group view")
+            Timber.d("Setting up chip group view")
             clozeChipGroup.removeAllViews()
             // A null cloze text is treated as empty, so the group ends up with no chips.
             val text = viewModel.clozeText.value as String? ?: ""
@@ -911,33 +915,11 @@ abstract class AppUtils {
             for (word in words) {
                 val clozeNumber = ClozeViewModel.parseClozeNumber(word)
                 val chip = Chip(clozeChipGroup.context, null)
-                val badge = W2.a_2(activity, null)
-                val badgeState = badge.w
-                val currentState = badgeState.b
-                val overridingState = badgeState.a
-                // Each badge property is only written, and the badge only updated, when the
-                // current value differs.
-                if (currentState.K != topEnd) {
-                    overridingState.K = topEnd
-                    currentState.K = topEnd
-                    badge.h()
-                }
-                if (currentState.N != 0) {
-                    overridingState.N = 0
-                    currentState.N = 0
-                    badge.k()
-                }
-                if (currentState.M != 0) {
-                    overridingState.M = 0
-                    currentState.M = 0
-                    badge.k()
-                }
-                overridingState.P = 50
-                currentState.P = 50
-                badge.k()
-                overridingState.R = 50
-                currentState.R = 50
-                badge.k()
+                val badge = BadgeDrawable.create(activity)
+                badge.badgeGravity = topEnd
+                badge.verticalPadding = 0
+                badge.horizontalPadding = 0
+                badge.verticalOffset = 50
                 chips.add(ClozeChipItem(word, chip, badge, clozeNumber))
             }
 
@@ -953,18 +935,7 @@ abstract class AppUtils {
                     // Negative cloze numbers show as 0 on the badge, while the item keeps the
                     // parsed number.
                     val number = max(0, clozeNumber)
-                    val badgeState = badge.w
-                    val currentState = badgeState.b
-                    if (currentState.C != number) {
-                        badgeState.a.C = number
-                        currentState.C = number
-                        if (!badgeState.a()) {
-                            badge.u.e = true
-                            badge.i()
-                            badge.k()
-                            badge.invalidateSelf()
-                        }
-                    }
+                    badge.number = number
                     item.clozeNumber = clozeNumber
                     chip.isChecked = true
                     chip.post(L2.q_2(true, badge, chip))
@@ -1021,18 +992,7 @@ abstract class AppUtils {
             } else {
                 // Negative cloze numbers show as 0 on the badge, as in setupClozeChips.
                 val number = max(0, clozeNumber)
-                val badgeState = badge.w
-                val currentState = badgeState.b
-                if (currentState.C != number) {
-                    badgeState.a.C = number
-                    currentState.C = number
-                    if (!badgeState.a()) {
-                        badge.u.e = true
-                        badge.i()
-                        badge.k()
-                        badge.invalidateSelf()
-                    }
-                }
+                badge.number = number
                 chip.isChecked = true
                 chip.post(L2.q_2(true, badge, chip))
             }

@@ -16,4 +16,8 @@ object Q_2 {
     /** The modifier meta state and the key of a stored key binding; its spec format comes with the binding dialogs (J63). */
     @JvmStatic
     fun I(spec: String): Pair<Int, String> = throw UnsupportedOperationException("key bindings come with the binding dialogs")
+
+    /** The number of arguments a kotlin-reflect Caller takes (its `arity`); the Caller is a type-only stand-in. */
+    @JvmStatic
+    fun r(caller: I5.g_2): Int = throw UnsupportedOperationException("type-only stand-in")
 }

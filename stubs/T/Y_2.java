@@ -1,0 +1,14 @@
+// Stand-in for AndroidX core's ViewCompat under its short names, type only: `c` =
+// dispatchUnhandledKeyEventBeforeCallback, which is package-private there.
+package T;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+public final class Y_2 {
+    private Y_2() {}
+
+    public static boolean c(View root, KeyEvent event) {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
+}
