@@ -365,6 +365,24 @@ class Backend(mediaPath: String) {
     fun deckJson(id: Long): ByteString =
         ByteString.copyFromUtf8((decks[id] ?: throw MissingItemException(errorOf(BackendErrorKind.NOT_FOUND_ERROR, "no deck with id $id"))).toString())
 
+    // ---- the deck-selection dialog
+
+    /** The id and name of each of the collection's decks. */
+    fun deckNamesAndIds(): List<Pair<Long, String>> = decks.values.map { it.getLong("id") to it.getString("name") }
+
+    /**
+     * The id of deck [name] ("A::B" is B under A; case ignored), which is added, with any parent it
+     * lacks, when the collection has no such deck.
+     */
+    fun addDeck(name: String): Long {
+        val parent = name.substringBeforeLast("::", "")
+        if (parent.isNotEmpty()) addDeck(parent)
+        decks.values.firstOrNull { it.getString("name").equals(name, ignoreCase = true) }?.let { return it.getLong("id") }
+        val id = decks.lastKey() + 1
+        decks[id] = JSONObject().put("id", id).put("name", name)
+        return id
+    }
+
     init {
         // a new collection holds the stock Basic notetype
         addOrUpdateNotetype(AddOrUpdateNotetypeRequest.newBuilder().setJson(stockNotetype(StockKind.KIND_BASIC)).build() as AddOrUpdateNotetypeRequest)

@@ -4,17 +4,17 @@ import app.CoroutineLauncher;
 
 import android.content.DialogInterface;
 
-import results.NoValue;
+import kotlin.Unit;
 
-import functions.OnExtremitySelectedListener;
+import kotlin.jvm.functions.Function1;
 
-import checks.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 finishes the host with null. Every other kind launches a SelectTask for the given id, so
  * kinds 1 and above behave the same.
  */
-public final class ActionHandler implements OnExtremitySelectedListener {
+public final class ActionHandler implements Function1 {
     public final int kind;
     public final DialogHost host;
 
@@ -27,22 +27,22 @@ public final class ActionHandler implements OnExtremitySelectedListener {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                KotlinUtils.checkParameter((DialogInterface) obj, "it");
+                Intrinsics.checkNotNullParameter((DialogInterface) obj, "it");
                 this.host.finish(null);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // obj must be a Long here; null fails on unboxing.
                 long longValue = ((Long) obj).longValue();
                 DialogHost dialogHost = this.host;
                 dialogHost.getClass();
                 CoroutineLauncher.launch(dialogHost, null, new SelectTask(longValue, dialogHost, null));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 long longValue2 = ((Long) obj).longValue();
                 DialogHost dialogHost2 = this.host;
                 dialogHost2.getClass();
                 CoroutineLauncher.launch(dialogHost2, null, new SelectTask(longValue2, dialogHost2, null));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

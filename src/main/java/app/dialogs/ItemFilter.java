@@ -4,15 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import recycler.PagerAdapterBase;
-
-import app.util3.StringHelpers;
+import androidx.recyclerview.widget.RecyclerView;
 
 import filter.TypedFilter;
 
 import entries.ListEntry;
 
-import checks.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters on a worker pass, then publishes the result into the owning adapter. Which adapter, and
@@ -21,30 +19,30 @@ import checks.KotlinUtils;
 public final class ItemFilter extends TypedFilter {
     // 0: filters entries of an EntryAdapter by name, else: filters locales of a LocaleAdapter by display name
     public final int kind;
-    public final PagerAdapterBase adapter;
+    public final RecyclerView.Adapter adapter;
 
     public ItemFilter(LocaleAdapter localeAdapter, List list) {
+        super(list);
         this.kind = 1;
         this.adapter = localeAdapter;
-        super(list);
     }
 
     public ItemFilter(EntryAdapter entryAdapter) {
+        super(entryAdapter.allItems);
         this.kind = 0;
         this.adapter = entryAdapter;
-        super(entryAdapter.allItems);
     }
 
     @Override
     public final ArrayList filterItems(CharSequence constraint, List items) {
         switch (this.kind) {
             case 0:
-                KotlinUtils.checkParameter(constraint, "constraint");
-                KotlinUtils.checkParameter(items, "items");
+                Intrinsics.checkNotNullParameter(constraint, "constraint");
+                Intrinsics.checkNotNullParameter(items, "items");
                 // Only kind 0 trims the query. Kind 1 keeps leading and trailing spaces, so they
                 // must match too.
                 String lowerCase = constraint.toString().toLowerCase(Locale.getDefault());
-                KotlinUtils.checkExpression(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // trims characters up to the space from both ends
                 int length = lowerCase.length() - 1;
                 boolean z = false;
@@ -53,7 +51,7 @@ public final class ItemFilter extends TypedFilter {
                     boolean z7 = false;
                     // Any character with a code of 32 or less counts as blank, control characters
                     // included.
-                    if (KotlinUtils.compare(lowerCase.charAt(!z ? i : length), 32) <= 0) {
+                    if (Intrinsics.compare(lowerCase.charAt(!z ? i : length), 32) <= 0) {
                         z7 = true;
                     }
                     if (!z) {
@@ -76,28 +74,28 @@ public final class ItemFilter extends TypedFilter {
                     // Each name is lowercased with the current default locale, so matching ignores
                     // case under that locale.
                     Locale locale = Locale.getDefault();
-                    KotlinUtils.checkExpression(locale, "getDefault(...)");
+                    Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                     String lowerCase2 = str.toLowerCase(locale);
-                    KotlinUtils.checkExpression(lowerCase2, "toLowerCase(...)");
-                    if (StringHelpers.contains(lowerCase2, string)) {
+                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                    if (lowerCase2.contains(string)) {
                         arrayList.add(obj);
                     }
                 }
                 return arrayList;
             default:
-                KotlinUtils.checkParameter(constraint, "constraint");
-                KotlinUtils.checkParameter(items, "items");
+                Intrinsics.checkNotNullParameter(constraint, "constraint");
+                Intrinsics.checkNotNullParameter(items, "items");
                 String lowerCase3 = constraint.toString().toLowerCase(Locale.getDefault());
-                KotlinUtils.checkExpression(lowerCase3, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj2 : items) {
                     String displayName = ((Locale) obj2).getDisplayName();
-                    KotlinUtils.checkExpression(displayName, "getDisplayName(...)");
+                    Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                     Locale locale2 = Locale.getDefault();
-                    KotlinUtils.checkExpression(locale2, "getDefault(...)");
+                    Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
                     String lowerCase4 = displayName.toLowerCase(locale2);
-                    KotlinUtils.checkExpression(lowerCase4, "toLowerCase(...)");
-                    if (StringHelpers.contains(lowerCase4, lowerCase3)) {
+                    Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
+                    if (lowerCase4.contains(lowerCase3)) {
                         arrayList2.add(obj2);
                     }
                 }

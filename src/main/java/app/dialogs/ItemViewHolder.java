@@ -6,18 +6,18 @@ import app.listeners.ViewClickHandler;
 
 import app.ui.ClickHandler;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import checks.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a row's title and two buttons, looked up by resource id.
  */
-public final class ItemViewHolder extends BaseViewHolder {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public final EntryAdapter adapter;
     public final ImageButton firstButton;
     public String selectedKey;
@@ -33,13 +33,13 @@ public final class ItemViewHolder extends BaseViewHolder {
         this.adapter = o;
         this.selectedKey = "";
         View viewFindViewById = view.findViewById(2131362210);
-        KotlinUtils.checkExpression(viewFindViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
         this.titleView = (TextView)viewFindViewById;
         View viewFindViewById2 = view.findViewById(2131362207);
-        KotlinUtils.checkExpression(viewFindViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById2, "findViewById(...)");
         this.firstButton = (ImageButton)viewFindViewById2;
         View viewFindViewById3 = view.findViewById(2131362208);
-        KotlinUtils.checkExpression(viewFindViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById3, "findViewById(...)");
         this.secondButton = (ImageButton)viewFindViewById3;
         // Row clicks go through the adapter and first-button clicks through this holder; the
         // second button gets no listener here.

@@ -2,12 +2,12 @@ package app.dialogs;
 
 import android.view.View;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for a row that needs no view other than its root.
  */
-public final class PlainViewHolder extends BaseViewHolder {
+public final class PlainViewHolder extends RecyclerView.ViewHolder {
     public PlainViewHolder(View view) {
         super(view);
     }

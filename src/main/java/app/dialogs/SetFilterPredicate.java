@@ -2,11 +2,11 @@ package app.dialogs;
 
 import java.util.HashSet;
 
-import functions.OnExtremitySelectedListener;
+import kotlin.jvm.functions.Function1;
 
-import checks.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SetFilterPredicate implements OnExtremitySelectedListener {
+public final class SetFilterPredicate implements Function1 {
     // 0: accepts integers missing from the set, else: accepts strings contained in the set
     public final int kind;
     public final HashSet set;
@@ -25,7 +25,7 @@ public final class SetFilterPredicate implements OnExtremitySelectedListener {
                 return Boolean.valueOf(!this.set.contains((Integer) obj));
             default:
                 String value = (String) obj;
-                KotlinUtils.checkParameter(value, "o");
+                Intrinsics.checkNotNullParameter(value, "o");
                 return Boolean.valueOf(this.set.contains(value));
         }
     }

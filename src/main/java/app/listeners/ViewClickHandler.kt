@@ -35,7 +35,7 @@ import functions.OnPermissionRequest
 import help.ActionCallback
 import kotlinx.coroutines.launch
 import links.LinkHandler
-import logging.AppLogger
+import app.logging.AppLogger
 import menu.MenuItemEntry
 import notes.NoteSelectCallback
 import notes.NoteViewHolder
@@ -151,11 +151,11 @@ class ViewClickHandler(private val target: Any, private val kind: Int, private v
                         // The keyboard is hidden before the field's contents are replaced.
                         imm.hideSoftInputFromWindow(activity.clozeEditTextField.windowToken, 0)
                         payload.setText(activity.viewModel().displayText.value)
-                        activity.editMode = Session.ADVANCED
+                        activity.editMode = Session.SINGLE_TAP
                         activity.viewModel().editModeState.value = Session.SINGLE_TAP
                         activity.editModeButton.setIconResource(R.drawable.ic_baseline_expand_more_24)
                         activity.singleTapLayout.visibility = View.VISIBLE
-                        AppUtils.populateChips(activity, activity.viewModel(), activity.clozeChipGroup)
+                        AppUtils.setupClozeChips(activity, activity.viewModel(), activity.clozeChipGroup)
                         activity.optionalLayout?.visibility = View.GONE
                         // The view model's text is written again here so that it matches the field
                         // after setText.
@@ -164,7 +164,7 @@ class ViewClickHandler(private val target: Any, private val kind: Int, private v
                     1 -> {
                         activity.viewModel().editModeState.value = Session.ADVANCED
                         activity.editModeButton.setIconResource(R.drawable.ic_baseline_expand_less_24)
-                        activity.editMode = Session.SINGLE_TAP
+                        activity.editMode = Session.ADVANCED
                         activity.singleTapLayout.visibility = View.GONE
                         activity.optionalLayout?.visibility = View.VISIBLE
                     }

@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase
 import app.holder.NotetypeManager
 import backend.Backend
 import backenderrors.MissingItemException
+import com.google.protobuf.ByteString
 import org.json.JSONObject
 import java.io.File
 
@@ -65,6 +66,17 @@ class CollectionHandle(@JvmField val collectionPath: String) {
             }
             return JSONObject(backend.deckJson(id).toStringUtf8())
         }
+
+        /** Makes deck [id] the current deck. */
+        fun select(id: Long) {
+            backend.setConfigJson("curDeck", ByteString.copyFromUtf8(id.toString()))
+        }
+
+        /** The id and name of each deck. */
+        fun allNamesAndIds(): List<Pair<Long, String>> = backend.deckNamesAndIds()
+
+        /** The id of deck [name], which is added (with the parents it lacks) when missing. */
+        fun id(name: String): Long = backend.addDeck(name)
     }
 
     /** The collection's notes and cards. */

@@ -29,6 +29,7 @@ class DeckPicker : NavigationActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (openScreenOfEntry(item.itemId)) return true
         when (item.itemId) {
             R.id.action_restart -> restart()
             R.id.action_check_media -> checkMedia()

@@ -1,7 +1,7 @@
 // Stand-in for a helper class that the build tool merged under this name: AndroidX's
 // FragmentManager.FragmentLifecycleCallbacks (app/logging/FragmentLifecycleLogger.java extends it),
 // whose callbacks it forwards to the short names that subclass overrides, and Kotlin's
-// closeFinally (h), handed on to kotlin.io.
+// closeFinally (h), handed on to kotlin.io; AndroidX core's bundleOf (c).
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -18,6 +18,12 @@ public abstract class b_2 extends FragmentManager.FragmentLifecycleCallbacks {
     /** Closes {@code closeable}; a failure to close is added to {@code cause} when there is one. */
     public static void h(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** A Bundle of the given key/value pairs. */
+    @SafeVarargs
+    public static Bundle c(kotlin.Pair<String, ?>... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
     }
 
     /** onAttach */

@@ -6,7 +6,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import app.listeners.ViewClickHandler
 import com.ichi2.anki.R
+import help.ActionCallback
 import help.HelpItems.Companion.readMenuItems
 
 /**
@@ -20,9 +22,17 @@ class HelpPageFragment : Fragment(R.layout.help_page) {
             val row = layoutInflater.inflate(R.layout.help_page_item, rows, false) as TextView
             row.setText(item.titleRes)
             row.setCompoundDrawablesRelativeWithIntrinsicBounds(item.iconRes, 0, 0, 0)
-            // The key, leading space included, is the one the help menu reads.
-            row.setOnClickListener { parentFragmentManager.setFragmentResult("request_help_page", bundleOf(" selected_menu_item" to item)) }
+            row.setOnClickListener(ViewClickHandler(ActionCallback(item), 8, this))
             rows.addView(row)
+        }
+    }
+
+    companion object {
+        /** A row of [fragment] was tapped: its help item goes to the help menu. */
+        @JvmStatic
+        fun onActionClicked(callback: ActionCallback, fragment: HelpPageFragment, view: View) {
+            // The key, leading space included, is the one the help menu reads.
+            fragment.parentFragmentManager.setFragmentResult("request_help_page", bundleOf(" selected_menu_item" to callback.item))
         }
     }
 }

@@ -1,0 +1,40 @@
+package com.ichi2.anki
+
+import android.content.Intent
+import android.net.Uri
+import androidx.appcompat.app.AlertDialog
+import app.dialogs.DialogHost
+import app.util3.showInputDialog
+import com.ichi2.anki.dialogs.TtsVoicesDialogFragment
+import com.ichi2.anki.instantnoteeditor.InstantNoteEditorActivity
+
+/**
+ * Opens the screen of DeckPicker's overflow entry [itemId] when it is one of the screens that
+ * nothing else opens (deck selection, instant note editor, notes, TTS voices, a shared deck's
+ * download); false for any other entry.
+ */
+fun DeckPicker.openScreenOfEntry(itemId: Int): Boolean {
+    when (itemId) {
+        R.id.action_select_deck -> DialogHost().show(supportFragmentManager, "deck_selection")
+        R.id.action_instant_note_editor -> startActivity(Intent(this, InstantNoteEditorActivity::class.java))
+        R.id.action_notes_list -> startActivity(Intent(this, NotesList::class.java))
+        R.id.action_tts_voices -> TtsVoicesDialogFragment().show(supportFragmentManager, "tts_voices")
+        R.id.action_download_shared_deck -> askSharedDeckLink()
+        else -> return false
+    }
+    return true
+}
+
+/** Asks for a shared deck's link; OK opens its download. */
+private fun DeckPicker.askSharedDeckLink() {
+    val input = AlertDialog.Builder(this)
+        .setTitle(R.string.download_shared_deck_title)
+        .setView(R.layout.dialog_generic_text_input)
+        .setPositiveButton(R.string.dialog_ok, null)
+        .setNegativeButton(android.R.string.cancel, null)
+        .show()
+    input.showInputDialog(hint = getString(R.string.download_shared_deck_link)) { shown, link ->
+        shown.dismiss()
+        if (link.isNotBlank()) startActivity(Intent(this, SharedDeckDownload::class.java).setData(Uri.parse(link.trim().toString())))
+    }
+}
