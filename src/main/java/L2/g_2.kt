@@ -27,6 +27,7 @@ class g_2(
                     } else {
                         "{{c${(chips.mapNotNull { it.clozeNumber }.maxOrNull() ?: 0) + 1}::${item.word}}}"
                     }
+                item.clozeNumber = ClozeViewModel.parseClozeNumber(word)
                 AppUtils.updateClozeChip(item, word, chips, viewModel)
             }
             else -> throw InvalidStateException(10)

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import app.helpers.AppUtils
 import ui.ClozeEditorActivity
 
-/** A long press on a word chip edits the word as text; OK puts the edited word back into the cloze text. */
+/** A long press on a word chip edits the word as text; OK puts the edited word back into the cloze text, and the chips show it. */
 class ClozeChipLongClickListener(
     private val viewModel: ClozeViewModel,
     private val item: ClozeChipItem,
@@ -17,7 +17,11 @@ class ClozeChipLongClickListener(
         val field = EditText(activity).apply { setText(item.word) }
         AlertDialog.Builder(activity)
             .setView(field)
-            .setPositiveButton(android.R.string.ok) { _, _ -> AppUtils.updateClozeChip(item, field.text.toString(), chips, viewModel) }
+            .setPositiveButton(android.R.string.ok) { _, _ ->
+                AppUtils.updateClozeChip(item, field.text.toString(), chips, viewModel)
+                // the chips again, from the text with the edited word
+                AppUtils.setupClozeChips(activity, viewModel, activity.clozeChipGroup)
+            }
             .setNegativeButton(android.R.string.cancel, null)
             .show()
         return true

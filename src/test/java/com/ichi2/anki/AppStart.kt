@@ -7,9 +7,13 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.test.core.app.ActivityScenario
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.fakes.RoboMenu
 import org.robolectric.shadows.ShadowDialog
@@ -18,7 +22,8 @@ import java.io.File
 /**
  * The start command (README): starts the app from its launcher intent, prints what the screen
  * shows, then presses the views or menu items whose text the system property `press` names
- * (comma-separated), printing each new screen. Each screen is also saved as target/screens/N.png.
+ * (comma-separated), printing each new screen (an activity that a press starts is started and shown
+ * in front). Each screen is also saved as target/screens/N.png.
  * Not a test of its own: Surefire runs it only when asked by name (-Dtest=AppStart).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -27,13 +32,20 @@ class AppStart {
     @Test
     fun start() {
         val presses = System.getProperty("press", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }
-        launchApp().use {
+        val scenarios = mutableListOf(launchApp())
+        try {
             show(0)
             presses.forEachIndexed { i, label ->
                 println("> press \"$label\"")
                 press(label)
+                shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { intent ->
+                    scenarios.last().moveToState(Lifecycle.State.STARTED)
+                    scenarios += ActivityScenario.launch<Activity>(intent)
+                }
                 show(i + 1)
             }
+        } finally {
+            scenarios.asReversed().forEach { it.close() }
         }
     }
 
