@@ -43,7 +43,7 @@ import annotations.Annotations;
 import names.NameRef;
 
 import viewcompat.ContentInfoCompat;
-import viewcompat.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import accessibility.ValueHolder;
 
@@ -69,12 +69,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.viewpager2.widget.ViewPager2;
+import pager.ViewPager2;
 
-import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import appbar.AppBarLayout;
+import bottomsheet.BottomSheetBehavior;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -101,18 +101,18 @@ import stream.CharStream;
 import stream.UnexpectedCharException;
 import errors.InvalidStateException;
 
-import httpcore.Header;
+import org.apache.http.Header;
 import httpcore.HttpException;
 import httpcore.HttpHost;
-import httpcore.HttpRequest;
+import org.apache.http.HttpRequest;
 import httpcore.HttpResponse;
 import httpcore.ProtocolException;
 
 import auth.AuthOption;
 import auth.AuthState;
-import auth.AuthenticationException;
-import auth.Credentials;
-import auth.MalformedChallengeException;
+import org.apache.http.auth.AuthenticationException;
+import org.apache.http.auth.Credentials;
+import org.apache.http.auth.MalformedChallengeException;
 
 import protocol.HttpContext;
 import config.RequestConfig;
@@ -141,7 +141,7 @@ import util.Assertions;
 import logging.ClientLog;
 import logging.LoggerFactory;
 import logbridge.AuthLog;
-import logger.Logger;
+import org.slf4j.Logger;
 import tracking.Client;
 import events.SuccessEvent;
 import upload.ErrorDispatch;
@@ -162,7 +162,7 @@ import http.Response;
  * Multi-purpose adapter: {@code kind} selects which role is active and what {@code target} holds.
  */
 public class TaggedWrapper
-implements ViewCallback, descriptors.Builder, descriptors.Annotatable, http.ResponseCallback, render.SurfaceCallback, graph.NameOwner, FrameCallback, fonts.ItemCallback, ValueHolder, viewcompat.LayoutCallback, viewcompat.InsetsListener, Provider {
+implements ViewCallback, descriptors.Builder, descriptors.Annotatable, http.ResponseCallback, render.SurfaceCallback, graph.NameOwner, FrameCallback, fontprovider.ItemCallback, ValueHolder, viewcompat.LayoutCallback, viewcompat.InsetsListener, Provider {
     /**
      * Fixed at construction. It decides what target holds and which branch onApplyWindowInsets
      * takes: 24 for the app bar, and anything else for the dialog.
@@ -692,7 +692,7 @@ implements ViewCallback, descriptors.Builder, descriptors.Annotatable, http.Resp
                 // Scheme and credentials are cleared so that the next outgoing request takes them
                 // from this options queue instead. processAuthChallenge consumes the queue.
                 authState.setState(2);
-                Helpers.notEmpty("Queue of auth options", options);
+                Helpers.checkListNotEmpty("Queue of auth options", options);
                 authState.options = options;
                 authState.scheme = null;
                 authState.credentials = null;
@@ -736,8 +736,8 @@ implements ViewCallback, descriptors.Builder, descriptors.Annotatable, http.Resp
             ((AuthLog)clientLog).debug("Authentication succeeded");
             authState.setState(5);
             AuthScheme authScheme = authState.scheme;
-            Helpers.notNull(httpHost, "Host");
-            Helpers.notNull(authScheme, "Auth scheme");
+            Helpers.checkNotNullWithName(httpHost, "Host");
+            Helpers.checkNotNullWithName(authScheme, "Auth scheme");
             HttpContext context = HttpContext.adapt(httpContext);
             // Only completed Basic schemes are cached
             if (authScheme.isComplete() && authScheme.getSchemeName().equalsIgnoreCase("Basic")) {
@@ -832,7 +832,7 @@ implements ViewCallback, descriptors.Builder, descriptors.Annotatable, http.Resp
     }
 
     @Override
-    public boolean onQuerySubmit(String query) {
+    public boolean onQueryTextSubmit(String query) {
         return false;
     }
 
@@ -893,9 +893,9 @@ implements ViewCallback, descriptors.Builder, descriptors.Annotatable, http.Resp
                 while (!queue.isEmpty()) {
                     AuthOption authOption = (AuthOption)queue.remove();
                     AuthScheme optionScheme = authOption.scheme;
-                    Helpers.notNull(optionScheme, "Auth scheme");
+                    Helpers.checkNotNullWithName(optionScheme, "Auth scheme");
                     Credentials optionCredentials = authOption.credentials;
-                    Helpers.notNull(optionCredentials, "Credentials");
+                    Helpers.checkNotNullWithName(optionCredentials, "Credentials");
                     authState.scheme = optionScheme;
                     authState.credentials = optionCredentials;
                     authState.options = null;

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's DescriptorVisibility as the descriptor builder copy in
+// app/wrapper/TaggedWrapper.java takes it, type only.
+package descriptors;
+
+public interface Visibility {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Apache HttpClient's RouteInfo.TunnelType as the route-planner copy in
+// app/wrapper/TaggedWrapper.java names it, type only.
+package route;
+
+public enum TunnelType {
+    PLAIN, TUNNELLED
+}
