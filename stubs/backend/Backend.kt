@@ -42,6 +42,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
 import java.security.MessageDigest
+import java.util.Locale
 
 class Backend(mediaPath: String) {
     /** The collection's notes and cards. */
@@ -343,6 +344,150 @@ class Backend(mediaPath: String) {
         }
     }
 
+    // ---- the reviewer: a card, its rendering, the next card of a deck, answering
+
+    init {
+        // a card's interval in days and ease in permille (0: not set yet), and the review log
+        database.execSQL("alter table cards add column ivl integer not null default 0")
+        database.execSQL("alter table cards add column factor integer not null default 0")
+        database.execSQL(
+            "create table revlog (id integer primary key, cid integer not null, usn integer not null, ease integer not null, " +
+                "ivl integer not null, lastIvl integer not null, factor integer not null, time integer not null, type integer not null)",
+        )
+    }
+
+    /** Card [id] as JSON: its note, deck, template (or cloze) ordinal, queue, due, interval, ease and flags. */
+    fun cardJson(id: Long): ByteString =
+        database.rawQuery("select nid, did, ord, queue, due, ivl, factor, flags from cards where id = ?", arrayOf(id.toString())).use { c ->
+            if (!c.moveToFirst()) throw MissingItemException(errorOf(BackendErrorKind.NOT_FOUND_ERROR, "no card with id $id"))
+            val json = JSONObject().put("id", id)
+            for (i in 0 until c.columnCount) json.put(c.getColumnName(i), c.getLong(i))
+            ByteString.copyFromUtf8(json.toString())
+        }
+
+    /** A card's question and answer HTML, its notetype's CSS, and the sound files each side plays. */
+    class RenderedCard(val question: String, val answer: String, val css: String, val questionAvTags: List<String>, val answerAvTags: List<String>)
+
+    /**
+     * Renders card [id]: its notetype's template (the cloze template, for a cloze notetype) with the
+     * note's fields put in. `{{Field}}` is the field's text; `{{#Field}}…{{/Field}}` keeps its part when
+     * the field is not empty, `{{^Field}}…{{/Field}}` when it is; `{{FrontSide}}` on the answer is the
+     * question; `{{type:Field}}` becomes the mark `[[type:Field]]` where the reviewer asks for the
+     * answer; `{{cloze:Field}}` shows the card's cloze deletions (number ord + 1) as `[...]` (or their
+     * hint) on the question and as their text on the answer, the other deletions as their text. Each
+     * `[sound:file]` becomes `[anki:play:q:n]` (`a` on the answer), n its place in that side's sounds.
+     * [browser] takes the template's browser formats (bqfmt, bafmt) where it has them.
+     */
+    fun renderCard(id: Long, browser: Boolean): RenderedCard {
+        val card = JSONObject(cardJson(id).toStringUtf8())
+        val note = note(card.getLong("nid"))
+        val notetype = notetype(note.notetypeId)
+        val cloze = notetype.optInt("type") == 1
+        val ord = card.getInt("ord")
+        val template = notetype.getJSONArray("tmpls").getJSONObject(if (cloze) 0 else ord)
+        val names = notetype.getJSONArray("flds").let { flds -> (0 until flds.length()).map { flds.getJSONObject(it).getString("name") } }
+        val fields = names.zip(note.fieldsList).toMap()
+        fun format(key: String) = (if (browser) template.optString("b$key") else "").ifEmpty { template.getString(key) }
+        fun fill(format: String, side: Char, frontSide: String): String {
+            var text = format
+            while (true) {
+                val section = SECTION.find(text) ?: break
+                val present = fields[section.groupValues[2]].orEmpty().isNotBlank()
+                text = text.replaceRange(section.range, if (present == (section.groupValues[1] == "#")) section.groupValues[3] else "")
+            }
+            return FIELD.replace(text) { m ->
+                val parts = m.groupValues[1].trim().split(':')
+                val value = fields[parts.last()].orEmpty()
+                when {
+                    parts.last() == "FrontSide" -> frontSide
+                    parts.first() == "type" -> "[[type:${parts.drop(1).joinToString(":")}]]"
+                    parts.first() == "cloze" -> CLOZE.replace(value) { c ->
+                        val hint = c.groupValues[3].ifEmpty { "..." }
+                        if (c.groupValues[1].toInt() != ord + 1) c.groupValues[2]
+                        else if (side == 'q') "<span class=\"cloze\">[$hint]</span>" else "<span class=\"cloze\">${c.groupValues[2]}</span>"
+                    }
+                    else -> value
+                }
+            }
+        }
+        val question = fill(format("qfmt"), 'q', "")
+        val answer = fill(format("afmt"), 'a', question)
+        fun avTags(text: String, side: Char, tags: MutableList<String>) =
+            SOUND.replace(text) { m -> tags.add(m.groupValues[1]); "[anki:play:$side:${tags.size - 1}]" }
+        val questionAvTags = mutableListOf<String>()
+        val answerAvTags = mutableListOf<String>()
+        return RenderedCard(avTags(question, 'q', questionAvTags), avTags(answer, 'a', answerAvTags), notetype.optString("css"), questionAvTags, answerAvTags)
+    }
+
+    private fun now(): Long = System.currentTimeMillis() / 1000
+
+    /**
+     * The card of deck [deckId] to study now, null when none is: a learning card (queue 1) whose time
+     * (epoch seconds) has come, first; then a review card (queues 2 and 3) due today or before (days
+     * since 1970-01-01, UTC); then the first new card (queue 0) by position.
+     */
+    fun nextCard(deckId: Long): Long? =
+        database.rawQuery(
+            "select id from cards where did = ? and (queue = 0 or (queue = 1 and due <= ?) or (queue in (2, 3) and due <= ?)) " +
+                "order by case queue when 1 then 0 when 0 then 2 else 1 end, due, id limit 1",
+            arrayOf(deckId.toString(), now().toString(), (now() / DAY).toString()),
+        ).use { c -> if (c.moveToFirst()) c.getLong(0) else null }
+
+    private fun scheduling(id: Long): JSONObject = JSONObject(cardJson(id).toStringUtf8())
+
+    /** The ease of a card in permille: 2500 until its first answer sets one. */
+    private fun ease(card: JSONObject): Int = card.getInt("factor").takeIf { it != 0 } ?: 2500
+
+    /**
+     * Seconds from now until [card] is due after each answer, Again to Easy, by the plainest rule
+     * from its interval (at least one day) and ease: Again 1 minute; Hard the interval × 1.2; Good
+     * the interval × the ease; Easy that × 1.3; each at least a day past the one before.
+     */
+    private fun nextIntervals(card: JSONObject): LongArray {
+        val interval = maxOf(card.getInt("ivl"), 1).toDouble()
+        val ease = ease(card) / 1000.0
+        val hard = maxOf(1L, Math.round(interval * 1.2))
+        val good = maxOf(hard + 1, Math.round(interval * ease))
+        val easy = maxOf(good + 1, Math.round(interval * ease * 1.3))
+        return longArrayOf(60, hard * DAY, good * DAY, easy * DAY)
+    }
+
+    /** The labels of card [id]'s next intervals, Again to Easy: minutes, hours, days, months (30 days) or years. */
+    fun describeNextStates(id: Long): List<String> =
+        nextIntervals(scheduling(id)).map { secs ->
+            val days = secs / DAY.toDouble()
+            when {
+                secs < 3600 -> "${secs / 60}m"
+                secs < DAY -> "${secs / 3600}h"
+                days < 30 -> "${days.toLong()}d"
+                days < 365 -> String.format(Locale.ROOT, "%.1fmo", days / 30)
+                else -> String.format(Locale.ROOT, "%.1fy", days / 365)
+            }
+        }
+
+    /**
+     * Answers card [id] with [ease] (1 Again, 2 Hard, 3 Good, 4 Easy) after [millisTaken]: Again makes
+     * it a learning card due in a minute (interval 0; a review card counts a lapse) and lowers its
+     * ease by 200, Hard by 150, Easy raises it by 150 (never below 1300); the others make it a review
+     * card due after its next interval. The answer goes to the review log.
+     */
+    fun answerCard(id: Long, ease: Int, millisTaken: Long) {
+        val card = scheduling(id)
+        val secs = nextIntervals(card)[ease - 1]
+        val factor = maxOf(1300, ease(card) + intArrayOf(-200, -150, 0, 150)[ease - 1])
+        val queue = card.getInt("queue")
+        val days = if (ease == 1) 0L else secs / DAY
+        database.execSQL(
+            "update cards set queue = ?, due = ?, ivl = ?, factor = ?, reps = reps + 1, lapses = lapses + ? where id = ?",
+            arrayOf<Any>(if (ease == 1) 1 else 2, if (ease == 1) now() + secs else now() / DAY + days, days, factor, if (ease == 1 && queue == 2) 1 else 0, id),
+        )
+        val logId = database.rawQuery("select coalesce(max(id) + 1, 0) from revlog", null).use { c -> c.moveToFirst(); maxOf(c.getLong(0), System.currentTimeMillis()) }
+        database.execSQL(
+            "insert into revlog (id, cid, usn, ease, ivl, lastIvl, factor, time, type) values (?, ?, -1, ?, ?, ?, ?, ?, ?)",
+            arrayOf<Any>(logId, id, ease, if (ease == 1) -secs else days, card.getInt("ivl"), factor, millisTaken, if (queue == 2) 1 else 0),
+        )
+    }
+
     // ---- the due-cards reminder
 
     init {
@@ -371,6 +516,14 @@ class Backend(mediaPath: String) {
     }
 
     companion object {
+        private const val DAY = 86_400L
+
+        // the template syntax the card renderer reads
+        private val SECTION = Regex("(?s)\\{\\{([#^])([^}]+)\\}\\}(.*?)\\{\\{/\\2\\}\\}")
+        private val FIELD = Regex("\\{\\{([^}]+)\\}\\}")
+        private val CLOZE = Regex("(?s)\\{\\{c(\\d+)::(.*?)(?:::(.*?))?\\}\\}")
+        private val SOUND = Regex("\\[sound:([^\\]]+)\\]")
+
         private val MEDIA_REFERENCES = listOf(
             Regex("(?i)<img[^>]*?\\ssrc=[\"']?([^\"'>\\s]+)"),
             Regex("\\[sound:([^\\]]+)\\]"),

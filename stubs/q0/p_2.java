@@ -2,4 +2,10 @@
 package q0;
 
 public final class p_2 {
+    /** sampleMimeType */
+    public String m;
+    /** channelCount */
+    public int A_3;
+    /** sampleRate */
+    public int B;
 }

@@ -18,6 +18,11 @@ public final class u_2 {
         return Util.postOrRun(handler, runnable);
     }
 
+    /** getAudioTrackChannelConfig */
+    public static int o(int channelCount) {
+        return Util.getAudioTrackChannelConfig(channelCount);
+    }
+
     /** usToMs */
     public static long U(long timeUs) {
         return Util.usToMs(timeUs);

@@ -1,5 +1,7 @@
 package app
 
+import app.reviewer.Flag
+
 /**
  * Facts about the installed app.
  */
@@ -10,4 +12,10 @@ object AppInfo {
             val context = ContextProvider.mApplication!!
             return context.applicationInfo.loadLabel(context.packageManager).toString()
         }
+
+    /** The reviewer's flag entries, each with its name. */
+    suspend fun loadItems(): List<Pair<Flag, CharSequence>> {
+        val context = ContextProvider.mApplication!!
+        return Flag.entries.map { it to context.getString(it.labelRes) }
+    }
 }

@@ -2,7 +2,7 @@ package app.db;
 
 import app.TypeAnswerUtil;
 import app.css.CssClassUtil;
-import app.errors.InvalidStateException;
+import errors.InvalidStateException;
 import app.mathjax.MathDelimiters;
 import app.media.Card;
 import app.media.CollectionHandle;
@@ -28,7 +28,7 @@ import android.media.AudioFormat;
 import android.media.Spatializer;
 import android.opengl.Matrix;
 
-import i9.c_2;
+import timber.log.Timber;
 
 import q0.e_2;
 import q0.p_2;
@@ -203,7 +203,7 @@ public final class ObservedTableTracker {
      * Needs an instance built with the TypeAnswer constructor. The front side gets the typing
      * prompt, the back side gets the answer comparison.
      */
-    public String renderCardHtml(CollectionHandle collection, Card card, CardSide side) {
+    public String renderCardHtml(CollectionHandle collection, Card card, CardSide side) throws com.google.protobuf.InvalidProtocolBufferException {
         l.f(collection, "col");
         l.f(card, "card");
         String roundTripString = MediaManager.roundTripString(collection.media,
@@ -249,8 +249,8 @@ public final class ObservedTableTracker {
             }
             String userAnswer = typeAnswer.userAnswer;
             String correctAnswer = typeAnswer.correctAnswer;
-            c_2.a.b("correct answer = %s", correctAnswer);
-            c_2.a.b("user answer = %s", userAnswer);
+            Timber.d("correct answer = %s", correctAnswer);
+            Timber.d("user answer = %s", userAnswer);
             // A null correct answer is compared as an empty string.
             if (correctAnswer == null) {
                 correctAnswer = "";
@@ -270,7 +270,7 @@ public final class ObservedTableTracker {
         l.e(format, "toString(...)");
         String pathReplacementStage = MediaRewriter.INSTANCE
                 .rewrite(format, new ReviewerRewriter(card.render(collection, false, false), 12,
-                        new MediaPathResolver(collection.media.dir, this.pendingChanges)));
+                        new MediaPathResolver(collection.media.mediaFolder, this.pendingChanges)));
         String content = s_2.o0(pathReplacementStage, "font-weight:600;", "font-weight:700;");
         CardConfig config = (CardConfig) this.previousState;
         int ord = card.ord;
@@ -335,8 +335,8 @@ public final class ObservedTableTracker {
                 "card card" + (ord + 1) + stringBuilder2.toString(),
                 mathJaxPresent ? " mathjax-needs-to-render" : empty);
 
-        c_2.a.l("content card = \n %s", content);
-        c_2.a.l("::style:: / %s", style);
+        Timber.v("content card = \n %s", content);
+        Timber.v("::style:: / %s", style);
 
         TemplateJson templateJson = (TemplateJson) this.changes;
         l.f(cardClass, "cardClass");

@@ -1,9 +1,154 @@
 package com.ichi2.anki
 
+import android.net.Uri
+import android.os.Bundle
+import android.os.SystemClock
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.lifecycleScope
+import androidx.preference.PreferenceManager
+import app.CollectionManager
 import app.NavigationActivity
+import app.db.ObservedTableTracker
+import app.media.Card
+import app.reviewer.ButtonClickListener
+import app.reviewer.Flag
+import app.reviewer.SubMenuPopulator
+import app.template.CardConfig
+import app.template.CardSide
+import app.template.TemplateJson
+import app.template.TypeAnswer
+import app.theme.ThemeManager
+import app.undoableOp
+import app.util3.showCardCountToast
+import app.util3.showReviewCountToast
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import java.io.File
 
 /**
- * The study screen. Util3's flag and reset helpers show their snackbars on it; the screen itself
- * comes with the reviewer's code.
+ * The study screen: the cards of the collection's current deck, one at a time. A card's question
+ * shows in the web view (with the field for a typed answer where the card asks for one); Show
+ * answer shows its answer and the answer row, whose buttons carry the card's next intervals; an
+ * answer is recorded and the next card shows, until the deck has none due. The menu flags the card
+ * or resets its progress.
  */
-class Reviewer : NavigationActivity()
+class Reviewer : NavigationActivity() {
+    var webView: WebView? = null
+
+    /** The card shown; null at the end of the deck's cards. */
+    var currentCard: Card? = null
+        private set
+
+    /** Whether the answer shows; the answer row follows it. */
+    val answerShown = MutableStateFlow(false)
+
+    /** The labels of the shown card's next intervals, which the answer buttons carry. */
+    val nextTimes = MutableStateFlow<ButtonClickListener?>(null)
+
+    private lateinit var typeAnswer: TypeAnswer
+    private lateinit var cardPage: TemplateJson
+    private lateinit var answerField: EditText
+    private var shownAt = 0L
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.reviewer)
+        webView = findViewById(R.id.card_webview)
+        answerField = findViewById(R.id.answer_field)
+        cardPage = TemplateJson.load(this)
+        ThemeManager.update(this)
+        title = CollectionManager.getCollection().decks().current().getString("name")
+        showNextCard()
+    }
+
+    /** Shows the first card of the current deck that is due, or the end when none is. */
+    private fun showNextCard() {
+        val col = CollectionManager.getCollection()
+        val card = col.backend.nextCard(col.decks().current().getLong("id"))?.let { Card(col, it) }
+        currentCard = card
+        answerShown.value = false
+        findViewById<View>(R.id.reviewer_finished).visibility = if (card == null) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.answer_row).visibility = if (card == null) View.GONE else View.VISIBLE
+        webView!!.visibility = if (card == null) View.GONE else View.VISIBLE
+        if (card == null) {
+            answerField.visibility = View.GONE
+            return
+        }
+        val preferences = PreferenceManager.getDefaultSharedPreferences(this)
+        typeAnswer = TypeAnswer(preferences.getBoolean("useInputTag", false), preferences.getBoolean("autoFocusTypeInAnswer", true))
+        typeAnswer.updateInfo(col, card, Card.question(card, col, false, 6))
+        answerField.setText("")
+        answerField.visibility = if (typeAnswer.correctAnswer != null && !typeAnswer.useInputTag) View.VISIBLE else View.GONE
+        if (answerField.visibility == View.VISIBLE && typeAnswer.autoFocus) answerField.requestFocus()
+        val labels = col.backend.describeNextStates(card.id)
+        nextTimes.value = ButtonClickListener(labels[0], labels[1], labels[2], labels[3])
+        display(CardSide.FRONT)
+        shownAt = SystemClock.elapsedRealtime()
+    }
+
+    /** Loads [side] of the shown card into the web view, whose base URL is the media folder. */
+    private fun display(side: CardSide) {
+        val col = CollectionManager.getCollection()
+        val config = CardConfig.from(PreferenceManager.getDefaultSharedPreferences(this))
+        val html = ObservedTableTracker(typeAnswer, config, cardPage, true).renderCardHtml(col, currentCard!!, side)
+        webView!!.loadDataWithBaseURL(Uri.fromFile(File(col.media.mediaFolder)).toString() + "/", html, "text/html", "utf-8", null)
+    }
+
+    /** Shows the answer, compared with what was typed, and the answer buttons. */
+    fun showAnswer() {
+        if (currentCard == null) return
+        typeAnswer.userAnswer = answerField.text.toString()
+        display(CardSide.BACK)
+        answerShown.value = true
+    }
+
+    /** Records [ease] (1 Again, 2 Hard, 3 Good, 4 Easy) for the shown card, then shows the next card. */
+    fun answerCard(ease: Int) {
+        val card = currentCard ?: return
+        val taken = SystemClock.elapsedRealtime() - shownAt
+        currentCard = null
+        lifecycleScope.launch {
+            undoableOp { backend.answerCard(card.id, ease, taken) }
+            showNextCard()
+        }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        val flags = menu.addSubMenu(Menu.NONE, R.id.action_flag, Menu.NONE, R.string.menu_flag)
+        menuInflater.inflate(R.menu.reviewer, menu)
+        lifecycleScope.launch { SubMenuPopulator(flags).populate() }
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        val card = currentCard ?: return super.onOptionsItemSelected(item)
+        val flag = Flag.entries.find { it.menuId == item.itemId }
+        when {
+            flag != null -> lifecycleScope.launch { showCardCountToast(listOf(card.id), flag.code) }
+            item.itemId == R.id.action_reset_progress -> confirmReset(card)
+            else -> return super.onOptionsItemSelected(item)
+        }
+        return true
+    }
+
+    /** Asks how to reset [card]'s progress (restore its position: on; reset its counts: off), then resets it. */
+    private fun confirmReset(card: Card) {
+        val choices = booleanArrayOf(true, false)
+        AlertDialog.Builder(this)
+            .setTitle(R.string.reset_card_progress)
+            .setMultiChoiceItems(
+                arrayOf(getString(R.string.reset_card_restore_position), getString(R.string.reset_card_reset_counts)),
+                choices,
+            ) { _, which, checked -> choices[which] = checked }
+            .setPositiveButton(android.R.string.ok) { _, _ ->
+                lifecycleScope.launch { showReviewCountToast(listOf(card.id), choices[0], choices[1]) }
+            }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's null-check intrinsics (kotlin.jvm.internal.Intrinsics) under the mangled
+// name app/db/ObservedTableTracker.java calls them by; each member hands on to the real one.
+package x5;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class l {
+    private l() {}
+
+    /** checkNotNullParameter */
+    public static void f(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}
