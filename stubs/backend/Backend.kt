@@ -375,7 +375,7 @@ class Backend(mediaPath: String) {
      * question; `{{type:Field}}` becomes the mark `[[type:Field]]` where the reviewer asks for the
      * answer; `{{cloze:Field}}` shows the card's cloze deletions (number ord + 1) as `[...]` (or their
      * hint) on the question and as their text on the answer, the other deletions as their text. Each
-     * `[sound:file]` becomes `[anki:play:q:n]` (`a` on the answer), n its place in that side's sounds.
+     * `[sound:file]` becomes `[play:q:n]` (`a` on the answer), n its place in that side's sounds.
      * [browser] takes the template's browser formats (bqfmt, bafmt) where it has them.
      */
     fun renderCard(id: Long, browser: Boolean): RenderedCard {
@@ -413,7 +413,7 @@ class Backend(mediaPath: String) {
         val question = fill(format("qfmt"), 'q', "")
         val answer = fill(format("afmt"), 'a', question)
         fun avTags(text: String, side: Char, tags: MutableList<String>) =
-            SOUND.replace(text) { m -> tags.add(m.groupValues[1]); "[anki:play:$side:${tags.size - 1}]" }
+            SOUND.replace(text) { m -> tags.add(m.groupValues[1]); "[play:$side:${tags.size - 1}]" }
         val questionAvTags = mutableListOf<String>()
         val answerAvTags = mutableListOf<String>()
         return RenderedCard(avTags(question, 'q', questionAvTags), avTags(answer, 'a', answerAvTags), notetype.optString("css"), questionAvTags, answerAvTags)
