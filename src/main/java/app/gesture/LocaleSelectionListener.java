@@ -1,7 +1,6 @@
 package app.gesture;
 
-import B1.C0_2;
-import B1.p0_2;
+import timber.log.Timber;
 
 import app.CollectionManager;
 
@@ -15,7 +14,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.fragment.app.M_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ichi2.anki.ModelFieldEditor;
@@ -33,13 +32,13 @@ import org.json.JSONObject;
  * An ItemTouchListener that assumes the RecyclerView is a Locale SelectionList and handles the
  * Locale selection.
  */
-public final class LocaleSelectionListener implements p0_2 {
+public final class LocaleSelectionListener implements RecyclerView.OnItemTouchListener {
     public final GestureDetector gestureDetector;
 
     public final FieldEditorHolder holder;
 
     public LocaleSelectionListener(
-        M_2 context, FieldEditorHolder holder) {
+        FragmentActivity context, FieldEditorHolder holder) {
         this.holder = holder;
         this.gestureDetector =
             new GestureDetector(context, new TapUpConsumingListener());
@@ -47,15 +46,15 @@ public final class LocaleSelectionListener implements p0_2 {
 
     // intercepts a tap on a locale row and applies that locale to the edited field
     @Override
-    public final boolean a(
+    public final boolean onInterceptTouchEvent(
         RecyclerView view, MotionEvent e) {
         try {
-            View child = view.E(e.getX(), e.getY());
+            View child = view.findChildViewUnder(e.getX(), e.getY());
             // child is null when the touch falls between rows. The detector is true only on a
             // tap's up, so other touches fall through and are not intercepted.
             if (child != null && this.gestureDetector.onTouchEvent(e)) {
-                C0_2 viewHolder = RecyclerView.N(child);
-                int position = viewHolder != null ? viewHolder.b() : -1;
+                RecyclerView.ViewHolder viewHolder = view.getChildViewHolder(child);
+                int position = viewHolder != null ? viewHolder.getBindingAdapterPosition() : -1;
                 FieldEditorHolder editorHolder = this.holder;
                 LocaleSelectionHandler handler = ((LocaleSelectionDialog) editorHolder.dialog).handler;
                 // A dialog without a handler fails here, before any field is changed.
@@ -72,7 +71,7 @@ public final class LocaleSelectionListener implements p0_2 {
                 // The notetype is saved only after the field is updated, so the stored notetype
                 // includes the new locale.
                 notetypes.save(notetype);
-                i9.c_2.a.g("Set field locale to %s", locale);
+                Timber.i("Set field locale to %s", locale);
                 String message = editor.getString(2131887103, locale.getDisplayName());
                 Snackbars.showSnackbar(editor, message, -1, null, 4);
                 // The dialog closes only after the save and the confirmation message.
@@ -92,11 +91,11 @@ public final class LocaleSelectionListener implements p0_2 {
      * Left empty because all handling happens during interception.
      */
     @Override
-    public final void c(RecyclerView view, MotionEvent motionEvent) {
+    public final void onTouchEvent(RecyclerView view, MotionEvent motionEvent) {
     }
 
     @Override
-    public final void e(boolean disallowIntercept) {
+    public final void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
     }
 
     // rethrows checked JSON exceptions unchanged

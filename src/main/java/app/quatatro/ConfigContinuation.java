@@ -2,14 +2,17 @@ package app.quatatro;
 
 import com.ichi2.widget.quatatro.QuataTroWidgetConfig;
 
-public final class ConfigContinuation extends p5.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ConfigContinuation extends ContinuationImpl {
     public long J$0;
     public QuataTroWidgetConfig L$0;
     public final QuataTroWidgetConfig config;
     public Object result;
     public int label;
 
-    public ConfigContinuation(QuataTroWidgetConfig quataTroWidgetConfig, p5.c_2 c_2Var) {
+    public ConfigContinuation(QuataTroWidgetConfig quataTroWidgetConfig, Continuation c_2Var) {
         super(c_2Var);
         this.config = quataTroWidgetConfig;
     }
@@ -19,7 +22,7 @@ public final class ConfigContinuation extends p5.c_2 {
      * from this continuation, not a fresh start.
      */
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.config.configure(this);

@@ -1,10 +1,12 @@
 package app.quatatro;
 
-import Q6.w_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.view.View;
 
-import androidx.lifecycle.O;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.ichi2.widget.quatatro.QuataTroWidgetConfig;
 
@@ -34,7 +36,7 @@ public final class QuataTroClickListener implements View.OnClickListener {
                 int staticFlag = QuataTroWidgetConfig.staticFlag;
                 quataTroWidgetConfig.getClass();
                 Task configLauncher = new Task(quataTroWidgetConfig, null);
-                w_2.t(O.g(quataTroWidgetConfig), null, null, configLauncher, 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(quataTroWidgetConfig), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, configLauncher);
                 return;
         }
     }

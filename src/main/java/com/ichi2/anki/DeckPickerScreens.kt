@@ -15,6 +15,7 @@ import com.ichi2.anki.instantnoteeditor.InstantNoteEditorActivity
  */
 fun DeckPicker.openScreenOfEntry(itemId: Int): Boolean {
     when (itemId) {
+        R.id.action_fields -> startActivity(Intent(this, ModelFieldEditor::class.java))
         R.id.action_select_deck -> DialogHost().show(supportFragmentManager, "deck_selection")
         R.id.action_instant_note_editor -> startActivity(Intent(this, InstantNoteEditorActivity::class.java))
         R.id.action_notes_list -> startActivity(Intent(this, NotesList::class.java))
