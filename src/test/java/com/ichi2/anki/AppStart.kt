@@ -4,9 +4,13 @@ import android.app.Activity
 import android.app.Dialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import org.junit.Test
@@ -76,12 +80,26 @@ class AppStart {
         }
     }
 
+    /** A finger put down on [row] of [list] and lifted. */
+    private fun tap(list: RecyclerView, row: View) {
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t, action, row.left + row.width / 2f, row.top + row.height / 2f, 0))
+        }
+    }
+
     private fun press(label: String) {
         val activity = resumedActivity()
         val root = dialog()?.window?.decorView ?: activity.window.decorView
         val view = views(root).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == label }
         if (view != null) {
-            view.performClick()
+            val list = view.parent
+            // a list row: its list's item click, or a tap where nothing listens for the click
+            if (list is AdapterView<*>) {
+                list.performItemClick(view, list.getPositionForView(view), 0)
+            } else if (!view.performClick() && list is RecyclerView) {
+                tap(list, view)
+            }
             return
         }
         val items = menu(activity)
