@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine that the widget configuration screen's OK button starts in the screen's lifecycle
+ * The coroutine that the widget configuration screen's Add button starts in the screen's lifecycle
  * scope: it runs the screen's configure step.
  */
 public final class Task extends SuspendLambda implements Function2<Object, Object, Object> {
