@@ -139,7 +139,7 @@ class Backend(mediaPath: String) {
     /** The legacy JSON of a stock notetype, not yet stored (id 0). */
     fun stockNotetype(kind: StockKind): ByteString {
         if (kind != StockKind.KIND_BASIC) throw BackendException("no stock notetype of kind $kind")
-        val fields = JSONArray(listOf("Front", "Back").mapIndexed { ord, name -> JSONObject().put("name", name).put("ord", ord) })
+        val fields = JSONArray(listOf("Front", "Back").mapIndexed { ord, name -> JSONObject().put("name", name).put("ord", ord).put("font", "Arial").put("size", 20) })
         val template = JSONObject().put("name", "Card 1").put("ord", 0)
             .put("qfmt", "{{Front}}").put("afmt", "{{FrontSide}}\n\n<hr id=answer>\n\n{{Back}}")
         val basic = JSONObject().put("id", 0).put("name", "Basic").put("type", 0).put("sortf", 0)
@@ -514,6 +514,18 @@ class Backend(mediaPath: String) {
         // a new collection holds the stock Basic notetype
         addOrUpdateNotetype(AddOrUpdateNotetypeRequest.newBuilder().setJson(stockNotetype(StockKind.KIND_BASIC)).build() as AddOrUpdateNotetypeRequest)
     }
+
+    // ---- the previewer: the cards of a deck, the time spent on a card
+
+    /** The ids of deck [deckId]'s cards, in the order they were added. */
+    fun cardIdsOfDeck(deckId: Long): List<Long> =
+        database.rawQuery("select id from cards where did = ? order by id", arrayOf(deckId.toString())).use { c ->
+            generateSequence { if (c.moveToNext()) c.getLong(0) else null }.toList()
+        }
+
+    /** The time spent answering card [id] over all its reviews (the review log), in milliseconds. */
+    fun cardTotalTime(id: Long): Long =
+        database.rawQuery("select coalesce(sum(time), 0) from revlog where cid = ?", arrayOf(id.toString())).use { c -> c.moveToFirst(); c.getLong(0) }
 
     companion object {
         private const val DAY = 86_400L

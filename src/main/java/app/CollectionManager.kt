@@ -1,6 +1,8 @@
 package app
 
 import app.media.CollectionHandle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.io.File
 
 /**
@@ -24,4 +26,8 @@ object CollectionManager {
 
     @JvmStatic
     fun getTranslations(): Translations = translations()
+
+    /** [block]'s result on the open collection, run off the main thread. */
+    @JvmStatic
+    suspend fun <T> withCol(block: (CollectionHandle) -> T): T = withContext(Dispatchers.IO) { block(getCollection()) }
 }

@@ -16,4 +16,10 @@ public final class TranslateArgValueBuilder extends GeneratedMessageLite.Builder
         TranslateArgValue.withNumber(instance, value);
         return this;
     }
+
+    public TranslateArgValueBuilder setStr(String value) {
+        copyOnWrite();
+        TranslateArgValue.withStr(value, instance);
+        return this;
+    }
 }

@@ -149,7 +149,7 @@ class QuizSession(av: File, countIndex: Int, renderer: CardRenderer) : QuizBase(
     }
 
     suspend fun evaluateAnswer() {
-        isRevealed.emit(Dispatch.run(ReviewBlock(audioItem.await(), 12)))
+        isRevealed.emit(Dispatch.run(ReviewBlock(audioItem.await(), 12)) as Boolean)
     }
 
 }

@@ -17,6 +17,8 @@ import app.quiz.CardStyles
 
 import tasks.CollectionQuery
 
+import com.google.common.collect.ImmutableList
+
 import java.util.concurrent.ConcurrentHashMap
 
 import m1.k_2
@@ -39,10 +41,10 @@ class SubtitleSupport : k_2 {
 
     override fun g(format: q0.p_2): Boolean = false
 
-    suspend fun buildStyledFontHtml(media: MediaAccess, key: String): Any {
-        val jsonData = CardStyles.parser.readJson(media, key) ?: return CardStyles.result.create(key, "")
+    suspend fun buildStyledFontHtml(media: MediaAccess, key: String): String {
+        val jsonData = CardStyles.parser.findChildByName(media, key) ?: return CardStyles.result.create(key, "")
         // A missing JSON entry or text row gives a result with empty content instead of failing.
-        val row = CardStyles.parser.readText(media, jsonData) ?: return CardStyles.result.create(key, "")
+        val row = CardStyles.parser.buildCardText(media, jsonData) ?: return CardStyles.result.create(key, "")
         // font and size are HTML-escaped because they are placed inside the quoted style
         // attribute.
         val font = TextUtils.htmlEncode(jsonData.getString("font"))
@@ -71,7 +73,7 @@ class SubtitleSupport : k_2 {
                     seconds < 3600.0 -> "minutes" to seconds / 60.0
                     else -> "hours" to seconds / 3600.0
                 }
-                val formattedTime = CollectionManager.translations().c(
+                val formattedTime = CollectionManager.translations().translate(
                     30, 41, mapOf(
                         "unit" to C7.d_2.b(unitKey),
                         "amount" to C7.d_2.b(Math.rint(time).toInt())
@@ -361,7 +363,7 @@ class SubtitleSupport : k_2 {
         }
 
         @JvmStatic
-        fun serializeBundle(s: I3.M_2?, timestampSecs: Long): ByteArray {
+        fun serializeBundle(s: ImmutableList<*>?, timestampSecs: Long): ByteArray {
             val toBundle = A0.c_2(28)
             // A null s throws here instead of producing an empty list.
             val card_list = ArrayList<Bundle>(s!!.size)

@@ -32,6 +32,7 @@ class DeckPicker : NavigationActivity() {
         when (item.itemId) {
             R.id.action_restart -> restart()
             R.id.action_check_media -> checkMedia()
+            R.id.action_preview -> openPreviewer()
             else -> return super.onOptionsItemSelected(item)
         }
         return true
@@ -59,5 +60,16 @@ class DeckPicker : NavigationActivity() {
     private fun restart() {
         DelayedActionRunnable(1).run()
         Thread(DelayedActionRunnable(0)).start()
+    }
+
+    /** Opens the card previewer on the cards of the selected deck (the collection's current deck). */
+    private fun openPreviewer() {
+        val col = CollectionManager.getCollection()
+        val cardIds = col.backend.cardIdsOfDeck(col.decks().current().getLong("id"))
+        if (cardIds.isEmpty()) {
+            AppUtils.showToast(Toast.LENGTH_SHORT, this, getString(R.string.previewer_no_cards))
+            return
+        }
+        startActivity(Previewer.intentFor(this, cardIds))
     }
 }
