@@ -9,6 +9,9 @@ package backend
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import anki.cards.CardId
+import anki.decks.DeckTreeNode
+import anki.import_export.ImportCsvRequest
+import anki.import_export.ImportResponse
 import anki.cards.CardIds
 import anki.collection.OpChanges
 import anki.generic.StringList
@@ -364,6 +367,90 @@ class Backend(mediaPath: String) {
     /** The JSON of deck [id]. */
     fun deckJson(id: Long): ByteString =
         ByteString.copyFromUtf8((decks[id] ?: throw MissingItemException(errorOf(BackendErrorKind.NOT_FOUND_ERROR, "no deck with id $id"))).toString())
+
+    /**
+     * The deck tree: a root whose children are the collection's decks, by name, each with the
+     * cards due now as the reminder counts them (smallWidgetStatus): new cards (queue 0), learning
+     * cards due by now, review cards due by today.
+     */
+    fun deckTree(): DeckTreeNode {
+        val root = DeckTreeNode.newBuilder()
+        for ((id, deck) in decks.entries.sortedBy { it.value.getString("name") }) {
+            val counts = database.rawQuery(
+                "select coalesce(sum(queue = 0), 0), " +
+                    "coalesce(sum(queue = 1 and due <= cast(strftime('%s', 'now') as integer)), 0), " +
+                    "coalesce(sum(queue in (2, 3) and due <= cast(strftime('%s', 'now') as integer) / 86400), 0) " +
+                    "from cards where did = ?",
+                arrayOf(id.toString()),
+            ).use { c -> c.moveToFirst(); intArrayOf(c.getInt(0), c.getInt(1), c.getInt(2)) }
+            root.addChildren(DeckTreeNode.newBuilder().setDeck(id, deck.getString("name")).setCounts(counts[0], counts[1], counts[2]).build())
+        }
+        return root.build()
+    }
+
+    /** The first card of deck [deckId] (by id), or null when it has none. */
+    fun firstCardOf(deckId: Long): Long? =
+        database.rawQuery("select min(id) from cards where did = ?", arrayOf(deckId.toString())).use { c ->
+            if (c.moveToFirst() && !c.isNull(0)) c.getLong(0) else null
+        }
+
+    /** The media files that the note of card [cardId] names. */
+    fun mediaOfCard(cardId: Long): List<String> {
+        val fields = database.rawQuery("select n.flds from cards c join notes n on n.id = c.nid where c.id = ?", arrayOf(cardId.toString())).use { c ->
+            if (c.moveToFirst()) c.getString(0) else throw MissingItemException(errorOf(BackendErrorKind.NOT_FOUND_ERROR, "no card with id $cardId"))
+        }
+        return MEDIA_REFERENCES.flatMap { pattern -> pattern.findAll(fields).map { it.groupValues[1] } }.distinct()
+    }
+
+    /**
+     * Imports the delimited text file that [request] names, in its plainest form: each non-blank
+     * line is a note, its fields split at tabs when the first line has a tab, else at commas (no
+     * quoting), given to the current notetype's fields in order (config "curModel", else the first
+     * notetype); each note gets a new card for each template, in the current deck (config
+     * "curDeck", else the default deck).
+     */
+    fun importCsv(request: ImportCsvRequest): ImportResponse {
+        val file = File(request.path)
+        if (!file.isFile) throw BackendException("no file at ${request.path}")
+        val lines = file.readLines().filter { it.isNotBlank() }
+        if (lines.isEmpty()) throw BackendException("${file.name} holds no notes")
+        val separator = if ('\t' in lines[0]) '\t' else ','
+        val notetypeId = config["curModel"]?.toStringUtf8()?.trim()?.toLongOrNull()?.takeIf { it in notetypes } ?: notetypes.firstKey()
+        val notetype = notetype(notetypeId)
+        val fieldCount = notetype.getJSONArray("flds").length()
+        val deckId = config["curDeck"]?.toStringUtf8()?.trim()?.toLongOrNull()?.takeIf { it in decks } ?: 1L
+        database.beginTransaction()
+        try {
+            for (line in lines) {
+                val fields = line.split(separator).map { it.trim() }
+                val noteId = nextId("notes")
+                database.insert("notes", null, ContentValues().apply {
+                    put("id", noteId)
+                    put("mid", notetypeId)
+                    put("flds", (0 until fieldCount).joinToString("\u001f") { fields.getOrElse(it) { "" } })
+                })
+                for (ord in 0 until notetype.getJSONArray("tmpls").length()) {
+                    val position = database.rawQuery("select coalesce(max(due) + 1, 0) from cards where queue = 0", null).use { c -> c.moveToFirst(); c.getLong(0) }
+                    database.insert("cards", null, ContentValues().apply {
+                        put("id", nextId("cards"))
+                        put("nid", noteId)
+                        put("did", deckId)
+                        put("ord", ord)
+                        put("queue", 0)
+                        put("due", position)
+                    })
+                }
+            }
+            database.setTransactionSuccessful()
+        } finally {
+            database.endTransaction()
+        }
+        return ImportResponse.newBuilder().setLog(ImportResponse.Log.newBuilder().setFoundNotes(lines.size).build() as ImportResponse.Log).build() as ImportResponse
+    }
+
+    /** A new id for a row of [table]: the time in milliseconds, or one past the largest id when that is later. */
+    private fun nextId(table: String): Long =
+        database.rawQuery("select coalesce(max(id), 0) + 1 from $table", null).use { c -> c.moveToFirst(); maxOf(System.currentTimeMillis(), c.getLong(0)) }
 
     init {
         // a new collection holds the stock Basic notetype

@@ -4,8 +4,8 @@ import config.AnalyticsConfig;
 
 import app.holder.NotetypeManager;
 
-import logging.Logger;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import params.DefaultParams;
 import params.Hit;

@@ -37,6 +37,10 @@ object ContextProvider {
     @JvmStatic
     fun get() = mApplication
 
+    /** The application context (the Application, which must be attached). */
+    @JvmStatic
+    fun getContext(): Context = mApplication!!
+
     /** Sends a crash report of [e] without showing anything; [origin] tells where it was caught. */
     @JvmStatic
     fun reportException(origin: String, e: Throwable) {

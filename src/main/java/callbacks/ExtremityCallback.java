@@ -1,5 +1,11 @@
 package callbacks;
 
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import app.CollectionManager;
+import cards.CardRef;
+import com.ichi2.anki.Reviewer;
 import errors.InvalidStateException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,6 +27,15 @@ public final class ExtremityCallback implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object value) {
         switch (kind) {
+            case 4: {
+                // The size dialog's positive button (its value is the dialog): the card is opened
+                // for study, its deck selected.
+                CardRef card = (CardRef) target;
+                Context context = ((Dialog) value).getContext();
+                CollectionManager.getCollection().decks().select(card.deckId);
+                context.startActivity(new Intent(context, Reviewer.class).putExtra(CardRef.EXTRA_ID, card.id));
+                return Unit.INSTANCE;
+            }
             default:
                 throw new InvalidStateException(10);
         }

@@ -10,4 +10,11 @@ public final class ImportCsvRequestBuilder extends GeneratedMessageLite.Builder<
     public ImportCsvRequestBuilder(ImportCsvRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    /** The path of the file to import. */
+    public ImportCsvRequestBuilder setPath(String value) {
+        copyOnWrite();
+        ImportCsvRequest.assignPath(instance, value);
+        return this;
+    }
 }

@@ -339,6 +339,22 @@ public final  class DeckTreeNode extends
         filtered_ = value;
     }
 
+    /** DeckTreeNodeBuilder's setters reach the fields through these. */
+    public static void assignDeck(DeckTreeNode instance, long deckId, String name) {
+        instance.setDeckId(deckId);
+        instance.setName(name);
+    }
+
+    public static void assignCounts(DeckTreeNode instance, int newCount, int learnCount, int reviewCount) {
+        instance.setNewCount(newCount);
+        instance.setLearnCount(learnCount);
+        instance.setReviewCount(reviewCount);
+    }
+
+    public static void appendChild(DeckTreeNode instance, DeckTreeNode child) {
+        instance.addChildren(child);
+    }
+
     private void clearFiltered() {
 
         filtered_ = false;

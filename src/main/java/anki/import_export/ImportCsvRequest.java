@@ -147,6 +147,11 @@ public final class ImportCsvRequest extends GeneratedMessageLite<ImportCsvReques
         throw new NullPointerException();
     }
 
+    /** ImportCsvRequestBuilder's setPath reaches the field through this. */
+    public static void assignPath(ImportCsvRequest instance, String value) {
+        instance.setPath(value);
+    }
+
     private void setPathBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         this.path_ = value.toStringUtf8();

@@ -853,6 +853,11 @@ public final class ImportResponse extends
             foundNotes_ = value;
         }
 
+        /** ProtoMessageBuilderD's setFoundNotes reaches the field through this. */
+        static void assignFoundNotes(Log instance, int value) {
+            instance.setFoundNotes(value);
+        }
+
         private void clearFoundNotes() {
             foundNotes_ = 0;
         }
@@ -1067,6 +1072,11 @@ public final class ImportResponse extends
     private void setLog(ImportResponse.Log value) {
         value.getClass();
         log_ = value;
+    }
+
+    /** ProtoMessageBuilderC's setLog reaches the field through this. */
+    static void assignLog(ImportResponse instance, ImportResponse.Log value) {
+        instance.setLog(value);
     }
 
     private void mergeLog(ImportResponse.Log value) {

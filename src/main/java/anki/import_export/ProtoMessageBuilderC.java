@@ -10,4 +10,11 @@ public final class ProtoMessageBuilderC extends GeneratedMessageLite.Builder imp
     public ProtoMessageBuilderC(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    /** The log of the import (the backend stand-in fills it). */
+    public ProtoMessageBuilderC setLog(ImportResponse.Log value) {
+        copyOnWrite();
+        ImportResponse.assignLog((ImportResponse) instance, value);
+        return this;
+    }
 }

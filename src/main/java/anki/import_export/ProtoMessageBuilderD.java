@@ -10,4 +10,11 @@ public final class ProtoMessageBuilderD extends GeneratedMessageLite.Builder imp
     public ProtoMessageBuilderD(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    /** How many notes the file held. */
+    public ProtoMessageBuilderD setFoundNotes(int value) {
+        copyOnWrite();
+        ImportResponse.Log.assignFoundNotes((ImportResponse.Log) instance, value);
+        return this;
+    }
 }

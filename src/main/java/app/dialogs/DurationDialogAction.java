@@ -4,21 +4,23 @@ import android.content.res.Resources;
 
 import app.util3.UtilsKt;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
-import results.NoValue;
+import kotlin.Unit;
 
 import callbacks.ExtremityCallback;
 
-import functions.OnExtremitySelectedListener;
+import cards.CardRef;
 
-import checks.KotlinUtils;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a dialog with a title, a message showing the size in megabytes, and a positive button
  * that acts on the card.
  */
-public final class DurationDialogAction implements OnExtremitySelectedListener {
+public final class DurationDialogAction implements Function1 {
     public final long bytes;
     public final CardRef card;
     public final Resources resources;
@@ -31,15 +33,15 @@ public final class DurationDialogAction implements OnExtremitySelectedListener {
 
     @Override
     public final Object invoke(Object obj) {
-        AlertDialogBuilder alertDialogBuilder = (AlertDialogBuilder) obj;
-        KotlinUtils.checkParameter(alertDialogBuilder, "$this$create");
-        UtilsKt.title(alertDialogBuilder, Integer.valueOf(2131887534), null, 2);
+        AlertDialog.Builder alertDialogBuilder = (AlertDialog.Builder) obj;
+        Intrinsics.checkNotNullParameter(alertDialogBuilder, "$this$create");
+        UtilsKt.setDialogTitle(alertDialogBuilder, Integer.valueOf(2131887534), null);
         Object[] objArr = new Object[1];
         long bytes = this.bytes;
         // size in megabytes
         objArr[0] = Long.valueOf((bytes / (long)1024) / (long)1024);
-        UtilsKt.message(alertDialogBuilder, null, this.resources.getString(2131887537, objArr), 1);
-        UtilsKt.positiveButton(alertDialogBuilder, Integer.valueOf(2131886514), null, new ExtremityCallback(4, this.card), 2);
-        return NoValue.INSTANCE;
+        UtilsKt.setMessageOrText(alertDialogBuilder, null, this.resources.getString(2131887537, objArr));
+        UtilsKt.positiveButton(alertDialogBuilder, Integer.valueOf(2131886514), null, new ExtremityCallback(4, this.card));
+        return Unit.INSTANCE;
     }
 }

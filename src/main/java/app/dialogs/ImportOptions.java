@@ -3,7 +3,7 @@ package app.dialogs;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value of three import flags. writeToParcel's field order must match what CREATOR reads back.
@@ -83,7 +83,7 @@ public final class ImportOptions implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         int i;
-        KotlinUtils.checkParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         int importColpkg = 1;
         if (this.importColpkg) {
             i = importColpkg;

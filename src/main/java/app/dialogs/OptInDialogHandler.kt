@@ -7,9 +7,9 @@ import android.widget.CheckBox
 import androidx.appcompat.app.AlertDialog
 import app.ContextHolder
 import app.DialogDismissAction
-import app.util3.setDialogMessage
+import app.util3.setMessageOrText
 import app.util3.setDialogTitle
-import app.util3.setPositiveButton
+import app.util3.positiveButton
 import app.util3.showCheckBoxDialog
 import app.util5.getDefaultPreferences
 import com.ichi2.anki.DeckPicker
@@ -25,16 +25,16 @@ public class OptInDialogHandler(
             0 -> {
                 val builder = value as AlertDialog.Builder
                 builder.setDialogTitle(R.string.analytics_title)
-                builder.setDialogMessage(R.string.analytics_message)
+                builder.setMessageOrText(R.string.analytics_message)
                 // The empty callback ignores toggles; the box state is read only when OK is
                 // pressed, and it starts checked.
                 builder.showCheckBoxDialog(
-                    text = R.string.analytics_opt_in_check_box_text,
-                    isChecked = true,
-                    callback = { }
+                    message = R.string.analytics_opt_in_check_box_text,
+                    labelTextInitialValue = true,
+                    checkedChanged = { }
                 )
                 // A fresh handler in mode 1 handles the OK click with the same fragment.
-                builder.setPositiveButton(R.string.ok, OptInDialogHandler(fragment, 1))
+                builder.positiveButton(R.string.ok) { OptInDialogHandler(fragment, 1)(it) }
                 builder.setCancelable(true)
                 builder.setOnDismissListener(DialogDismissAction(1, fragment))
             }
@@ -42,7 +42,7 @@ public class OptInDialogHandler(
                 val dialogInterface = value as DialogInterface
                 // The checkbox comes from showCheckBoxDialog in mode 0; a missing view throws
                 // instead of saving a default.
-                val view = (dialogInterface as AlertDialog).findViewById<View>(R.id.checkbox_prompt)
+                val view = (dialogInterface as AlertDialog).findViewById<View>(R.id.dialog_checkbox)
                 if (view == null) {
                     throw IllegalArgumentException("CheckBox prompt is not available. Forgot to call AlertDialog.Builder.checkBoxPrompt()?")
                 }

@@ -9,7 +9,7 @@ import sidesheet.SideSheetSavedState;
 
 /**
  * The Parcelable creators of the app, one class for all: `kind` names the class it creates.
- * 12: {@link ParcelableStringPair}, 16: {@link SideSheetSavedState}, 23: {@link ParcelableFile}.
+ * 2: {@link ImportOptions}, 12: {@link ParcelableStringPair}, 16: {@link SideSheetSavedState}, 23: {@link ParcelableFile}.
  */
 @SuppressWarnings("rawtypes")
 public final class ParcelableCreator implements Parcelable.Creator {
@@ -22,6 +22,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 2:
+                // the order ImportOptions.writeToParcel writes: colpkg, apkg, text file
+                return new ImportOptions(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
             case 12:
                 return new ParcelableStringPair(parcel);
             case 16:
@@ -36,6 +39,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 2:
+                return new ImportOptions[size];
             case 12:
                 return new ParcelableStringPair[size];
             case 16:

@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase
 import app.holder.NotetypeManager
 import backend.Backend
 import backenderrors.MissingItemException
+import com.google.protobuf.ByteString
 import org.json.JSONObject
 import java.io.File
 
@@ -64,6 +65,11 @@ class CollectionHandle(@JvmField val collectionPath: String) {
                 1L
             }
             return JSONObject(backend.deckJson(id).toStringUtf8())
+        }
+
+        /** Makes deck [id] the current deck. */
+        fun select(id: Long) {
+            backend.setConfigJson("curDeck", ByteString.copyFromUtf8(id.toString()))
         }
     }
 

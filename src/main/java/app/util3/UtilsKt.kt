@@ -1498,3 +1498,17 @@ fun Locale.toIso3LanguageTag(): String? =
     } catch (e: Exception) {
         null
     }
+
+/**
+ * Sets the positive button from a string resource or a text; [onClick] gets the dialog (the analytics
+ * opt-in reads its checkbox from it, the size dialog acts on its card).
+ */
+fun AlertDialog.Builder.positiveButton(
+    @StringRes stringRes: Int? = null,
+    text: CharSequence? = null,
+    onClick: (DialogInterface) -> Unit = {},
+): AlertDialog.Builder {
+    require(stringRes != null || text != null) { "either `stringRes` or `text` must be set" }
+    val listener = DialogInterface.OnClickListener { dialog, _ -> onClick(dialog) }
+    return if (stringRes != null) setPositiveButton(stringRes, listener) else setPositiveButton(text, listener)
+}

@@ -3,15 +3,42 @@ package app.util5
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import anki.import_export.ImportCsvRequest
+import app.CollectionManager
+import app.helpers.AppUtils
+import com.ichi2.anki.R
+import java.io.File
 
 /**
  * Static helpers that the build tool merged under one name (hub H37); each caller's members are
  * added with its file.
  */
 object Q_2 {
-    /** Imports the file at [uri] that [intent] handed over; the import itself comes with the import screen (J28). */
+    /**
+     * Imports the file at [uri] that [intent] handed over into the collection: a delimited text
+     * file (its name ends in one of [TEXT_FILE_EXTENSIONS]) through the backend's CSV import; a
+     * file of any other kind is not imported. The outcome: code 0, imported; code 3, not imported,
+     * with the message to show.
+     */
     @JvmStatic
-    fun D(context: Context, uri: Uri, intent: Intent): H3.f_2 = throw UnsupportedOperationException("file import comes with the import screen")
+    fun D(context: Context, uri: Uri, intent: Intent): H3.f_2 {
+        val name = (if (uri.scheme == "file") null else Utils.displayName(context.contentResolver, uri)) ?: uri.lastPathSegment.orEmpty()
+        val extension = TEXT_FILE_EXTENSIONS.firstOrNull { AppUtils.hasFileExtension(name, it) }
+            ?: return H3.f_2(context.getString(R.string.import_intent_failed), 3)
+        // the backend reads a file: a copy of what the URI gives, in the cache
+        val copy = File.createTempFile("import", ".$extension", context.cacheDir)
+        try {
+            context.contentResolver.openInputStream(uri)!!.use { input -> copy.outputStream().use { input.copyTo(it) } }
+            CollectionManager.getCollection().backend.importCsv(ImportCsvRequest.newBuilder().setPath(copy.path).build())
+        } finally {
+            copy.delete()
+        }
+        return H3.f_2(null, 0)
+    }
+
+    /** The extensions of the delimited text files the import takes. */
+    @JvmField
+    val TEXT_FILE_EXTENSIONS = listOf("csv", "tsv", "txt")
 
     /** The modifier meta state and the key of a stored key binding; its spec format comes with the binding dialogs (J63). */
     @JvmStatic

@@ -1,12 +1,33 @@
 package com.ichi2.anki
 
+import action.ActionCallback
+import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.ListView
+import android.widget.TextView
 import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
+import anki.decks.DeckTreeNode
+import app.BackPressedCallback
 import app.CollectionManager
+import app.FabTapController
+import app.FabTapState
 import app.NavigationActivity
+import app.dialogs.DurationDialogAction
+import app.dialogs.PreferenceFragment
+import app.util3.config
+import app.util5.getDefaultPreferences
+import app.util5.handleImportIntent
+import app.util5.showImportUnsuccessfulDialog2
+import cards.CardRef
+import com.google.android.material.floatingactionbutton.FloatingActionButton
+import java.io.File
 import app.time.SystemTime
 import app.util.AppUtils
 import app.util3.scheduleDailyNotification
@@ -21,6 +42,16 @@ class DeckPicker : NavigationActivity() {
         setContentView(R.layout.deck_picker)
         // The daily due-cards reminder: (re)scheduled at each start, for the collection's day start.
         scheduleDailyNotification(SystemTime, this)
+        deckList = findViewById(R.id.deck_list)
+        deckList.setOnItemClickListener { _, _, position, _ -> studyDeck((deckList.adapter.getItem(position) as DeckTreeNode).deckId) }
+        setUpFab()
+        // opened to view a file: it is imported
+        if (savedInstanceState == null && intent.action == Intent.ACTION_VIEW) importFile(intent)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        updateDeckList()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -32,6 +63,8 @@ class DeckPicker : NavigationActivity() {
         when (item.itemId) {
             R.id.action_restart -> restart()
             R.id.action_check_media -> checkMedia()
+            R.id.action_analytics -> showAnalyticsOptIn()
+            R.id.action_card_media -> showCardMediaSize()
             else -> return super.onOptionsItemSelected(item)
         }
         return true
@@ -59,5 +92,116 @@ class DeckPicker : NavigationActivity() {
     private fun restart() {
         DelayedActionRunnable(1).run()
         Thread(DelayedActionRunnable(0)).start()
+    }
+
+    // ---- the deck list
+
+    private lateinit var deckList: ListView
+
+    /** Shows the collection's decks, each with its name and the new, learning and review cards due. */
+    fun updateDeckList() {
+        val decks = CollectionManager.getCollection().backend.deckTree().childrenList
+        deckList.adapter = object : ArrayAdapter<DeckTreeNode>(this, R.layout.deck_item, R.id.deck_name, decks) {
+            override fun getView(position: Int, convertView: View?, parent: ViewGroup): View =
+                super.getView(position, convertView, parent).apply {
+                    val deck = getItem(position)!!
+                    findViewById<TextView>(R.id.deck_name).text = deck.name
+                    findViewById<TextView>(R.id.deck_new).text = deck.newCount.toString()
+                    findViewById<TextView>(R.id.deck_learn).text = deck.learnCount.toString()
+                    findViewById<TextView>(R.id.deck_review).text = deck.reviewCount.toString()
+                }
+        }
+    }
+
+    /** Makes deck [deckId] the current deck and opens the Reviewer on it. */
+    private fun studyDeck(deckId: Long) {
+        CollectionManager.getCollection().decks().select(deckId)
+        startActivity(Intent(this, Reviewer::class.java))
+    }
+
+    // ---- the FAB and its speed-dial menu (gesture.TapGestureListener)
+
+    private lateinit var fabTapController: FabTapController
+
+    /** While the speed-dial menu is open, back closes it. */
+    private val fabBackCallback = BackPressedCallback(false) { closeFabMenu() }
+
+    /** Told what the FAB does: when a tap opens the menu ([FAB_MENU_OPENED]), back is set to close it. */
+    @JvmField
+    var actionCallback: ActionCallback? = ActionCallback { event -> if (event == FAB_MENU_OPENED) fabBackCallback.isEnabled = true }
+
+    private val pickImportFile = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result -> result.data?.let { importFile(it) } }
+
+    private fun setUpFab() {
+        val state = FabTapState(
+            deckPicker = this,
+            fab = findViewById<FloatingActionButton>(R.id.fab_main),
+            firstMenuItem = findViewById(R.id.fab_menu_add_note),
+            secondMenuItem = findViewById(R.id.fab_menu_import),
+            thirdMenuItem = findViewById(R.id.fab_menu_browse),
+            sideMenuItem = findViewById(R.id.fab_label),
+            menuOverlay = findViewById(R.id.fab_menu_overlay),
+            dimmedView = findViewById(R.id.deck_list),
+            secondDimmedView = findViewById(R.id.deck_picker_title),
+            closedTintColor = getColor(R.color.fab_closed),
+            animatingTintColor = getColor(R.color.fab_animating),
+            openTintColor = getColor(R.color.fab_open),
+            closedIconRes = R.drawable.ic_fab_closed,
+            openIconRes = R.drawable.ic_fab_open,
+        )
+        fabTapController = FabTapController(state)
+        onBackPressedDispatcher.addCallback(this, fabBackCallback)
+        state.menuOverlay.setOnClickListener { closeFabMenu() }
+        state.firstMenuItem.setOnClickListener { performDefaultFabAction() }
+        state.secondMenuItem.setOnClickListener {
+            closeFabMenu()
+            pickImportFile.launch(Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE))
+        }
+        state.thirdMenuItem.setOnClickListener {
+            closeFabMenu()
+            startActivity(Intent(this, CardBrowser::class.java))
+        }
+    }
+
+    /** Whether the speed-dial menu opens with animations: the setting "animations", on unless turned off. */
+    fun animationEnabled(): Boolean = getDefaultPreferences(this).getBoolean("animations", true)
+
+    /** The FAB's default action: the note editor opens to add a note. */
+    fun performDefaultFabAction() {
+        closeFabMenu()
+        startActivity(Intent(this, NoteEditor::class.java))
+    }
+
+    private fun closeFabMenu() {
+        fabTapController.close()
+        fabBackCallback.isEnabled = false
+    }
+
+    // ---- importing a file, the analytics opt-in, the size of a card's media
+
+    /** Imports the file [intent] hands over; when that fails, says so. */
+    private fun importFile(intent: Intent) {
+        val result = handleImportIntent(this, intent)
+        if (result.code == 3) showImportUnsuccessfulDialog2(this, result.message, false) else updateDeckList()
+    }
+
+    /** Asks whether usage data may be sent (app.dialogs.PreferenceFragment). */
+    private fun showAnalyticsOptIn() {
+        supportFragmentManager.beginTransaction().add(PreferenceFragment(), PreferenceFragment.TAG).commit()
+    }
+
+    /** Tells the size of the media of the current deck's first card; OK studies that card. */
+    private fun showCardMediaSize() {
+        val collection = CollectionManager.getCollection()
+        val deckId = collection.decks().current().getLong("id")
+        val cardId = collection.backend.firstCardOf(deckId)
+            ?: return AppUtils.showToast(Toast.LENGTH_SHORT, this, getString(R.string.card_media_no_card))
+        val bytes = collection.backend.mediaOfCard(cardId).sumOf { File(collection.media.mediaFolder, it).length() }
+        AlertDialog.Builder(this).config { DurationDialogAction(resources, bytes, CardRef(cardId, deckId)).invoke(this) }.show()
+    }
+
+    companion object {
+        /** The FAB's event when a tap opens the speed-dial menu. */
+        const val FAB_MENU_OPENED = 3
     }
 }

@@ -5,7 +5,6 @@ import android.content.ClipDescription
 import android.content.ClipboardManager
 import android.content.ContentProvider
 import android.content.ContentValues
-import android.content.Intent
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
@@ -52,7 +51,7 @@ class TestFileProvider : ContentProvider() {
     }
 }
 
-/** Pasting media into a note editor field (J43), the editor opened as the deck picker's add-note action opens it. */
+/** Pasting media into a note editor field (J43), the editor opened by the deck picker's FAB (a double tap runs its default action). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NotePasteTest {
@@ -62,8 +61,7 @@ class NotePasteTest {
     private fun withNoteEditor(test: (NoteEditor, List<EditText>) -> Unit) {
         Robolectric.setupContentProvider(TestFileProvider::class.java, TestFileProvider.AUTHORITY)
         launchApp().use {
-            val deckPicker = resumedActivity()
-            ActivityScenario.launch<NoteEditor>(Intent(deckPicker, NoteEditor::class.java)).use { scenario ->
+            ActivityScenario.launch<NoteEditor>(addNoteFromFab(resumedActivity() as DeckPicker)).use { scenario ->
                 shadowOf(Looper.getMainLooper()).idle()
                 scenario.onActivity { editor ->
                     val views = editor.findViewById<LinearLayout>(R.id.note_editor_fields).let { list -> (0 until list.childCount).map { list.getChildAt(it) } }

@@ -19,6 +19,9 @@ class ViewTreeHelpersTest {
         launchApp().use {
             val activity = resumedActivity() as DeckPicker
             val screen = (activity.findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0) as ViewGroup
+            // a known tree: a leaf, then a group holding a leaf
+            screen.removeAllViews()
+            screen.addView(TextView(activity))
             val inner = FrameLayout(activity).apply { addView(TextView(activity)) }
             screen.addView(inner)
             val views = Helpers.getAllChildViews(screen)

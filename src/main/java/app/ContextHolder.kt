@@ -1,0 +1,4 @@
+package app
+
+/** The application context, as the analytics opt-in names its provider (H17). */
+typealias ContextHolder = ContextProvider
