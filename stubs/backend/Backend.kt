@@ -533,12 +533,6 @@ class Backend(mediaPath: String) {
         return root.build()
     }
 
-    /** The first card of deck [deckId] (by id), or null when it has none. */
-    fun firstCardOf(deckId: Long): Long? =
-        database.rawQuery("select min(id) from cards where did = ?", arrayOf(deckId.toString())).use { c ->
-            if (c.moveToFirst() && !c.isNull(0)) c.getLong(0) else null
-        }
-
     /** The media files that the note of card [cardId] names. */
     fun mediaOfCard(cardId: Long): List<String> {
         val fields = database.rawQuery("select n.flds from cards c join notes n on n.id = c.nid where c.id = ?", arrayOf(cardId.toString())).use { c ->

@@ -28,12 +28,12 @@ public final class ExtremityCallback implements Function1<Object, Unit> {
     public Unit invoke(Object value) {
         switch (kind) {
             case 4: {
-                // The size dialog's positive button (its value is the dialog): the card is opened
-                // for study, its deck selected.
+                // The size dialog's positive button (its value is the dialog): the card, the next
+                // one of its deck, is studied: its deck becomes current and the Reviewer opens.
                 CardRef card = (CardRef) target;
                 Context context = ((Dialog) value).getContext();
                 CollectionManager.getCollection().decks().select(card.deckId);
-                context.startActivity(new Intent(context, Reviewer.class).putExtra(CardRef.EXTRA_ID, card.id));
+                context.startActivity(new Intent(context, Reviewer.class));
                 return Unit.INSTANCE;
             }
             default:

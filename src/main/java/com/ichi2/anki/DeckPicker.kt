@@ -190,11 +190,11 @@ class DeckPicker : NavigationActivity() {
         supportFragmentManager.beginTransaction().add(PreferenceFragment(), PreferenceFragment.TAG).commit()
     }
 
-    /** Tells the size of the media of the current deck's first card; OK studies that card. */
+    /** Tells the size of the media of the card the current deck's study shows next; OK studies it. */
     private fun showCardMediaSize() {
         val collection = CollectionManager.getCollection()
         val deckId = collection.decks().current().getLong("id")
-        val cardId = collection.backend.firstCardOf(deckId)
+        val cardId = collection.backend.nextCard(deckId)
             ?: return AppUtils.showToast(Toast.LENGTH_SHORT, this, getString(R.string.card_media_no_card))
         val bytes = collection.backend.mediaOfCard(cardId).sumOf { File(collection.media.mediaFolder, it).length() }
         AlertDialog.Builder(this).config { DurationDialogAction(resources, bytes, CardRef(cardId, deckId)).invoke(this) }.show()

@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.preference.PreferenceManager
 import app.CollectionManager
-import cards.CardRef
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -147,9 +146,9 @@ class DeckPickerTest {
             assertEquals("This file is 3 MB. Continue?", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             shadowOf(Looper.getMainLooper()).idle()
-            val started = shadowOf(deckPicker).nextStartedActivity
-            assertEquals(Reviewer::class.java.name, started.component!!.className)
-            assertEquals(41L, started.getLongExtra(CardRef.EXTRA_ID, 0))
+            assertEquals(Reviewer::class.java.name, shadowOf(deckPicker).nextStartedActivity.component!!.className)
+            assertEquals(1L, collection.decks().current().getLong("id"))
+            assertEquals(41L, collection.backend.nextCard(1))
         }
     }
 }
