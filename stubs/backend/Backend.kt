@@ -591,6 +591,24 @@ class Backend(mediaPath: String) {
     private fun nextId(table: String): Long =
         database.rawQuery("select coalesce(max(id), 0) + 1 from $table", null).use { c -> c.moveToFirst(); maxOf(System.currentTimeMillis(), c.getLong(0)) }
 
+    // ---- the deck-selection dialog
+
+    /** The id and name of each of the collection's decks. */
+    fun deckNamesAndIds(): List<Pair<Long, String>> = decks.values.map { it.getLong("id") to it.getString("name") }
+
+    /**
+     * The id of deck [name] ("A::B" is B under A; case ignored), which is added, with any parent it
+     * lacks, when the collection has no such deck.
+     */
+    fun addDeck(name: String): Long {
+        val parent = name.substringBeforeLast("::", "")
+        if (parent.isNotEmpty()) addDeck(parent)
+        decks.values.firstOrNull { it.getString("name").equals(name, ignoreCase = true) }?.let { return it.getLong("id") }
+        val id = decks.lastKey() + 1
+        decks[id] = JSONObject().put("id", id).put("name", name)
+        return id
+    }
+
     init {
         // a new collection holds the stock Basic notetype
         addOrUpdateNotetype(AddOrUpdateNotetypeRequest.newBuilder().setJson(stockNotetype(StockKind.KIND_BASIC)).build() as AddOrUpdateNotetypeRequest)

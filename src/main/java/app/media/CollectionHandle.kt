@@ -71,6 +71,12 @@ class CollectionHandle(@JvmField val collectionPath: String) {
         fun select(id: Long) {
             backend.setConfigJson("curDeck", ByteString.copyFromUtf8(id.toString()))
         }
+
+        /** The id and name of each deck. */
+        fun allNamesAndIds(): List<Pair<Long, String>> = backend.deckNamesAndIds()
+
+        /** The id of deck [name], which is added (with the parents it lacks) when missing. */
+        fun id(name: String): Long = backend.addDeck(name)
     }
 
     /** The collection's notes and cards. */
