@@ -1,17 +1,17 @@
 package com.ichi2.anki
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ActivityScenario
+import anki.decks.DeckTreeNode
 import app.CollectionManager
 import app.media.NoteType
 import com.google.android.material.button.MaterialButton
-import com.google.protobuf.ByteString
 import libanki.Notetype
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -45,10 +45,12 @@ class ReviewerTest {
         for ((card, ord) in cards) backend.database.execSQL("insert into cards (id, nid, did, ord, queue, due) values (?, ?, ?, ?, 0, ?)", arrayOf(card, id, did, ord, card))
     }
 
-    /** Opens the reviewer on deck 1 as a deck row does: the deck made current, then the row's Intent. */
+    /** Opens the reviewer on deck 1 by tapping its row in the deck picker's list. */
     private fun withReviewer(deckPicker: Activity, test: (Reviewer) -> Unit) {
-        backend.setConfigJson("curDeck", ByteString.copyFromUtf8("1"))
-        ActivityScenario.launch<Reviewer>(Intent(deckPicker, Reviewer::class.java)).use { scenario ->
+        (deckPicker as DeckPicker).updateDeckList()
+        val list = deckPicker.findViewById<ListView>(R.id.deck_list)
+        shadowOf(list).performItemClick((0 until list.adapter.count).single { (list.adapter.getItem(it) as DeckTreeNode).deckId == 1L })
+        ActivityScenario.launch<Reviewer>(shadowOf(deckPicker).nextStartedActivity).use { scenario ->
             shadowOf(Looper.getMainLooper()).idle()
             scenario.onActivity(test)
         }
