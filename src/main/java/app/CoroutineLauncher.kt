@@ -1,20 +1,30 @@
 package app
 
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlin.coroutines.EmptyCoroutineContext
 
-/**
- * Starts the app's coroutines in the scope of their owner, handing the block the owner.
- */
+/** The app's ways to start a coroutine (hub H20); each member comes with the code that calls it. */
 object CoroutineLauncher {
-    /** Runs [block] in [owner]'s scope; its result, once there is one. */
+    /**
+     * Runs [block] in [owner]'s lifecycle scope, as a coroutine named [name] when one is given;
+     * it is cancelled when the owner is destroyed.
+     */
+    @JvmStatic
+    fun launch(owner: LifecycleOwner, name: String?, block: suspend CoroutineScope.() -> Unit): Job =
+        owner.lifecycleScope.launch(if (name != null) CoroutineName(name) else EmptyCoroutineContext, block = block)
+
+    /** Runs [block] in [owner]'s scope, handing it the owner; its result, once there is one. */
     @JvmStatic
     fun <S : CoroutineScope, T> async(owner: S, block: suspend (S) -> T): Deferred<T> = owner.async { block(owner) }
 
-    /** Runs [block] in [owner]'s scope. */
+    /** Runs [block] in [owner]'s scope, handing it the owner. */
     @JvmStatic
     fun <S : CoroutineScope> launch(owner: S, block: suspend (S) -> Unit): Job = owner.launch { block(owner) }
 }
