@@ -30,8 +30,8 @@ class PreviewerTest {
 
     /** Note [id] of notetype [mid] with [fields], and its card [card] (template 0) in deck [did], a new card. */
     private fun addNote(id: Long, mid: Long, fields: List<String>, card: Long, did: Long = 1) {
-        backend.database.execSQL("insert into notes (id, mid, flds) values (?, ?, ?)", arrayOf(id, mid, fields.joinToString("\u001f")))
-        backend.database.execSQL("insert into cards (id, nid, did, ord, queue, due) values (?, ?, ?, 0, 0, ?)", arrayOf(card, id, did, card))
+        backend.database.execSQL("insert into notes (id, mid, flds) values (?, ?, ?)", arrayOf<Any>(id, mid, fields.joinToString("\u001f")))
+        backend.database.execSQL("insert into cards (id, nid, did, ord, queue, due) values (?, ?, ?, 0, 0, ?)", arrayOf<Any>(card, id, did, card))
     }
 
     /** Presses the deck picker's Preview entry and opens the previewer it starts. */
@@ -54,7 +54,7 @@ class PreviewerTest {
 
     private fun html(previewer: Previewer): String = shadowOf(previewer.findViewById<WebView>(R.id.previewer_webview)).lastLoadDataWithBaseURL?.data.orEmpty()
 
-    private fun text(previewer: Previewer, id: Int): String = previewer.findViewById<TextView>(id).text.toString()
+    private fun text(previewer: Previewer, id: Int): String = previewer.findViewById<TextView>(id)!!.text.toString()
 
     /** Waits until the previewer shows [side] of a card whose page holds [content]. */
     private fun waitForCard(previewer: Previewer, content: String, side: String) =
