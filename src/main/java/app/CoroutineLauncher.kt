@@ -4,7 +4,9 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -17,4 +19,12 @@ object CoroutineLauncher {
     @JvmStatic
     fun launch(owner: LifecycleOwner, name: String?, block: suspend CoroutineScope.() -> Unit): Job =
         owner.lifecycleScope.launch(if (name != null) CoroutineName(name) else EmptyCoroutineContext, block = block)
+
+    /** Runs [block] in [owner]'s scope, handing it the owner; its result, once there is one. */
+    @JvmStatic
+    fun <S : CoroutineScope, T> async(owner: S, block: suspend (S) -> T): Deferred<T> = owner.async { block(owner) }
+
+    /** Runs [block] in [owner]'s scope, handing it the owner. */
+    @JvmStatic
+    fun <S : CoroutineScope> launch(owner: S, block: suspend (S) -> Unit): Job = owner.launch { block(owner) }
 }

@@ -66,6 +66,7 @@ class DeckPicker : NavigationActivity() {
             R.id.action_check_media -> checkMedia()
             R.id.action_analytics -> showAnalyticsOptIn()
             R.id.action_card_media -> showCardMediaSize()
+            R.id.action_preview -> openPreviewer()
             else -> return super.onOptionsItemSelected(item)
         }
         return true
@@ -199,6 +200,19 @@ class DeckPicker : NavigationActivity() {
             ?: return AppUtils.showToast(Toast.LENGTH_SHORT, this, getString(R.string.card_media_no_card))
         val bytes = collection.backend.mediaOfCard(cardId).sumOf { File(collection.media.mediaFolder, it).length() }
         AlertDialog.Builder(this).config { DurationDialogAction(resources, bytes, CardRef(cardId, deckId)).invoke(this) }.show()
+    }
+
+    // ---- the card previewer
+
+    /** Opens the card previewer on the cards of the selected deck (the collection's current deck). */
+    private fun openPreviewer() {
+        val col = CollectionManager.getCollection()
+        val cardIds = col.backend.cardIdsOfDeck(col.decks().current().getLong("id"))
+        if (cardIds.isEmpty()) {
+            AppUtils.showToast(Toast.LENGTH_SHORT, this, getString(R.string.previewer_no_cards))
+            return
+        }
+        startActivity(Previewer.intentFor(this, cardIds))
     }
 
     companion object {
