@@ -8,4 +8,6 @@ public final class p_2 {
     public int A_3;
     /** sampleRate */
     public int B;
+    /** pcmEncoding */
+    public int C;
 }

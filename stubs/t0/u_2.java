@@ -27,4 +27,9 @@ public final class u_2 {
     public static long U(long timeUs) {
         return Util.usToMs(timeUs);
     }
+
+    /** getPcmFrameSize */
+    public static int v(int pcmEncoding, int channelCount) {
+        return Util.getPcmFrameSize(pcmEncoding, channelCount);
+    }
 }

@@ -33,6 +33,10 @@ object ContextProvider {
         AcraProcessCheck.reporter = ACRA.errorReporter
     }
 
+    /** The application context (SwipeGestures' view configuration). */
+    @JvmStatic
+    fun getContext(): Context = mApplication!!
+
     /** The Application, once it is attached. */
     @JvmStatic
     fun get() = mApplication

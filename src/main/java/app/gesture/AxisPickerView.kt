@@ -7,6 +7,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.axis.Axis
+import com.ichi2.anki.R
 import com.ichi2.ui.AxisValueDisplay
 
 class AxisPickerView(context: Context) : LinearLayout(context) {

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 
 import com.ichi2.ui.GestureDisplay;
 
-import app.input.GestureAction;
+import gestures.GestureAction;
 import app.sound.SwipeGestures;
 
 /**

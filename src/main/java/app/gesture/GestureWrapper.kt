@@ -1,5 +1,7 @@
 package app.gesture
 
+import com.ichi2.anki.R
+
 /** Wraps a [GestureAction] so that it is shown by its label. */
 internal class GestureWrapper(val view: GestureView, val gesture: GestureAction?) {
     /**

@@ -2,7 +2,7 @@ package app.sound;
 
 import app.ContextProvider;
 
-import T.G0;
+import androidx.core.view.WindowInsetsCompat;
 
 import gestures.GestureAction;
 
@@ -37,7 +37,7 @@ import java.util.Arrays;
  * The meaning of first, second and payload depends on kind, and each method only works for the
  * kind that set those fields up.
  */
-public final class SwipeGestures implements T.u_2, j1.d_2, v0.g_2 {
+public final class SwipeGestures implements androidx.core.view.OnApplyWindowInsetsListener, j1.d_2, v0.g_2 {
 
     public static ViewConfiguration configuration;
     public static int pagingTouchSlop;
@@ -152,7 +152,7 @@ public final class SwipeGestures implements T.u_2, j1.d_2, v0.g_2 {
                 break;
 
             case 7:
-                payload = new d2.u_2();
+                payload = new androidx.media3.datasource.HttpDataSource.RequestProperties();
                 // Kind 7 starts both values at 8,000 and is the kind that n() expects.
                 first = 8_000;
                 second = 8_000;
@@ -221,7 +221,7 @@ public final class SwipeGestures implements T.u_2, j1.d_2, v0.g_2 {
 
         } catch (Exception e) {
             // Any exception is logged and treated as no gesture.
-            i9.c_2.a.d(e, "onFling Exception");
+            timber.log.Timber.e(e, "onFling Exception");
             return null;
         }
     }
@@ -376,7 +376,7 @@ public final class SwipeGestures implements T.u_2, j1.d_2, v0.g_2 {
 
     @Override
     public v0.h_2 n() {
-        return new v0.p_2(this.first, this.second, (d2.u_2)this.payload);
+        return new v0.p_2(this.first, this.second, (androidx.media3.datasource.HttpDataSource.RequestProperties)this.payload);
     }
 
     @Override
@@ -393,8 +393,8 @@ public final class SwipeGestures implements T.u_2, j1.d_2, v0.g_2 {
     }
 
     @Override
-    public G0 w(final View view, final G0 windowInsetsCompat) {
-        int b = windowInsetsCompat.a.f(7).b;
+    public WindowInsetsCompat onApplyWindowInsets(final View view, final WindowInsetsCompat windowInsetsCompat) {
+        int b = windowInsetsCompat.getInsets(7).top;
 
         final View opacitySensitivityLayout = (View)payload;
         // A negative base height leaves the height untouched, and only the top padding follows the

@@ -14,10 +14,10 @@ import android.webkit.WebView;
 
 import com.ichi2.anki.DrawingActivity;
 
-import checks.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import gestures.GestureAction;
 import gestures.GestureProcessor;
-import log.AppLogger;
+import app.logging.AppLogger;
 
 /**
  * Touch listener whose behaviour is chosen by kind; the return value tells whether the event was
@@ -55,8 +55,8 @@ public final class TouchListener implements View.OnTouchListener {
                 }
                 return false;
             case 1:
-                KotlinUtils.checkParameterNotNull(view, "webViewAsView");
-                KotlinUtils.checkParameterNotNull(motionEvent, "motionEvent");
+                Intrinsics.checkNotNullParameter(view, "webViewAsView");
+                Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
                 // Only events recorded earlier are handled; removing them ensures each is handled
                 // once.
                 if (!((WebViewTouchTracker) obj).handledEvents.remove(motionEvent)) {
@@ -87,23 +87,23 @@ public final class TouchListener implements View.OnTouchListener {
                 ReviewerRegistry reviewerRegistry = ((WebViewTouchTracker) obj).reviewer;
                 if (reviewerRegistry.gesturesEnabled) {
                     View view2 = reviewerRegistry.cardFrame;
-                    KotlinUtils.assertNotNull(view2);
+                    Intrinsics.checkNotNull(view2);
                     int height = view2.getHeight();
                     View view3 = reviewerRegistry.cardFrame;
-                    KotlinUtils.assertNotNull(view3);
+                    Intrinsics.checkNotNull(view3);
                     int width = view3.getWidth();
                     float x = motionEvent.getX();
                     float y = motionEvent.getY();
                     GestureProcessor gestureProcessor = reviewerRegistry.gestureProcessor;
-                    // Height is passed before width, matching gestureAt's parameter order.
-                    GestureAction gestureAction = gestureProcessor.mapper.gestureAt(x, y, height, width);
+                    // Height is passed before width, matching resolveZone's parameter order.
+                    GestureAction gestureAction = gestureProcessor.mapper.resolveZone(x, y, height, width);
                     if (gestureAction != null) {
                         gestureProcessor.execute(gestureAction);
                     }
                 }
                 return true;
             case 2:
-                KotlinUtils.checkParameterNotNull(motionEvent, "motionEvent");
+                Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
                 int action = motionEvent.getAction();
                 ScopedTouchHandler scopedTouchHandler = (ScopedTouchHandler) obj;
                 // Every event is consumed, but only ACTION_UP launches the click task.
@@ -117,14 +117,14 @@ public final class TouchListener implements View.OnTouchListener {
                 Whiteboard whiteboard = drawingActivity.whiteboard;
                 // Using the whiteboard before it is set throws rather than dropping the event.
                 if (whiteboard == null) {
-                    KotlinUtils.throwUninitialized("whiteboard");
+                    Intrinsics.throwUninitializedPropertyAccessException("whiteboard");
                     throw null;
                 }
-                KotlinUtils.assertNotNull(motionEvent);
+                Intrinsics.checkNotNull(motionEvent);
                 return whiteboard.handleTouchEvent(motionEvent);
             default:
-                KotlinUtils.checkParameterNotNull(view, "view");
-                KotlinUtils.checkParameterNotNull(motionEvent, "event");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(motionEvent, "event");
                 ((CardTouchHandler) obj).onTouch(view, motionEvent);
                 // Returns false so the view's own handling still runs after the forward.
                 return false;

@@ -10,6 +10,7 @@ import app.ContextProvider
 import app.logging.AnkiLogTree
 import app.logging.FragmentLifecycleLogger
 import crash.AcraProcessCheck
+import state.AppState
 import timber.log.Timber
 
 /**
@@ -56,6 +57,10 @@ class AnkiDroidApp : Application() {
         @JvmStatic
         var instance: AnkiDroidApp? = null
             private set
+
+        /** The app's state while it runs. */
+        @JvmField
+        val appState = AppState()
 
         /** Where feedback and bug reports go (the help and support menus). */
         @JvmStatic

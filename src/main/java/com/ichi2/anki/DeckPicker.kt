@@ -1,5 +1,6 @@
 package com.ichi2.anki
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -32,6 +33,7 @@ class DeckPicker : NavigationActivity() {
         when (item.itemId) {
             R.id.action_restart -> restart()
             R.id.action_check_media -> checkMedia()
+            R.id.action_whiteboard -> startActivity(Intent(this, DrawingActivity::class.java))
             else -> return super.onOptionsItemSelected(item)
         }
         return true

@@ -11,8 +11,10 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
+import app.CardTouchHandler
 import app.CollectionManager
-import app.NavigationActivity
+import app.ReviewerRegistry
+import app.WebViewTouchTracker
 import app.db.ObservedTableTracker
 import app.media.Card
 import app.reviewer.ButtonClickListener
@@ -23,9 +25,12 @@ import app.template.CardSide
 import app.template.TemplateJson
 import app.template.TypeAnswer
 import app.theme.ThemeManager
+import app.ui.TouchListener
 import app.undoableOp
 import app.util3.showCardCountToast
 import app.util3.showReviewCountToast
+import com.ichi2.ui.GestureDisplay
+import gestures.GestureProcessor
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.io.File
@@ -37,7 +42,7 @@ import java.io.File
  * answer is recorded and the next card shows, until the deck has none due. The menu flags the card
  * or resets its progress.
  */
-class Reviewer : NavigationActivity() {
+class Reviewer : ReviewerRegistry() {
     var webView: WebView? = null
 
     /** The card shown; null at the end of the deck's cards. */
@@ -150,5 +155,26 @@ class Reviewer : NavigationActivity() {
             }
             .setNegativeButton(android.R.string.cancel, null)
             .show()
+    }
+
+    // Touch input (the ReviewerRegistry members): the card frame's touches go to a gesture detector
+    // (app.CardTouchHandler), taps on to the web view (app.WebViewTouchTracker), and each gesture runs
+    // the command the controls settings bind to it (GestureProcessor).
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        val frame = findViewById<GestureDisplay>(R.id.card_frame)
+        cardFrame = frame
+        gestureProcessor = GestureProcessor(this)
+        val tracker = WebViewTouchTracker(this)
+        webView!!.setOnTouchListener(TouchListener(1, tracker))
+        frame.touchListener = TouchListener(4, CardTouchHandler(this, webView!!, tracker))
+    }
+
+    /** Reads the gesture settings (on or off, sensitivity, tap zones) each time the screen comes back. */
+    override fun onResume() {
+        super.onResume()
+        val preferences = PreferenceManager.getDefaultSharedPreferences(this)
+        gesturesEnabled = preferences.getBoolean("gestures", false)
+        gestureProcessor.mapper.loadSettings(preferences)
     }
 }

@@ -1,0 +1,88 @@
+package com.ichi2.anki.preferences
+
+import android.os.Bundle
+import android.view.View
+import android.widget.AdapterView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.lifecycleScope
+import androidx.preference.PreferenceManager
+import app.BaseActivity
+import app.axis.Axis
+import app.axis.AxisHolder
+import app.axis.resetAxis
+import app.gesture.AxisPickerView
+import app.gesture.GestureView
+import com.ichi2.anki.R
+import gestures.ViewerCommand
+import kotlinx.coroutines.launch
+
+/**
+ * The settings. They hold the controls of the study screen: a row for each command, with the gesture
+ * that runs it (chosen by name, or None) and the game-controller axis bound to it. Axis opens a
+ * dialog with a row for each axis, whose − and + move its value; getting to an end binds that axis
+ * and end. Reset clears the axis binding.
+ */
+class Preferences : BaseActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.preferences)
+        val rows = findViewById<LinearLayout>(R.id.controls_rows)
+        for (command in ViewerCommand.entries) {
+            rows.addView(CommandRow(command, layoutInflater.inflate(R.layout.controls_command, rows, false)).view)
+        }
+    }
+
+    private inner class CommandRow(override val task: ViewerCommand, val view: View) : AxisHolder {
+        private val preferences = PreferenceManager.getDefaultSharedPreferences(this@Preferences)
+        private val axisText = view.findViewById<TextView>(R.id.command_axis)
+
+        init {
+            view.findViewById<TextView>(R.id.command_title).setText(task.title)
+            val gestureView = view.findViewById<GestureView>(R.id.command_gesture)
+            gestureView.gesture = task.gesture(preferences)
+            gestureView.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+                override fun onItemSelected(parent: AdapterView<*>?, selected: View?, position: Int, id: Long) {
+                    val gesture = gestureView.gesture
+                    preferences.edit().apply { if (gesture == null) remove(task.gestureKey) else putString(task.gestureKey, gesture.name) }.apply()
+                }
+
+                override fun onNothingSelected(parent: AdapterView<*>?) {}
+            }
+            view.findViewById<View>(R.id.command_axis_bind).setOnClickListener { bindAxis() }
+            view.findViewById<View>(R.id.command_axis_reset).setOnClickListener {
+                lifecycleScope.launch {
+                    resetAxis(this@CommandRow)
+                    showAxis()
+                }
+            }
+            showAxis()
+        }
+
+        private fun showAxis() {
+            axisText.text = preferences.getString(task.axisKey, null) ?: getString(R.string.preference_tap_action_label_none)
+        }
+
+        /** Shows a row for each axis; the first that gets to an end is bound, with that end. */
+        private fun bindAxis() {
+            val pickers = LinearLayout(this@Preferences).apply { orientation = LinearLayout.VERTICAL }
+            val dialog = AlertDialog.Builder(this@Preferences)
+                .setTitle(R.string.controls_axis_dialog_title)
+                .setView(pickers)
+                .setNegativeButton(android.R.string.cancel, null)
+                .create()
+            for (axis in Axis.entries) {
+                val picker = AxisPickerView(this@Preferences)
+                picker.axis = axis
+                picker.setOnExtremitySelectedListener {
+                    preferences.edit().putString(task.axisKey, "${it.axis}${if (it.value > 0) "+" else "-"}").apply()
+                    showAxis()
+                    dialog.dismiss()
+                }
+                pickers.addView(picker)
+            }
+            dialog.show()
+        }
+    }
+}
