@@ -8,7 +8,7 @@ import com.ichi2.anki.R
  * A command of the study screen that the controls settings bind to a gesture and to a game-controller
  * axis; [ease] is the answer an answer command gives.
  */
-enum class ViewerCommand(@StringRes val title: Int, val ease: Int) {
+enum class ViewerCommand(@param:StringRes val title: Int, val ease: Int) {
     SHOW_ANSWER(R.string.show_answer, 0),
     ANSWER_AGAIN(R.string.ease_button_again, 1),
     ANSWER_HARD(R.string.ease_button_hard, 2),
