@@ -33,13 +33,13 @@ object ContextProvider {
         AcraProcessCheck.reporter = ACRA.errorReporter
     }
 
-    /** The application context (SwipeGestures' view configuration). */
-    @JvmStatic
-    fun getContext(): Context = mApplication!!
-
     /** The Application, once it is attached. */
     @JvmStatic
     fun get() = mApplication
+
+    /** The application context (the Application, which must be attached). */
+    @JvmStatic
+    fun getContext(): Context = mApplication!!
 
     /** Sends a crash report of [e] without showing anything; [origin] tells where it was caught. */
     @JvmStatic

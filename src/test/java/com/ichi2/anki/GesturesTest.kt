@@ -1,6 +1,5 @@
 package com.ichi2.anki
 
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -10,12 +9,13 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.webkit.WebView
+import android.widget.ListView
 import androidx.lifecycle.Lifecycle
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ActivityScenario
+import anki.decks.DeckTreeNode
 import app.CollectionManager
 import app.sound.SwipeGestures
-import com.google.protobuf.ByteString
 import gestures.GestureAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,8 +69,11 @@ class GesturesTest {
             preferences.edit().putBoolean("gestures", true)
                 .putString("binding_gesture_SHOW_ANSWER", "TAP_TOP").putString("binding_gesture_ANSWER_GOOD", "SWIPE_LEFT")
                 .putString("binding_gesture_ANSWER_AGAIN", "LONG_TAP").commit()
-            collection.backend.setConfigJson("curDeck", ByteString.copyFromUtf8("1"))
-            ActivityScenario.launch<Reviewer>(Intent(deckPicker, Reviewer::class.java)).use { scenario ->
+            // deck 1's row in the deck picker opens the reviewer
+            (deckPicker as DeckPicker).updateDeckList()
+            val decks = deckPicker.findViewById<ListView>(R.id.deck_list)!!
+            shadowOf(decks).performItemClick((0 until decks.adapter.count).single { (decks.adapter.getItem(it) as DeckTreeNode).deckId == 1L })
+            ActivityScenario.launch<Reviewer>(shadowOf(deckPicker).nextStartedActivity).use { scenario ->
                 idle()
                 scenario.onActivity { reviewer ->
                     val card = reviewer.cardFrame!!
