@@ -27,4 +27,9 @@ object CoroutineLauncher {
     /** Runs [block] in [owner]'s scope, handing it the owner. */
     @JvmStatic
     fun <S : CoroutineScope> launch(owner: S, block: suspend (S) -> Unit): Job = owner.launch { block(owner) }
+
+    /** Runs [block] in [scope], as a coroutine named [name] when one is given. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, name: String?, block: suspend CoroutineScope.() -> Unit): Job =
+        scope.launch(if (name != null) CoroutineName(name) else EmptyCoroutineContext, block = block)
 }

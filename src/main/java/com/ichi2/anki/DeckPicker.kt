@@ -67,6 +67,7 @@ class DeckPicker : NavigationActivity() {
             R.id.action_analytics -> showAnalyticsOptIn()
             R.id.action_card_media -> showCardMediaSize()
             R.id.action_preview -> openPreviewer()
+            R.id.action_whiteboard -> startActivity(Intent(this, DrawingActivity::class.java))
             else -> return super.onOptionsItemSelected(item)
         }
         return true
