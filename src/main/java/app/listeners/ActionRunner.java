@@ -10,8 +10,8 @@ import android.view.View;
 
 import backend.Backend;
 
-import collections.CollectionUtils;
-import collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import com.ichi2.anki.FieldEditText;
 import com.ichi2.anki.multimedia.MultimediaFragment;
@@ -19,21 +19,21 @@ import com.ichi2.anki.noteeditor.Toolbar;
 import com.ichi2.anki.ui.windows.permissions.PermissionItem;
 import com.ichi2.anki.ui.windows.permissions.PermissionsUntil29Fragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import descriptors.Descriptor;
-import descriptors.Task;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import fragments.BackPressCallback;
 import fragments.DiscardableFragment;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import json.AlternativeNames;
-import json.JsonFormat;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.Json;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import naming.NameIndex;
 
@@ -42,7 +42,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action runner.
@@ -97,20 +97,20 @@ public final class ActionRunner implements Function0 {
 
             case 3:
                 AppLogger.LOG.info("MultimediaFragment:: OK button pressed to confirm discard changes");
-                ((MultimediaDiscardCallback) target).f(false);
-                ((MultimediaFragment) argument).requireActivity().a().d();
+                ((MultimediaDiscardCallback) target).setEnabled(false);
+                ((MultimediaFragment) argument).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return unit;
 
             case 4: {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 Map referencesByName = linkedHashMap;
-                JsonFormat format = (JsonFormat) argument;
-                boolean caseInsensitive = format.configuration.caseInsensitive;
-                Descriptor descriptor = (Descriptor) target;
+                Json format = (Json) argument;
+                boolean caseInsensitive = format.getConfiguration().getDecodeEnumsCaseInsensitive();
+                SerialDescriptor descriptor = (SerialDescriptor) target;
                 // Lowercasing happens only when the format is case-insensitive and the descriptor
                 // kind equals Task.CASE_INSENSITIVE_KIND. Locale.ROOT avoids locale rules such as
                 // the Turkish dotless i.
-                boolean machine = caseInsensitive && KotlinUtils.areEqual(descriptor.getKind(), Task.CASE_INSENSITIVE_KIND);
+                boolean machine = caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 NameIndex.validate(descriptor, format);
                 int entityCount = descriptor.getElementsCount();
                 // Maps each alternative name to its element index i, and in case-insensitive mode
@@ -119,19 +119,19 @@ public final class ActionRunner implements Function0 {
                     Iterable components = descriptor.getElementAnnotations(i);
                     ArrayList mutableEntities = new ArrayList();
                     for (Object annotation : components) {
-                        if (annotation instanceof AlternativeNames)
+                        if (annotation instanceof JsonNames)
                             mutableEntities.add(annotation);
                     }
                     // This is null when an element has zero or several AlternativeNames
                     // annotations, so such an element adds no alternative names.
-                    AlternativeNames component = (AlternativeNames) CollectionUtils.singleOrNull(mutableEntities);
+                    JsonNames component = (JsonNames) CollectionsKt.singleOrNull(mutableEntities);
                     if (component != null) {
                         String[] names = component.names();
                         if (names != null) {
                             for (String name : names) {
                                 if (machine) {
                                     name = name.toLowerCase(Locale.ROOT);
-                                    KotlinUtils.checkNotNullExpressionValue(name, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                 }
                                 NameIndex.addName(linkedHashMap, descriptor, name, i);
                             }
@@ -141,7 +141,7 @@ public final class ActionRunner implements Function0 {
                     // The plain element name is added only in case-insensitive mode.
                     if (machine) {
                         label = descriptor.getElementName(i).toLowerCase(Locale.ROOT);
-                        KotlinUtils.checkNotNullExpressionValue(label, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(label, "toLowerCase(...)");
                     } else
                         label = null;
                     if (label != null)
@@ -149,7 +149,7 @@ public final class ActionRunner implements Function0 {
                 }
                 // An empty result becomes EmptyMap.INSTANCE; otherwise the LinkedHashMap keeps
                 // insertion order.
-                return referencesByName.isEmpty() ? EmptyMap.INSTANCE : referencesByName;
+                return referencesByName.isEmpty() ? MapsKt.emptyMap() : referencesByName;
             }
 
             case 5: {
@@ -162,8 +162,8 @@ public final class ActionRunner implements Function0 {
 
             default:
                 AppLogger.LOG.info("OK button pressed to confirm discard changes");
-                ((BackPressCallback) target).f(false);
-                ((DiscardableFragment) argument).requireActivity().a().d();
+                ((BackPressCallback) target).setEnabled(false);
+                ((DiscardableFragment) argument).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return unit;
         }
     }

@@ -2,14 +2,14 @@ package app.listeners;
 
 import com.ichi2.anki.ui.windows.permissions.PermissionItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.PingRunnable;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate that is true only for PermissionItem instances; null yields false.
  */
-public final class PermissionItemFilter extends PingRunnable implements Function1 {
+public final class PermissionItemFilter extends Lambda implements Function1 {
     /**
      * Shared instance with arity 1, matching invoke's single argument.
      */

@@ -57,4 +57,8 @@ object AppLogger : Logger2 {
     fun exception(t: Throwable) {
         Timber.e(t)
     }
+
+    /** The facade as app/listeners/ActionRunner.java names it (`AppLogger.LOG`). */
+    @JvmField
+    val LOG: AppLogger = this
 }

@@ -1,5 +1,6 @@
 package com.ichi2.anki.multimedia
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -8,9 +9,10 @@ import app.BaseActivity
 
 /**
  * Hosts one multimedia screen of the note editor: the fragment whose class [EXTRA_FRAGMENT] names
- * (e.g. [AudioRecordingFragment]).
+ * (e.g. [AudioRecordingFragment]). It is the [MultimediaEditor] of the media its screen saves: the
+ * field's HTML goes back to the note editor as the activity's result, under [EXTRA_FIELD_HTML].
  */
-class MultimediaActivity : BaseActivity() {
+class MultimediaActivity : BaseActivity(), MultimediaEditor {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
@@ -19,8 +21,14 @@ class MultimediaActivity : BaseActivity() {
         }
     }
 
+    override fun onMediaSaved(fieldHtml: String?) {
+        if (fieldHtml != null) setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_FIELD_HTML, fieldHtml))
+        finish()
+    }
+
     companion object {
         const val EXTRA_FRAGMENT = "fragment"
+        const val EXTRA_FIELD_HTML = "field_html"
 
         @JvmStatic
         fun getIntent(context: Context, fragment: Class<out Fragment>): Intent =

@@ -1,4 +1,7 @@
 package com.ichi2.anki.multimedia
 
-/** What receives the media a multimedia dialog saves: the note editor's field. It comes with the note editor's multimedia actions. */
-interface MultimediaEditor
+/** What receives the media a multimedia dialog saves, for the note editor's field. */
+interface MultimediaEditor {
+    /** The save is over: [fieldHtml] shows or plays the saved media; null when nothing was saved. */
+    fun onMediaSaved(fieldHtml: String?)
+}

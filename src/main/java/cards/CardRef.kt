@@ -1,0 +1,7 @@
+package cards
+
+/** A card of the collection: its id and the deck it is in. */
+class CardRef(
+    @JvmField val id: Long,
+    @JvmField val deckId: Long,
+)

@@ -1,0 +1,78 @@
+package com.ichi2.anki
+
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.ViewCompat
+import androidx.core.widget.doAfterTextChanged
+import app.CollectionManager
+import app.EditorAction
+import app.ScopeHolder
+import app.dialogs.InsertFieldDialog
+import app.holder.NotetypeManager
+import app.listeners.ActionRunner
+import clipboard.ClipMimeTypes
+import com.ichi2.anki.multimedia.AudioVideoFragment
+import com.ichi2.anki.multimedia.MultimediaActivity
+import com.ichi2.anki.noteeditor.Toolbar
+import filter.ClipItemEmitter
+import filter.JsonArrayIterator
+import libanki.fields
+import org.json.JSONObject
+
+/**
+ * The note editor: a labelled edit box for each field of the collection's current notetype, under
+ * the toolbar whose buttons act on the focused field. Media pasted into a field (an image, a sound
+ * or another file) is added to the collection's media folder, and the field gets the HTML that
+ * shows or plays it. Once a field is edited, back asks whether to discard the changes.
+ */
+class NoteEditorFragment : ScopeHolder(R.layout.note_editor) {
+    /** The multimedia screen gives back the HTML of the media it saved, for the focused field. */
+    private val multimedia = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        result.data?.getStringExtra(MultimediaActivity.EXTRA_FIELD_HTML)?.let { focusedField()?.insert(it) }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val notetype = NotetypeManager.currentNotetype(CollectionManager.getCollection().notetypes)
+        val names = JsonArrayIterator(notetype.fields(), 0).map { (it as JSONObject).getString("name") }
+        val container = view.findViewById<LinearLayout>(R.id.note_editor_fields)
+        for (name in names) {
+            container.addView(TextView(requireContext()).apply { text = name })
+            val editText = FieldEditText(requireContext()).apply { contentDescription = name }
+            ViewCompat.setOnReceiveContentListener(editText, ClipMimeTypes.IMAGES + ClipMimeTypes.AUDIO, ::onPaste)
+            editText.doAfterTextChanged { discardCallback.isEnabled = true }
+            container.addView(editText)
+        }
+
+        val actions = mapOf(R.id.editor_bold to EditorAction.BOLD, R.id.editor_italic to EditorAction.ITALIC, R.id.editor_underline to EditorAction.UNDERLINE)
+        for ((id, action) in actions) view.findViewById<View>(id).setOnClickListener { ActionRunner(this, 2, action).invoke() }
+        view.findViewById<View>(R.id.editor_insert_field).setOnClickListener { InsertFieldDialog.newInstance(names).show(childFragmentManager, null) }
+        childFragmentManager.setFragmentResultListener("request_field_insert", viewLifecycleOwner) { _, result ->
+            focusedField()?.insert("{{${result.getString("key_inserted_field")}}}")
+        }
+        val toolbar = view.findViewById<Toolbar>(R.id.note_editor_toolbar)
+        view.findViewById<View>(R.id.editor_card_reference).setOnClickListener { toolbar.chooseCard() }
+        view.findViewById<View>(R.id.editor_audio_video).setOnClickListener {
+            multimedia.launch(MultimediaActivity.getIntent(requireContext(), AudioVideoFragment::class.java))
+        }
+    }
+
+    private fun focusedField(): FieldEditText? = requireActivity().currentFocus as? FieldEditText
+
+    /**
+     * Pastes each file of [payload] into [view] as the HTML of its copy in the media folder, in
+     * place of the selection; what names no file is pasted as the platform pastes it.
+     */
+    private fun onPaste(view: View, payload: ContentInfoCompat): ContentInfoCompat? {
+        val split = payload.partition { it.uri != null }
+        val media = split.first ?: return split.second
+        val field = view as FieldEditText
+        for (item in ClipItemEmitter(media.clip).items()) {
+            field.insert(NotetypeManager(requireActivity()).registerMedia(item.uri, media.clip.description) ?: continue)
+        }
+        return split.second
+    }
+}
