@@ -33,11 +33,10 @@ import java.io.File
 class NoteEditorActionsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Opens the note editor from the started app as the deck picker's add-note action does. */
+    /** Opens the note editor from the started app with the deck picker's FAB. */
     private fun withNoteEditor(test: (NoteEditor, List<FieldEditText>) -> Unit) {
         launchApp().use {
-            val deckPicker = resumedActivity()
-            ActivityScenario.launch<NoteEditor>(Intent(deckPicker, NoteEditor::class.java)).use { scenario ->
+            ActivityScenario.launch<NoteEditor>(addNoteFromFab(resumedActivity() as DeckPicker)).use { scenario ->
                 idle()
                 scenario.onActivity { editor ->
                     val list = editor.findViewById<LinearLayout>(R.id.note_editor_fields)
