@@ -347,6 +347,19 @@ class Backend(mediaPath: String) {
         }
     }
 
+    // ---- the due-date dialog (com.ichi2.anki.scheduling.SetDueDateDialog)
+
+    /**
+     * Makes the cards review cards (queue 2) due [days] days from today (days since 1970-01-01,
+     * UTC); with [updateInterval], each one's interval becomes that many days (at least one).
+     */
+    fun setDueDate(cardIds: List<Long>, days: Int, updateInterval: Boolean) {
+        for (id in cardIds) {
+            database.execSQL("update cards set queue = 2, due = ? where id = ?", arrayOf<Any>(now() / DAY + days, id))
+            if (updateInterval) database.execSQL("update cards set ivl = ? where id = ?", arrayOf<Any>(maxOf(days, 1), id))
+        }
+    }
+
     // ---- the reviewer: a card, its rendering, the next card of a deck, answering
 
     init {

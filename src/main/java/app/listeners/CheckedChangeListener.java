@@ -5,11 +5,11 @@ import tags.GroupListener;
 import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 
-import androidx.preference.D_2;
+import androidx.preference.PreferenceManager;
 
 import checkable.CheckedStateListener;
 
-import com.google.android.material.chip.Chip;
+import chip.Chip;
 import com.ichi2.anki.scheduling.SetDueDateDialog;
 import com.ichi2.anki.ui.windows.permissions.PermissionItem;
 import com.ichi2.preferences.VersatileTextWithASwitchPreference;
@@ -17,13 +17,13 @@ import com.ichi2.ui.CheckBoxTriStates;
 
 import duedate.Session;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import group.CheckGroup;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a CompoundButton's checked-state change in the way selected by {@link #kind}.
@@ -54,16 +54,16 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 return;
             case 1:
                 VersatileTextWithASwitchPreference preference = (VersatileTextWithASwitchPreference) target;
-                D_2 preferenceDataStore = preference.t_2;
+                PreferenceManager preferenceDataStore = preference.getPreferenceManager();
                 SharedPreferences sharedPreferences = null;
                 if (preferenceDataStore != null) {
-                    sharedPreferences = preferenceDataStore.d();
+                    sharedPreferences = preferenceDataStore.getSharedPreferences();
                 }
                 // sharedPreferences is null when t_2 is null or d() returns null, and checkNotNull
                 // rejects both cases before edit().
-                KotlinUtils.checkNotNull(sharedPreferences);
+                Intrinsics.checkNotNull(sharedPreferences);
                 SharedPreferences.Editor edit = sharedPreferences.edit();
-                edit.putBoolean(preference.H(), isChecked);
+                edit.putBoolean(preference.getKey(), isChecked);
                 // apply() writes asynchronously, so the value may not be on disk when this
                 // returns.
                 edit.apply();

@@ -23,7 +23,7 @@ class DialogItemHandler(private val target: Any, private val kind: Int, private 
      * Each kind expects its own types for a and b; a mismatch throws ClassCastException. Kinds 0,
      * 2 and 3 treat b as an index into target, so an out-of-range index throws.
      */
-    override fun invoke(a: Any, b: Any): Any {
+    override fun invoke(a: Any?, b: Any?): Any {
         when (kind) {
             0 -> {
                 val dialog = a as DialogInterface

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a predicate together with its index and enabled flag.

@@ -13,6 +13,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import app.CardCountSnackbar
 import app.CollectionManager
+import app.FilterDataHost
 import app.FilterDialogLauncher
 import app.NavigationActivity
 import app.tags.TagType
@@ -21,16 +22,17 @@ import app.tags.TagsResultListener
 import app.tags.options.TagsOption
 import backenderrors.MissingItemException
 import com.ichi2.anki.dialogs.tags.TagsDialog
+import com.ichi2.anki.scheduling.SetDueDateDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
  * The card browser: the rows of the cards a search finds. A tap selects a row, "Select all" every
- * row and tells how many are selected; the menu also opens the saved searches and edits the tags
- * of the selected notes.
+ * row and tells how many are selected; the menu also opens the saved searches, edits the tags
+ * of the selected notes and sets the due date of the selected cards.
  */
-class CardBrowser : NavigationActivity(), TagsResultListener {
+class CardBrowser : NavigationActivity(), TagsResultListener, FilterDataHost {
     val viewModel: CardBrowserViewModel by viewModels()
     var searchView: SearchView? = null
     private lateinit var list: ListView
@@ -83,13 +85,14 @@ class CardBrowser : NavigationActivity(), TagsResultListener {
             R.id.action_select_all -> selectAll()
             R.id.action_saved_searches -> lifecycleScope.launch { FilterDialogLauncher(this@CardBrowser) }
             R.id.action_edit_tags -> editTags()
+            R.id.action_set_due_date -> showDialogFragment(SetDueDateDialog.newInstance(viewModel.selectedCardIds))
             else -> return super.onOptionsItemSelected(item)
         }
         return true
     }
 
     /** Runs [query] and shows a row for each card it finds, with the selected ones checked. */
-    fun searchCards(query: String) {
+    override fun searchCards(query: String) {
         viewModel.search(query)
         list.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_multiple_choice, viewModel.rowTexts)
         viewModel.cardIds.forEachIndexed { i, id -> list.setItemChecked(i, id in viewModel.selectedCardIds) }

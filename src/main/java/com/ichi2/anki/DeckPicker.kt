@@ -32,6 +32,10 @@ import app.time.SystemTime
 import app.util.AppUtils
 import app.util3.scheduleDailyNotification
 import ui.DelayedActionRunnable
+import app.backend.BackendException
+import app.dialogs.SyncDialogFragment
+import app.dialogs.SyncDialogType
+import backend.SyncServer
 
 /**
  * The launcher screen. Its overflow menu leads to the jobs that no other screen reaches.
@@ -68,6 +72,7 @@ class DeckPicker : NavigationActivity() {
             R.id.action_card_media -> showCardMediaSize()
             R.id.action_preview -> openPreviewer()
             R.id.action_whiteboard -> startActivity(Intent(this, DrawingActivity::class.java))
+            R.id.action_sync -> sync()
             else -> return super.onOptionsItemSelected(item)
         }
         return true
@@ -216,8 +221,46 @@ class DeckPicker : NavigationActivity() {
         startActivity(Previewer.intentFor(this, cardIds))
     }
 
+    // ---- syncing (no server here: backend.SyncServer answers as a server at which no account is signed in)
+
+    /** The key of the account signed in to sync (the setting "hkey"); empty while none is. */
+    private val syncKey: String
+        get() = getDefaultPreferences(this).getString("hkey", null).orEmpty()
+
+    /** Syncs the collection with the server (the sync item); a failed sync tells the server's answer and what is left to do. */
+    fun sync() {
+        try {
+            SyncServer.sync(syncKey)
+            updateDeckList()
+        } catch (e: BackendException) {
+            SyncDialogFragment.afterFailedSync(e.message).show(supportFragmentManager, SYNC_DIALOG)
+        }
+    }
+
+    /** Shows the sync dialog of [type], with its options. */
+    fun showSyncDialog(type: SyncDialogType) {
+        SyncDialogFragment.of(type).show(supportFragmentManager, SYNC_DIALOG)
+    }
+
+    /** Restores a backup: the file chosen is imported, as Import does. */
+    fun restoreBackup() {
+        pickImportFile.launch(Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE))
+    }
+
+    /** Replaces the collection by the server's copy (a one-way sync from the server); a failure is told as a failed sync. */
+    fun syncFromServer() {
+        try {
+            SyncServer.fullDownload(syncKey)
+            updateDeckList()
+        } catch (e: BackendException) {
+            SyncDialogFragment.afterFailedSync(e.message).show(supportFragmentManager, SYNC_DIALOG)
+        }
+    }
+
     companion object {
         /** The FAB's event when a tap opens the speed-dial menu. */
         const val FAB_MENU_OPENED = 3
+
+        private const val SYNC_DIALOG = "sync_dialog"
     }
 }

@@ -7,11 +7,12 @@ import app.dialogs.DialogHost
 import app.util3.showInputDialog
 import com.ichi2.anki.dialogs.TtsVoicesDialogFragment
 import com.ichi2.anki.instantnoteeditor.InstantNoteEditorActivity
+import com.ichi2.anki.ui.windows.permissions.PermissionsActivity
 
 /**
  * Opens the screen of DeckPicker's overflow entry [itemId] when it is one of the screens that
  * nothing else opens (deck selection, instant note editor, notes, TTS voices, a shared deck's
- * download); false for any other entry.
+ * download, permissions); false for any other entry.
  */
 fun DeckPicker.openScreenOfEntry(itemId: Int): Boolean {
     when (itemId) {
@@ -21,6 +22,7 @@ fun DeckPicker.openScreenOfEntry(itemId: Int): Boolean {
         R.id.action_notes_list -> startActivity(Intent(this, NotesList::class.java))
         R.id.action_tts_voices -> TtsVoicesDialogFragment().show(supportFragmentManager, "tts_voices")
         R.id.action_download_shared_deck -> askSharedDeckLink()
+        R.id.action_permissions -> startActivity(Intent(this, PermissionsActivity::class.java))
         else -> return false
     }
     return true

@@ -14,23 +14,42 @@ import app.axis.AxisHolder
 import app.axis.resetAxis
 import app.gesture.AxisPickerView
 import app.gesture.GestureView
+import com.google.android.material.checkbox.MaterialCheckBox
 import com.ichi2.anki.R
+import com.ichi2.ui.CheckBoxTriStates
 import gestures.ViewerCommand
 import kotlinx.coroutines.launch
 
 /**
- * The settings. They hold the controls of the study screen: a row for each command, with the gesture
- * that runs it (chosen by name, or None) and the game-controller axis bound to it. Axis opens a
- * dialog with a row for each axis, whose − and + move its value; getting to an end binds that axis
- * and end. Reset clears the axis binding.
+ * The settings: the settings rows ([SettingsFragment]); whether the deck picker animates, a
+ * tri-state box (checked on, unchecked off, indeterminate the default, on); and the controls of
+ * the study screen: a row for each command, with the gesture that runs it (chosen by name, or None)
+ * and the game-controller axis bound to it. Axis opens a dialog with a row for each axis, whose −
+ * and + move its value; getting to an end binds that axis and end. Reset clears the axis binding.
  */
 class Preferences : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.preferences)
+        showAnimationsSetting(findViewById(R.id.animations_state))
         val rows = findViewById<LinearLayout>(R.id.controls_rows)
         for (command in ViewerCommand.entries) {
             rows.addView(CommandRow(command, layoutInflater.inflate(R.layout.controls_command, rows, false)).view)
+        }
+    }
+
+    /** Shows the setting "animations" on [box] (indeterminate while it is not set), and stores what the box steps to. */
+    private fun showAnimationsSetting(box: CheckBoxTriStates) {
+        val preferences = PreferenceManager.getDefaultSharedPreferences(this)
+        box.show(
+            when {
+                !preferences.contains(ANIMATIONS) -> MaterialCheckBox.STATE_INDETERMINATE
+                preferences.getBoolean(ANIMATIONS, true) -> MaterialCheckBox.STATE_CHECKED
+                else -> MaterialCheckBox.STATE_UNCHECKED
+            },
+        )
+        box.addOnCheckedStateChangedListener { _, state ->
+            preferences.edit().apply { if (state == MaterialCheckBox.STATE_INDETERMINATE) remove(ANIMATIONS) else putBoolean(ANIMATIONS, state == MaterialCheckBox.STATE_CHECKED) }.apply()
         }
     }
 
@@ -84,5 +103,9 @@ class Preferences : BaseActivity() {
             }
             dialog.show()
         }
+    }
+
+    companion object {
+        private const val ANIMATIONS = "animations"
     }
 }

@@ -4,24 +4,28 @@ import android.Manifest
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
 import app.listeners.ActionRunner
-import app.listeners.PermissionItemFilter
 import com.ichi2.anki.R
 
 /**
- * The permissions screen up to Android 10 (API 29): access to the storage. Tapping one of its
- * [PermissionItem]s asks for that item's permissions (app/listeners/ActionRunner.java kind 0).
+ * The permissions screen up to Android 10 (API 29): access to the storage. Pressing one of its
+ * [PermissionItem]s asks for that item's permissions (app/listeners/ActionRunner.java kind 0); the
+ * answer shows on its switch.
  */
 class PermissionsUntil29Fragment : Fragment(R.layout.permissions_until_29) {
-    private val request = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { }
+    private val request = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { view?.permissionItems()?.forEach { it.refresh() } }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         view.findViewById<PermissionItem>(R.id.storage_permission).permissions = listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        for (item in view.allViews.filter { PermissionItemFilter.instance.invoke(it) == true }) {
-            item.setOnClickListener { ActionRunner(this, 0, item).invoke() }
+        for (item in view.permissionItems()) {
+            item.setOnPermissionRequest { ActionRunner(this, 0, item).invoke() }
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        requireView().permissionItems().forEach { it.refresh() }
     }
 
     companion object {

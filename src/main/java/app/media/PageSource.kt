@@ -1,0 +1,4 @@
+package app.media
+
+/** Where pages of cards come from (a PageOrigin's source). */
+interface PageSource

@@ -1,0 +1,15 @@
+package com.ichi2.anki.preferences
+
+import android.os.Bundle
+import androidx.preference.PreferenceFragmentCompat
+import com.ichi2.anki.R
+
+/**
+ * The settings rows of the settings screen ([Preferences]), from res/xml/preferences.xml: the study
+ * screen's gestures, a row of text with a switch (com.ichi2.preferences.VersatileTextWithASwitchPreference).
+ */
+class SettingsFragment : PreferenceFragmentCompat() {
+    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
+        setPreferencesFromResource(R.xml.preferences, rootKey)
+    }
+}
