@@ -8,10 +8,15 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ActivityScenario
 import app.CollectionManager
+import app.PageOrigin
 import app.dialogs.FilterDialogFragment
+import app.listeners.DialogItemHandler
+import app.media.PageSource
+import cards.CardStore
 import com.google.protobuf.ByteString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -84,10 +89,22 @@ class CardBrowserTest {
                 assertEquals(1L, FilterDialogFragment.sourceDeckId)
                 val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
                 assertEquals(listOf("Animals", "Cats"), (0 until list.adapter.count).map { list.adapter.getItem(it).toString() })
+                val dialog = ShadowDialog.getLatestDialog()
                 shadowOf(list).performItemClick(0)
                 shadowOf(Looper.getMainLooper()).idle()
                 assertEquals(listOf("cat", "dog"), rows(browser))
+                // a filter choice that is enabled closes the list (J67)
+                assertFalse(dialog.isShowing)
             }
         }
+    }
+
+    /** DialogItemHandler's kind 1 (J67): the PageOrigin of a page, from its position and its offset. */
+    @Test
+    fun aPageOriginIsBuiltFromThePagesPositionAndOffset() {
+        val source = object : PageSource {}
+        val origin = DialogItemHandler(source, 1, CardStore).invoke(2, 40L) as PageOrigin
+        assertEquals(listOf<Any>(2, 40L), listOf(origin.position, origin.offset))
+        assertSame(source, origin.source)
     }
 }
