@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.fakes.RoboMenu
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
 /**
@@ -36,6 +37,8 @@ class AppStart {
     @Test
     fun start() {
         val presses = System.getProperty("press", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        // the device's shared storage, which Robolectric leaves out (the permissions screens ask about it)
+        ShadowEnvironment.addExternalDir("storage")
         val scenarios = mutableListOf(launchApp())
         try {
             show(0)

@@ -1,15 +1,18 @@
 package com.ichi2.anki
 
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ListView
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.preference.PreferenceManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import app.CollectionManager
 import com.google.android.material.checkbox.MaterialCheckBox
@@ -26,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The settings' widgets and the due-date dialog's flag (J60). */
+/** The settings' widgets, the link of a settings category and the due-date dialog's flag (J60). */
 @RunWith(RobolectricTestRunner::class)
 class PreferenceWidgetsTest {
     private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
@@ -46,6 +49,10 @@ class PreferenceWidgetsTest {
                     assertTrue(preferences.getBoolean("gestures", false))
                     gestures.performClick()
                     assertFalse(preferences.getBoolean("gestures", true))
+                    // the category's title row opens its link
+                    val title = views(settings.findViewById(R.id.settings_fragment)).single { (it as? TextView)?.text == "Study screen" }
+                    generateSequence(title) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
+                    assertEquals(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/manual")).toUri(0), shadowOf(settings).nextStartedActivity.toUri(0))
 
                     // not set: indeterminate; then off, on, and the default again
                     val animations = settings.findViewById<CheckBoxTriStates>(R.id.animations_state)
