@@ -3,4 +3,9 @@ package B6;
 
 public abstract class m_2 {
     public static m_2 d;
+
+    /** createMemoizedFunction */
+    public Object b(kotlin.jvm.functions.Function1<?, ?> compute) {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a helper class the build tool merged under this name; here kotlin.time's toDuration (DurationKt), which hands on to the real one.
+// Stand-in for a helper class the build tool merged under this name; here kotlin.time's toDuration (DurationKt), which hands on to the real one,
+// and kotlin-reflect's MemberSignature.fromJvmMemberSignature (`r`), which is util/AppUtils' signatureOf (H36).
 package C8
 
 import kotlin.time.Duration
@@ -10,4 +11,8 @@ object d_2 {
     @JvmStatic
     @JvmName("e0")
     fun e0(amount: Int, unit: DurationUnit): Duration = amount.toDuration(unit)
+
+    /** MemberSignature.fromJvmMemberSignature */
+    @JvmStatic
+    fun r(member: members.MemberDescriptor): signatures.MethodSignature = app.util.AppUtils.signatureOf(member)
 }

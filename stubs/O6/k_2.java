@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's text functions (kotlin.text.StringsKt) under the mangled name the card
-// renderer (app/db/ObservedTableTracker.java) calls them by; each member hands on to the real one.
+// renderer (app/db/ObservedTableTracker.java) and SoundTagPlayer call them by; each member hands on to the real one.
 package O6;
 
 import kotlin.text.StringsKt;
@@ -15,5 +15,10 @@ public final class k_2 {
     /** lastIndexOf(string) on text, its start index and case rule left at their defaults (mask 6) */
     public static int C0(int ignored, int mask, CharSequence text, String string) {
         return StringsKt.lastIndexOf(text, string, StringsKt.getLastIndex(text), false);
+    }
+
+    /** endsWith(suffix) on text, case kept */
+    public static boolean s0(String text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
     }
 }

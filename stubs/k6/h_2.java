@@ -11,4 +11,19 @@ public final class h_2 {
     public static refs.FieldRef b(g6.G_2 proto, NameResolver nameResolver, TypeTable typeTable, boolean requireHasFieldFlag) {
         throw new UnsupportedOperationException("type-only stand-in");
     }
+
+    /** getJvmConstructorSignature */
+    public static refs.MethodRef a(g6.l proto, NameResolver nameResolver, TypeTable typeTable) {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
+
+    /** getJvmMethodSignature */
+    public static refs.MethodRef c(g6.y_2 proto, NameResolver nameResolver, TypeTable typeTable) {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
+
+    /** isMovedFromInterfaceCompanion */
+    public static boolean d(g6.G_2 proto) {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
 }

@@ -15,4 +15,19 @@ public class b_2 {
     public c_2 f() {
         throw new UnsupportedOperationException("type-only stand-in");
     }
+
+    /** outerClassId */
+    public b_2 e() {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
+
+    /** asSingleFqName */
+    public c_2 a() {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
+
+    /** asString */
+    public String b() {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
 }

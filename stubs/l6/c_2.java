@@ -10,6 +10,11 @@ public class c_2 {
         throw new UnsupportedOperationException("type-only stand-in");
     }
 
+    /** shortName().asString() */
+    public String b() {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
+
     /** parent */
     public c_2 e() {
         throw new UnsupportedOperationException("type-only stand-in");

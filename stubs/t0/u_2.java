@@ -23,6 +23,11 @@ public final class u_2 {
         return Util.getAudioTrackChannelConfig(channelCount);
     }
 
+    /** msToUs */
+    public static long I(long timeMs) {
+        return Util.msToUs(timeMs);
+    }
+
     /** usToMs */
     public static long U(long timeUs) {
         return Util.usToMs(timeUs);

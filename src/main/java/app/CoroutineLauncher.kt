@@ -2,11 +2,13 @@ package app
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -32,4 +34,8 @@ object CoroutineLauncher {
     @JvmStatic
     fun launch(scope: CoroutineScope, name: String?, block: suspend CoroutineScope.() -> Unit): Job =
         scope.launch(if (name != null) CoroutineName(name) else EmptyCoroutineContext, block = block)
+
+    /** Throws the cancellation of [continuation]'s coroutine if it has been cancelled. */
+    @JvmStatic
+    fun ensureActive(continuation: CancellableContinuation<*>) = continuation.context.ensureActive()
 }

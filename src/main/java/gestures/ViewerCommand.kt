@@ -22,6 +22,9 @@ enum class ViewerCommand(@param:StringRes val title: Int, val ease: Int) {
     /** The preference holding the axis bound to this command and its end (`X+`, `RZ-`). */
     val axisKey get() = "binding_axis_$name"
 
+    /** The preference holding the binding spec of the key bound to this command (util5's parseSpec reads it). */
+    val keyKey get() = "binding_key_$name"
+
     /** The gesture bound to this command, or null. */
     fun gesture(preferences: SharedPreferences): GestureAction? = preferences.getString(gestureKey, null)?.let { GestureAction.valueOf(it) }
 }

@@ -1,6 +1,7 @@
 package s4
 
 import T3.z_2
+import app.axis.Axis
 
 /**
  * A stored input binding (util5's parseSpec): what triggers it and on which side of the card it
@@ -37,6 +38,12 @@ class m_2(
 class q_2(
     @JvmField val char: Char,
     @JvmField val metaState: Int,
+) : s_2()
+
+/** A game-controller axis moved to an end: its high end ([positive]) or its low end. */
+class AxisTrigger(
+    @JvmField val axis: Axis,
+    @JvmField val positive: Boolean,
 ) : s_2()
 
 /** The side of the card a binding acts on. */

@@ -2,6 +2,7 @@ package app.helpers
 
 import android.content.Intent
 import android.net.Uri
+import app.axis.Axis
 
 /**
  * Static helpers that the build tool merged under one name (hub H37); each caller's members are
@@ -12,7 +13,11 @@ object D1_2 {
     @JvmStatic
     fun l(intent: Intent): Uri? = AppUtils.getUriFromIntent(intent)
 
-    /** The trigger of a stored gamepad-axis binding; its spec format comes with the binding dialogs (J63). */
+    /** Whether [a] and [b] are equal, either of them null (Guava's Objects.equal). */
     @JvmStatic
-    fun j(spec: String): s4.s_2 = throw UnsupportedOperationException("axis bindings come with the binding dialogs")
+    fun h(a: Any?, b: Any?): Boolean = com.google.common.base.Objects.equal(a, b)
+
+    /** The trigger of a stored game-controller axis binding [spec]: the axis and its end, as the controls settings store it (`X+`, `RZ-`). */
+    @JvmStatic
+    fun j(spec: String): s4.s_2 = s4.AxisTrigger(Axis.valueOf(spec.dropLast(1)), spec.last() == '+')
 }

@@ -24,6 +24,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.media.AudioManagerCompat
 import cancellation.CancellationHandler
 import com.ichi2.ui.FixedTextView
 import app.ContextProvider
@@ -51,6 +52,7 @@ import q0.Q_2
 import resolver.MediaTypes
 import tags.MediaType
 import tags.TemplateUpdater
+import timber.log.Timber
 import video.VideoPlayer
 import warning.WarningDisplay
 
@@ -90,7 +92,7 @@ class SoundTagPlayer : WarningDisplay, y6.a_2<Any>, y6.c_2<Any, Any> {
         config = k6.f_2.g
     }
 
-    constructor(url: u7.n_2, method: String, headers: u7.m_2, body: C7.l?, tags: Map<*, *>) {
+    constructor(url: u7.n_2, method: String, headers: u7.m_2, body: okhttp3.RequestBody?, tags: Map<*, *>) {
         variant = 7
         target = url
         secondary = method
@@ -130,7 +132,7 @@ class SoundTagPlayer : WarningDisplay, y6.a_2<Any>, y6.c_2<Any, Any> {
         secondary = soundUriBase
         target = videoPlayer
         extra = AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build()
-        registry = ContextProvider.appContext().getSystemService("audio") as AudioManager
+        registry = ContextProvider.getContext().getSystemService("audio") as AudioManager
         // Lazy, so the focus request is built on first play or abandon, not at construction.
         config = lazy(FocusRequestFactory(7))
     }
@@ -248,29 +250,29 @@ class SoundTagPlayer : WarningDisplay, y6.a_2<Any>, y6.c_2<Any, Any> {
         builder.x = LinkedHashMap<Any?, Any?>()
         builder.v = target as u7.n_2
         builder.t = secondary as String
-        builder.w = extra as C7.l?
+        builder.w = extra as okhttp3.RequestBody?
         val tags = registry as Map<*, *>
         // The tags are copied into a fresh map, so later builder changes do not alter this
         // request's map. Needs variant 7.
         builder.x = if (tags.isEmpty()) LinkedHashMap<Any?, Any?>() else LinkedHashMap(tags)
-        builder.u = (primary as u7.m_2).j()
+        builder.u = (primary as u7.m_2).newBuilder()
         return builder
     }
 
     suspend fun play(tag: TemplateUpdater, errorListener: MediaCallback?) {
         val type = MediaTypes.of(tag)
         suspendCancellableCoroutine<Unit> { continuation ->
-            val logger = i9.c_2.a
-            logger.b("Playing SoundOrVideoTag")
+            val logger = Timber
+            logger.d("Playing SoundOrVideoTag")
             when (type) {
                 MediaType.AUDIO -> {
                     // A reused player is reset first, because MediaPlayer only accepts
                     // setDataSource from its idle state; without reset a second tag would fail.
                     if (primary as MediaPlayer? == null) {
-                        logger.b("Creating media player for playback")
+                        logger.d("Creating media player for playback")
                         primary = MediaPlayer()
                     } else {
-                        logger.b("Resetting media for playback")
+                        logger.d("Resetting media for playback")
                         (primary as MediaPlayer?)!!.reset()
                     }
                     val player = (primary as MediaPlayer?)!!
@@ -306,7 +308,7 @@ class SoundTagPlayer : WarningDisplay, y6.a_2<Any>, y6.c_2<Any, Any> {
                         // never takes audio focus.
                         return@suspendCancellableCoroutine
                     }
-                    logger.b("Requesting audio focus")
+                    logger.d("Requesting audio focus")
                     // The lazy is created once per instance, so play and abandonAudioFocus use the
                     // same request object. Abandoning with another object would not release this
                     // focus.
@@ -315,23 +317,23 @@ class SoundTagPlayer : WarningDisplay, y6.a_2<Any>, y6.c_2<Any, Any> {
                         registry as AudioManager? ?: throw IllegalArgumentException("AudioManager must not be null")
                     val result =
                         if (Build.VERSION.SDK_INT >= 26) {
-                            p0.e_2.b(audioManager, focusRequest.d as AudioFocusRequest)
+                            AudioManagerCompat.requestAudioFocus(audioManager, focusRequest)
                         } else {
-                            val streamType = focusRequest.c.a.a()
-                            audioManager.requestAudioFocus(focusRequest.a, streamType, 3)
+                            val streamType = focusRequest.audioAttributesCompat.legacyStreamType
+                            audioManager.requestAudioFocus(focusRequest.onAudioFocusChangeListener, streamType, 3)
                         }
                     if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                         CoroutineLauncher.ensureActive(continuation)
-                        logger.b("starting sound tag")
+                        logger.d("starting sound tag")
                         player.start()
                     } else {
-                        logger.b("unable to get audio focus, cancelling work")
+                        logger.d("unable to get audio focus, cancelling work")
                         continuation.cancel(null)
                     }
                 }
 
                 MediaType.VIDEO -> {
-                    logger.b("Playing video")
+                    logger.d("Playing video")
                     val videoPlayer = target as VideoPlayer
                     // The continuation is handed to the video player and not resumed here. When
                     // evaluatorProvider returns null, no script runs.
@@ -397,15 +399,15 @@ class SoundTagPlayer : WarningDisplay, y6.a_2<Any>, y6.c_2<Any, Any> {
     }
 
     fun abandonAudioFocus() {
-        i9.c_2.a.b("Abandoning audio focus")
+        Timber.d("Abandoning audio focus")
         // Must be the same request object passed when focus was granted: API 26+ matches by
         // request, older releases by listener.
         val focusRequest = (config as Lazy<*>).value as p0.d_2
         val audioManager = registry as AudioManager? ?: throw IllegalArgumentException("AudioManager must not be null")
         if (Build.VERSION.SDK_INT >= 26) {
-            p0.e_2.a(audioManager, focusRequest.d as AudioFocusRequest)
+            AudioManagerCompat.abandonAudioFocusRequest(audioManager, focusRequest)
         } else {
-            audioManager.abandonAudioFocus(focusRequest.a)
+            audioManager.abandonAudioFocus(focusRequest.onAudioFocusChangeListener)
         }
     }
 
@@ -570,7 +572,7 @@ class SoundTagPlayer : WarningDisplay, y6.a_2<Any>, y6.c_2<Any, Any> {
                 builder.append(", url=")
                 builder.append(target as u7.n_2)
                 val headers = primary as u7.m_2
-                if (headers.size() != 0) {
+                if (headers.size != 0) {
                     builder.append(", headers=[")
                     var index = 0
                     for (header in headers) {

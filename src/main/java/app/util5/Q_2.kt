@@ -40,9 +40,20 @@ object Q_2 {
     @JvmField
     val TEXT_FILE_EXTENSIONS = listOf("csv", "tsv", "txt")
 
-    /** The modifier meta state and the key of a stored key binding; its spec format comes with the binding dialogs (J63). */
+    /**
+     * The modifier meta state and the key of a stored key binding's [spec], written `meta/key`
+     * (common.KeyPressListener.keySpec: the key code, or the character typed).
+     */
     @JvmStatic
-    fun I(spec: String): Pair<Int, String> = throw UnsupportedOperationException("key bindings come with the binding dialogs")
+    fun I(spec: String): Pair<Int, String> = spec.substringBefore('/').toInt() to spec.substringAfter('/')
+
+    /**
+     * kotlin-reflect's findKotlinClassForMember helper (the binary class that holds a member's
+     * annotations or constant); its pieces are type-only stand-ins.
+     */
+    @JvmStatic
+    fun C(container: C1.t, property: Boolean, field: Boolean, isConst: Boolean?, isMovedFromInterfaceCompanion: Boolean, finder: B0.u_2, version: k6.f_2): S5.b_2? =
+        throw UnsupportedOperationException("type-only stand-in")
 
     /** The number of arguments a kotlin-reflect Caller takes (its `arity`); the Caller is a type-only stand-in. */
     @JvmStatic

@@ -16,10 +16,12 @@ import app.CollectionManager
 import app.ReviewerRegistry
 import app.WebViewTouchTracker
 import app.db.ObservedTableTracker
+import app.holder.NotetypeManager
 import app.media.Card
 import app.reviewer.ButtonClickListener
 import app.reviewer.Flag
 import app.reviewer.SubMenuPopulator
+import app.sound.SoundTagPlayer
 import app.template.CardConfig
 import app.template.CardSide
 import app.template.TemplateJson
@@ -31,8 +33,15 @@ import app.util3.showCardCountToast
 import app.util3.showReviewCountToast
 import com.ichi2.ui.GestureDisplay
 import gestures.GestureProcessor
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import libanki.PlaybackError
+import playback.SoundErrorBehavior
+import playback.SoundException
+import tags.TemplateUpdater
+import video.ScriptEvaluator
+import video.VideoPlayer
 import java.io.File
 
 /**
@@ -102,6 +111,40 @@ class Reviewer : ReviewerRegistry() {
         val config = CardConfig.from(PreferenceManager.getDefaultSharedPreferences(this))
         val html = ObservedTableTracker(typeAnswer, config, cardPage, true).renderCardHtml(col, currentCard!!, side)
         webView!!.loadDataWithBaseURL(Uri.fromFile(File(col.media.mediaFolder)).toString() + "/", html, "text/html", "utf-8", null)
+        currentCard!!.render(col, false, false).let { playSounds(if (side == CardSide.FRONT) it.questionAvTags else it.answerAvTags) }
+    }
+
+    // The card's sounds: those of the side shown play one after another (SoundTagPlayer: each file
+    // of the media folder through the media player, with audio focus taken and given back at the
+    // end; a video on the card's page). Another side or card, or an answer, stops them. Failures go
+    // to the notetype manager's reviewer callbacks (kind 12): a missing file is reported, a file that
+    // exists is tried once more and, failing again, its error is shown.
+    private val soundPlayer by lazy {
+        val base = Uri.fromFile(File(CollectionManager.getCollection().media.mediaFolder)).toString() + "/"
+        SoundTagPlayer(base, VideoPlayer { webView?.let { view -> ScriptEvaluator { view.evaluateJavascript(it, null) } } })
+    }
+    private var playback: Job? = null
+
+    private fun playSounds(files: List<String>) {
+        playback?.cancel()
+        if (files.isEmpty()) return
+        playback = lifecycleScope.launch {
+            val errors = NotetypeManager(this@Reviewer, this@Reviewer)
+            try {
+                for (file in files) play(TemplateUpdater(file), errors, true)
+            } finally {
+                soundPlayer.abandonAudioFocus()
+            }
+        }
+    }
+
+    private suspend fun play(tag: TemplateUpdater, errors: NotetypeManager, retry: Boolean) {
+        try {
+            soundPlayer.play(tag, errors)
+        } catch (e: SoundException) {
+            if (e.behavior != SoundErrorBehavior.RETRY_AUDIO) return
+            if (retry) play(tag, errors, false) else errors.onError(PlaybackError(tag.filename, e.cause), true)
+        }
     }
 
     /** Shows the answer, compared with what was typed, and the answer buttons. */
@@ -117,6 +160,7 @@ class Reviewer : ReviewerRegistry() {
         val card = currentCard ?: return
         val taken = SystemClock.elapsedRealtime() - shownAt
         currentCard = null
+        playback?.cancel()
         lifecycleScope.launch {
             undoableOp { backend.answerCard(card.id, ease, taken) }
             showNextCard()

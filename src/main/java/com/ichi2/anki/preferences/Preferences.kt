@@ -6,6 +6,7 @@ import android.widget.AdapterView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
 import app.BaseActivity
@@ -14,6 +15,9 @@ import app.axis.AxisHolder
 import app.axis.resetAxis
 import app.gesture.AxisPickerView
 import app.gesture.GestureView
+import app.sound.SoundTagPlayer
+import app.util5.parseSpec
+import common.KeyPressListener
 import com.ichi2.anki.R
 import gestures.ViewerCommand
 import kotlinx.coroutines.launch
@@ -21,8 +25,9 @@ import kotlinx.coroutines.launch
 /**
  * The settings. They hold the controls of the study screen: a row for each command, with the gesture
  * that runs it (chosen by name, or None) and the game-controller axis bound to it. Axis opens a
- * dialog with a row for each axis, whose − and + move its value; getting to an end binds that axis
- * and end. Reset clears the axis binding.
+ * dialog with a row for each axis, whose − and + (or a game controller's motion) move its value;
+ * getting to an end binds that axis and end. Reset clears the axis binding. Key opens a dialog that
+ * shows the key pressed; OK binds it (stored as a binding spec).
  */
 class Preferences : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -37,6 +42,7 @@ class Preferences : BaseActivity() {
     private inner class CommandRow(override val task: ViewerCommand, val view: View) : AxisHolder {
         private val preferences = PreferenceManager.getDefaultSharedPreferences(this@Preferences)
         private val axisText = view.findViewById<TextView>(R.id.command_axis)
+        private val keyText = view.findViewById<TextView>(R.id.command_key)
 
         init {
             view.findViewById<TextView>(R.id.command_title).setText(task.title)
@@ -51,6 +57,7 @@ class Preferences : BaseActivity() {
                 override fun onNothingSelected(parent: AdapterView<*>?) {}
             }
             view.findViewById<View>(R.id.command_axis_bind).setOnClickListener { bindAxis() }
+            view.findViewById<View>(R.id.command_key_bind).setOnClickListener { bindKey() }
             view.findViewById<View>(R.id.command_axis_reset).setOnClickListener {
                 lifecycleScope.launch {
                     resetAxis(this@CommandRow)
@@ -58,29 +65,62 @@ class Preferences : BaseActivity() {
                 }
             }
             showAxis()
+            showKey()
         }
 
         private fun showAxis() {
             axisText.text = preferences.getString(task.axisKey, null) ?: getString(R.string.preference_tap_action_label_none)
         }
 
-        /** Shows a row for each axis; the first that gets to an end is bound, with that end. */
+        /** The key bound to the command, read back from its binding spec; None without one. */
+        private fun showKey() {
+            val key = preferences.getString(task.keyKey, null)?.let { parseSpec(it).condition as? s4.o_2 }
+            keyText.text = key?.let { KeyPressListener.keyName(it.metaState, it.keyCode) } ?: getString(R.string.preference_tap_action_label_none)
+        }
+
+        /**
+         * Shows the key-binding dialog (a SoundTagPlayer over its view); OK binds the key pressed last,
+         * on either side of the card (the spec's side marker 2).
+         */
+        private fun bindKey() {
+            val view = layoutInflater.inflate(R.layout.dialog_key_picker, null)
+            val picker = SoundTagPlayer(view)
+            AlertDialog.Builder(this@Preferences)
+                .setTitle(R.string.controls_key_dialog_title)
+                .setView(view)
+                .setPositiveButton(android.R.string.ok) { _, _ ->
+                    val spec = picker.extra as String? ?: return@setPositiveButton
+                    preferences.edit().putString(task.keyKey, spec + "2").apply()
+                    showKey()
+                }
+                .setNegativeButton(android.R.string.cancel, null)
+                .show()
+        }
+
+        /**
+         * Shows a row for each axis in the axis-binding dialog (a SoundTagPlayer over its layout, which
+         * a game controller's motion moves too); the first that gets to an end is bound, with that end.
+         */
         private fun bindAxis() {
-            val pickers = LinearLayout(this@Preferences).apply { orientation = LinearLayout.VERTICAL }
+            val layout = layoutInflater.inflate(R.layout.dialog_axis_picker, null) as ConstraintLayout
+            val axisPicker = SoundTagPlayer(layout)
+            @Suppress("UNCHECKED_CAST")
+            val rows = axisPicker.registry as MutableMap<Axis, AxisPickerView>
             val dialog = AlertDialog.Builder(this@Preferences)
                 .setTitle(R.string.controls_axis_dialog_title)
-                .setView(pickers)
+                .setView(layout)
                 .setNegativeButton(android.R.string.cancel, null)
                 .create()
             for (axis in Axis.entries) {
                 val picker = AxisPickerView(this@Preferences)
+                rows[axis] = picker
                 picker.axis = axis
                 picker.setOnExtremitySelectedListener {
                     preferences.edit().putString(task.axisKey, "${it.axis}${if (it.value > 0) "+" else "-"}").apply()
                     showAxis()
                     dialog.dismiss()
                 }
-                pickers.addView(picker)
+                (axisPicker.extra as LinearLayout).addView(picker)
             }
             dialog.show()
         }
