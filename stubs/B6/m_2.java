@@ -1,7 +1,13 @@
-// Stand-in for kotlin-reflect's LockBasedStorageManager, type only (d: the static instance SubtitleSupport's copy reads).
+// Stand-in for kotlin-reflect's LockBasedStorageManager, type only (d: the static instance SubtitleSupport's copy reads; the debug-text constructor SwitchableHolder's copy calls).
 package B6;
 
-public abstract class m_2 {
+public class m_2 {
+    public m_2() {}
+
+    public m_2(String debugText) {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
+
     public static m_2 d;
 
     /** createMemoizedFunction */

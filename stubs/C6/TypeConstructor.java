@@ -4,4 +4,9 @@ package C6;
 public interface TypeConstructor {
     /** getDeclarationDescriptor */
     N5.k_2 p();
+
+    /** getParameters */
+    default java.util.List<N5.U_2> r() {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a helper class the build tool merged under this name (hub H37): kotlin-reflect's storage getValue,
-// type only; `u` and `H`, which hand on to util2's isUpperCaseAt and toAsciiLowerCase.
+// Stand-in for a helper class the build tool merged under this name (hub H37): kotlin-reflect's storage getValue
+// and media3's LegacySubtitleUtil.toCuesWithTiming (`G`), type only; `u` and `H`, which hand on to util2's isUpperCaseAt and toAsciiLowerCase.
 package E5;
 
 import kotlin.reflect.KProperty;
@@ -20,5 +20,10 @@ public final class C_2 {
     /** text with its ASCII capitals lowered */
     public static String H(String text) {
         return app.util2.AppUtils.toAsciiLowerCase(text);
+    }
+
+    /** media3's LegacySubtitleUtil.toCuesWithTiming(subtitle, outputOptions, output) */
+    public static void G(Object subtitle, m1.l outputOptions, t0.c_2<?> output) {
+        throw new UnsupportedOperationException("type-only stand-in");
     }
 }

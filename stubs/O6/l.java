@@ -1,5 +1,5 @@
-// Stand-in for a helper class the build tool merged under this name (hub H37): f0 = ACRA's log
-// warning (hands on to ACRA.log); v = kotlin-reflect's getExtensionOrNull, type only.
+// Stand-in for a helper class the build tool merged under this name (hub H37): f0 and e0 = ACRA's log
+// warning (hand on to ACRA.log); v = kotlin-reflect's getExtensionOrNull, type only.
 package O6;
 
 import org.acra.ACRA;
@@ -15,5 +15,10 @@ public final class l {
     /** getExtensionOrNull(message, extension) */
     public static Object v(Object message, Object extension) {
         throw new UnsupportedOperationException("type-only stand-in");
+    }
+
+    /** warn(message) on ACRA's log */
+    public static void e0(String message) {
+        ACRA.log.w(ACRA.LOG_TAG, message);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a helper class the build tool merged under this name; here kotlin-reflect's
-// processAnnotationArguments (`E`), type only.
+// processAnnotationArguments (`E`) and
+// replaceArgumentsWithStarProjections (`G`), type only.
 package a;
 
 import java.lang.annotation.Annotation;
@@ -8,6 +9,11 @@ public final class a_2 {
     private a_2() {}
 
     public static void E(q.o1_2 visitor, Annotation annotation, Class<?> annotationClass) {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
+
+    /** replaceArgumentsWithStarProjections */
+    public static C6.b0_2 G(C6.b0_2 type) {
         throw new UnsupportedOperationException("type-only stand-in");
     }
 }

@@ -6,4 +6,9 @@ public final class e_2 {
     public static k6.f_2 e;
 
     private e_2() {}
+
+    /** readClassData(kotlinClass) */
+    public y6.d_2 f(S5.b_2 kotlinClass) {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for media3's SubtitleParser, the type SubtitleSupport's factory copy creates. Type only.
+// Stand-in for media3's SubtitleParser, the type SubtitleSupport's factory copy creates and SwitchableHolder's
+// WebvttParser copy implements: b = reset, c = parseToLegacySubtitle, e = parse, f = getCueReplacementBehavior. Type only.
 package m1;
 
 public interface m_2 {
+    void b();
+
+    d_2 c(byte[] data, int offset, int length);
+
+    void e(byte[] data, int offset, int length, l outputOptions, t0.c_2<?> output);
+
+    int f();
 }

@@ -10,4 +10,21 @@ public final class p_2 {
     public int B;
     /** pcmEncoding */
     public int C;
+    /** id */
+    public String a;
+    /** selectionFlags */
+    public int e;
+    /** language */
+    public String d;
+    /** accessibilityChannel */
+    public int F;
+    /** initializationData */
+    public java.util.List<byte[]> p;
+
+    public p_2() {}
+
+    /** Format(builder), private in media3 */
+    public p_2(o_2 builder) {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
 }

@@ -5,3 +5,15 @@ import androidx.room.RoomDatabase
 
 /** assertNotSuspendingTransaction */
 fun RoomDatabase.b() = assertNotSuspendingTransaction()
+
+/** beginTransaction */
+@Suppress("DEPRECATION")
+fun RoomDatabase.c() = beginTransaction()
+
+/** setTransactionSuccessful */
+@Suppress("DEPRECATION")
+fun RoomDatabase.p() = setTransactionSuccessful()
+
+/** endTransaction */
+@Suppress("DEPRECATION")
+fun RoomDatabase.k() = endTransaction()

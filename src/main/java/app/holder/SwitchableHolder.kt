@@ -80,6 +80,9 @@ import org.acra.scheduler.SenderSchedulerFactory
 import org.acra.sender.JobSenderService
 import org.acra.sender.ReportSenderFactory
 
+import com.google.common.io.ByteStreams
+import timber.log.Timber
+
 import q.T0_2
 
 import q0.D_2
@@ -252,7 +255,7 @@ class SwitchableHolder : androidx.preference.n_2, T0_2, g.b_2<g.a_2>, z_2, y6.e_
         return true
     }
 
-    override fun S(preference: Preference, value: Serializable): Boolean {
+    override fun onPreferenceChange(preference: Preference, value: Any): Boolean {
         P3_2.f((target as BackupLimitsPresenter).scope, null, B4.f_2(value, null, helper as BackupLimitsPresenter))
         return true
     }
@@ -279,7 +282,7 @@ class SwitchableHolder : androidx.preference.n_2, T0_2, g.b_2<g.a_2>, z_2, y6.e_
         if (code == 202) {
             deckPicker.Z()
         } else if (code == 203) {
-            i9.c_2.a.g("Displaying Database Error")
+            Timber.i("Displaying Database Error")
             deckPicker.e0(v_2.DIALOG_LOAD_FAILED)
         } else {
             (target as (g.a_2) -> Unit).invoke(result)
@@ -856,7 +859,7 @@ class SwitchableHolder : androidx.preference.n_2, T0_2, g.b_2<g.a_2>, z_2, y6.e_
                 O6.l.e0("Could not rename approved report from $approvedReport to $destination")
             }
         }
-        val scheduler = helper as PairHolder
+        val scheduler = helper as? PairHolder ?: return (helper as X7.a_2).scheduleReportSending(false)
         val extras = Bundle()
         val config = scheduler.helper as N7.d_2
         val bytes = ByteArrayOutputStream()
@@ -994,7 +997,7 @@ class SwitchableHolder : androidx.preference.n_2, T0_2, g.b_2<g.a_2>, z_2, y6.e_
                 val mimeType = V8.b_2.s(path)
                 return WebResourceResponse(mimeType, null, stream)
             } catch (e: Exception) {
-                i9.c_2.a.b("File not found")
+                Timber.d("File not found")
                 return null
             }
         }
@@ -1117,7 +1120,7 @@ class SwitchableHolder : androidx.preference.n_2, T0_2, g.b_2<g.a_2>, z_2, y6.e_
             val mimeType = V8.b_2.s(path)
             val contentRange = "bytes " + start + "-" + end + "/" + file.length()
             val headers = mapOf("Content-Range" to contentRange, "Accept-Ranges" to "bytes")
-            val stream = FileInputStream(file)
+            val stream = ByteStreams.limit(FileInputStream(file).apply { channel.position(start) }, end - start + 1)
             return WebResourceResponse(mimeType, null, 206, "Partial Content", headers, stream)
         }
     }

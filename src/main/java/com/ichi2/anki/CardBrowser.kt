@@ -16,6 +16,8 @@ import app.CollectionManager
 import app.FilterDataHost
 import app.FilterDialogLauncher
 import app.NavigationActivity
+import app.holder.SwitchableHolder
+import com.ichi2.ui.CardBrowserSearchView
 import app.tags.TagType
 import app.tags.TagsData
 import app.tags.TagsResultListener
@@ -65,17 +67,8 @@ class CardBrowser : NavigationActivity(), TagsResultListener, FilterDataHost {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.card_browser, menu)
-        searchView = SearchView(this).apply {
-            setOnQueryTextListener(object : SearchView.OnQueryTextListener {
-                override fun onQueryTextSubmit(query: String): Boolean {
-                    searchCards(query)
-                    clearFocus()
-                    return true
-                }
-
-                override fun onQueryTextChange(newText: String): Boolean = false
-            })
-        }
+        // the text typed goes to the view model's query, a submitted query is searched (app/holder/SwitchableHolder.kt)
+        searchView = CardBrowserSearchView(this).apply { setOnQueryTextListener(SwitchableHolder(this, SEARCH_LISTENER, this@CardBrowser)) }
         menu.findItem(R.id.action_search).actionView = searchView
         return true
     }
@@ -131,5 +124,10 @@ class CardBrowser : NavigationActivity(), TagsResultListener, FilterDataHost {
 
     override fun onTagsSelected(selectedTags: ArrayList<String>, indeterminateTags: ArrayList<String>, option: TagsOption) {
         viewModel.setTags(viewModel.getTransaction.notes, selectedTags, indeterminateTags)
+    }
+
+    companion object {
+        /** SwitchableHolder's kind as the search box's listener (its generic roles read no kind). */
+        private const val SEARCH_LISTENER = 1
     }
 }

@@ -12,6 +12,7 @@ import anki.notes.UpdateNotesRequest
 import anki.search.BrowserRow
 import anki.search.SearchRequest
 import anki.search.SearchResponse
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.CollectionManager
 import backenderrors.MissingItemException
 import com.google.protobuf.MessageLite
@@ -29,6 +30,9 @@ class CardBrowserViewModel : ViewModel() {
     var rowTexts: List<String> = emptyList()
         private set
     val selectedCardIds: MutableSet<Long> = LinkedHashSet()
+
+    /** The text of the search box as it is typed (app/holder/SwitchableHolder.kt hands it on). */
+    val Q = MutableStateFlow("")
 
     /** One read of the collection over the selected cards. */
     val getTransaction: Selection

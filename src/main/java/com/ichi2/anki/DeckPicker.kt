@@ -36,11 +36,14 @@ import app.backend.BackendException
 import app.dialogs.SyncDialogFragment
 import app.dialogs.SyncDialogType
 import backend.SyncServer
+import P3.B0_2
+import X3.v_2
+import app.holder.SwitchableHolder
 
 /**
  * The launcher screen. Its overflow menu leads to the jobs that no other screen reaches.
  */
-class DeckPicker : NavigationActivity() {
+class DeckPicker : NavigationActivity(), B0_2 {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.deck_picker)
@@ -121,6 +124,16 @@ class DeckPicker : NavigationActivity() {
         }
     }
 
+    /** Result 202: the deck list is shown again. */
+    override fun Z() = updateDeckList()
+
+    /** Result 203 shows that the collection could not be loaded. */
+    override fun e0(dialog: v_2) {
+        when (dialog) {
+            v_2.DIALOG_LOAD_FAILED -> AlertDialog.Builder(this).setMessage(R.string.deck_picker_load_failed).setPositiveButton(R.string.dialog_ok, null).show()
+        }
+    }
+
     /** Makes deck [deckId] the current deck and opens the Reviewer on it. */
     private fun studyDeck(deckId: Long) {
         CollectionManager.getCollection().decks().select(deckId)
@@ -138,7 +151,9 @@ class DeckPicker : NavigationActivity() {
     @JvmField
     var actionCallback: ActionCallback? = ActionCallback { event -> if (event == FAB_MENU_OPENED) fabBackCallback.isEnabled = true }
 
-    private val pickImportFile = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result -> result.data?.let { importFile(it) } }
+    // the results of the activities it starts go through app/holder/SwitchableHolder.kt (kind 10): 202 and 203 are
+    // the deck picker's own (Z, e0), the others go on to the launcher's callback
+    private val pickImportFile = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), SwitchableHolder(this) { result -> result.data?.let { importFile(it) } })
 
     private fun setUpFab() {
         val state = FabTapState(

@@ -6,7 +6,11 @@ import android.os.SystemClock
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
 import android.webkit.WebView
+import android.webkit.WebViewClient
+import app.holder.SwitchableHolder
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
@@ -73,6 +77,12 @@ class Reviewer : ReviewerRegistry() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.reviewer)
         webView = findViewById(R.id.card_webview)
+        // the card page's requests: the favicon, MathJax's files from the assets, the media of the collection's media
+        // folder, whole or a byte range (app/holder/SwitchableHolder.kt kind 11)
+        val cardMediaServer = SwitchableHolder(this)
+        webView!!.webViewClient = object : WebViewClient() {
+            override fun shouldInterceptRequest(view: WebView, request: WebResourceRequest): WebResourceResponse? = cardMediaServer.interceptRequest(request)
+        }
         answerField = findViewById(R.id.answer_field)
         cardPage = TemplateJson.load(this)
         ThemeManager.update(this)

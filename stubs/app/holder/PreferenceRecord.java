@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's Preference entity, type only.
+package app.holder;
+
+public final class PreferenceRecord {
+    private PreferenceRecord() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for media3's WebvttParserUtil (c = validateWebvttHeaderLine), type only.
+package u1;
+
+public final class i_2 {
+    private i_2() {}
+
+    public static void c(t0.m_2 input) throws q0.E_2 {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
+}
