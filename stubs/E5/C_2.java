@@ -23,7 +23,7 @@ public final class C_2 {
     }
 
     /** media3's LegacySubtitleUtil.toCuesWithTiming(subtitle, outputOptions, output) */
-    public static void G(Object subtitle, m1.l outputOptions, t0.c_2<?> output) {
+    public static void G(Object subtitle, m1.l outputOptions, androidx.media3.common.util.Consumer<?> output) {
         throw new UnsupportedOperationException("type-only stand-in");
     }
 }

@@ -7,7 +7,7 @@ public interface m_2 {
 
     d_2 c(byte[] data, int offset, int length);
 
-    void e(byte[] data, int offset, int length, l outputOptions, t0.c_2<?> output);
+    void e(byte[] data, int offset, int length, l outputOptions, androidx.media3.common.util.Consumer<?> output);
 
     int f();
 }

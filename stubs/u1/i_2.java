@@ -4,7 +4,7 @@ package u1;
 public final class i_2 {
     private i_2() {}
 
-    public static void c(t0.m_2 input) throws q0.E_2 {
+    public static void c(t0.m_2 input) throws androidx.media3.common.ParserException {
         throw new UnsupportedOperationException("type-only stand-in");
     }
 }
