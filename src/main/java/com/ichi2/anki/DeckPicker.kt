@@ -21,6 +21,9 @@ import app.FabTapState
 import app.NavigationActivity
 import app.dialogs.DurationDialogAction
 import app.dialogs.PreferenceFragment
+import app.holder.SwitchableHolder
+import P3.B0_2
+import X3.v_2
 import app.util3.config
 import app.util5.getDefaultPreferences
 import app.util5.handleImportIntent
@@ -36,9 +39,6 @@ import app.backend.BackendException
 import app.dialogs.SyncDialogFragment
 import app.dialogs.SyncDialogType
 import backend.SyncServer
-import P3.B0_2
-import X3.v_2
-import app.holder.SwitchableHolder
 
 /**
  * The launcher screen. Its overflow menu leads to the jobs that no other screen reaches.
