@@ -1,6 +1,11 @@
-// Stand-in for a helper class the build tool merged under this name; here kotlin-reflect's
-// processAnnotationArguments (`E`), type only.
+// Stand-in for a helper class the build tool merged under this name: kotlin-reflect's
+// processAnnotationArguments (`E`), type only; AndroidX core's BundleCompat.getParcelable (`y`,
+// app/ui/CallbackDispatcher.java), which hands on to the real one.
 package a;
+
+import android.os.Bundle;
+
+import androidx.core.os.BundleCompat;
 
 import java.lang.annotation.Annotation;
 
@@ -9,5 +14,10 @@ public final class a_2 {
 
     public static void E(q.o1_2 visitor, Annotation annotation, Class<?> annotationClass) {
         throw new UnsupportedOperationException("type-only stand-in");
+    }
+
+    /** BundleCompat.getParcelable */
+    public static <T> T y(Bundle bundle, String key, Class<T> type) {
+        return BundleCompat.getParcelable(bundle, key, type);
     }
 }

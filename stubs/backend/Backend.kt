@@ -10,6 +10,7 @@ import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import anki.cards.CardId
 import anki.decks.DeckTreeNode
+import anki.import_export.ExportCollectionPackageRequest
 import anki.import_export.ImportCsvRequest
 import anki.import_export.ImportResponse
 import anki.cards.CardIds
@@ -46,6 +47,8 @@ import org.json.JSONObject
 import java.io.File
 import java.security.MessageDigest
 import java.util.Locale
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 
 class Backend(mediaPath: String) {
     /** The collection's notes and cards. */
@@ -638,6 +641,44 @@ class Backend(mediaPath: String) {
     /** The time spent answering card [id] over all its reviews (the review log), in milliseconds. */
     fun cardTotalTime(id: Long): Long =
         database.rawQuery("select coalesce(sum(time), 0) from revlog where cid = ?", arrayOf(id.toString())).use { c -> c.moveToFirst(); c.getLong(0) }
+
+    // ---- exporting the collection
+
+    /**
+     * Writes the collection as a package to the request's path: a zip holding `collection.anki21`,
+     * an SQLite file with the notes, cards and review log and a `col` row of the notetypes, decks
+     * and config as JSON, and `media`, a JSON map from the zip's entries "0", "1", ... to the names
+     * of the media files it holds (all of the media folder's with include_media, else none).
+     */
+    fun exportCollectionPackage(request: ExportCollectionPackageRequest) {
+        val out = File(request.outPath)
+        val collectionFile = File(out.path + ".anki21")
+        collectionFile.delete()
+        database.execSQL("vacuum into ?", arrayOf(collectionFile.path))
+        SQLiteDatabase.openDatabase(collectionFile.path, null, SQLiteDatabase.OPEN_READWRITE).use { copy ->
+            copy.execSQL("create table col (models text not null, decks text not null, conf text not null)")
+            copy.insert("col", null, ContentValues().apply {
+                put("models", JSONObject(notetypes.mapKeys { it.key.toString() }).toString())
+                put("decks", JSONObject(decks.mapKeys { it.key.toString() }).toString())
+                put("conf", JSONObject(config.mapValues { it.value.toStringUtf8() }).toString())
+            })
+        }
+        val media = if (request.includeMedia) mediaFiles(mediaFolder).toList() else emptyList()
+        try {
+            ZipOutputStream(out.outputStream()).use { zip ->
+                zip.putNextEntry(ZipEntry("collection.anki21"))
+                collectionFile.inputStream().use { it.copyTo(zip) }
+                zip.putNextEntry(ZipEntry("media"))
+                zip.write(JSONObject(media.withIndex().associate { it.index.toString() to it.value }).toString().toByteArray())
+                for ((index, name) in media.withIndex()) {
+                    zip.putNextEntry(ZipEntry(index.toString()))
+                    File(mediaFolder, name).inputStream().use { it.copyTo(zip) }
+                }
+            }
+        } finally {
+            collectionFile.delete()
+        }
+    }
 
     companion object {
         private const val DAY = 86_400L

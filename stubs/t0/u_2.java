@@ -37,4 +37,9 @@ public final class u_2 {
     public static int v(int pcmEncoding, int channelCount) {
         return Util.getPcmFrameSize(pcmEncoding, channelCount);
     }
+
+    /** constrainValue */
+    public static long i(long value, long min, long max) {
+        return Util.constrainValue(value, min, max);
+    }
 }

@@ -1,6 +1,9 @@
 package app
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.database.sqlite.SQLiteDatabase
 import com.ichi2.anki.AnkiDroidApp
 import crash.AcraProcessCheck
@@ -63,6 +66,25 @@ object ContextProvider {
         }
         database = CollectionManager.getCollection().backend.database
     }
+
+    /** The intent that opens the app's page in the store, where it can be rated (the help menu's rate item). */
+    @JvmStatic
+    fun createIntent(context: Context): Intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName))
+
+    /**
+     * Sends a crash report that the user asked for from [activity] (no crash behind it); false when
+     * no report can be made: ACRA is not set up, or reporting is off.
+     */
+    @JvmStatic
+    fun sendReport(activity: Activity): Boolean {
+        if (!ACRA.isInitialised || !acraEnabled) return false
+        AcraProcessCheck.reporter.putCustomData("origin", activity.localClassName)
+        AcraProcessCheck.reporter.handleException(UserReport(), false)
+        return true
+    }
+
+    /** What a report the user asked for carries in place of a crash. */
+    class UserReport : Exception("Report requested by the user")
 
     private fun defaultConfig(): CoreConfiguration {
         val builder = CoreConfigurationBuilder()

@@ -1,8 +1,12 @@
 package app
 
+import android.app.Activity
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import app.helpers.SnackbarUtils
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -11,6 +15,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlin.coroutines.EmptyCoroutineContext
+import timber.log.Timber
 
 /** The app's ways to start a coroutine (hub H20); each member comes with the code that calls it. */
 object CoroutineLauncher {
@@ -38,4 +43,32 @@ object CoroutineLauncher {
     /** Throws the cancellation of [continuation]'s coroutine if it has been cancelled. */
     @JvmStatic
     fun ensureActive(continuation: CancellableContinuation<*>) = continuation.context.ensureActive()
+
+    /**
+     * Runs [block] in [activity]'s lifecycle scope (named [name] when one is given); an exception
+     * it throws ends it and is told on the activity, in a snackbar.
+     */
+    @JvmStatic
+    fun launchCatchingTask(activity: Activity, name: String?, block: suspend CoroutineScope.() -> Unit): Job =
+        launch(activity as LifecycleOwner, name) { runCatching(activity, block) }
+
+    /** [launchCatchingTask] with no name: a task of [activity]. */
+    @JvmStatic
+    fun launchActivityTask(activity: Activity, block: suspend CoroutineScope.() -> Unit): Job = launchCatchingTask(activity, null, block)
+
+    /** [launchCatchingTask] in [fragment]'s lifecycle scope; an exception is told on its activity. */
+    @JvmStatic
+    fun launchFragmentTask(fragment: Fragment, name: String?, block: suspend CoroutineScope.() -> Unit): Job =
+        launch(fragment, name) { fragment.activity?.let { runCatching(it, block) } }
+
+    private suspend fun CoroutineScope.runCatching(activity: Activity, block: suspend CoroutineScope.() -> Unit) {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Timber.w(e, "task failed")
+            SnackbarUtils.showSnackbar(activity, e.localizedMessage ?: e.toString(), 0, null, 6)
+        }
+    }
 }

@@ -20,14 +20,15 @@ class HelpMenuDialog : DialogFragment() {
     /**
      * Set only when the hosting activity is a TemplateEditorHost; otherwise it stays null.
      */
-    var activityCallback: TaggedWrapper? = null
+    @JvmField
+    var actionsDispatcher: TaggedWrapper? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Inflated without a parent because the dialog attaches it through
         // setViewWithPaddingDefaults.
         val menuView = requireActivity().layoutInflater.inflate(R.layout.help_menu, null)
         (requireActivity() as? TemplateEditorHost)
-            ?.let { activityCallback = TaggedWrapper(28, it) }
+            ?.let { actionsDispatcher = TaggedWrapper(28, it) }
         // Tied to this fragment's lifecycle: results arrive only while it is started, and the
         // listener is removed on destroy.
         childFragmentManager.setFragmentResultListener("request_help_page", this, CallbackDispatcher(20, this))

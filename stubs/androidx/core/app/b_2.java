@@ -1,7 +1,8 @@
 // Stand-in for a helper bag the build tool merged under this AndroidX name (hub H37); its members
-// hand on to the real library: `b` = AppCompatResources.getColorStateList.
+// hand on to the real library: `b` = AppCompatResources.getColorStateList, `i` = ActivityCompat.recreate.
 package androidx.core.app;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
 
@@ -12,5 +13,9 @@ public final class b_2 {
 
     public static ColorStateList b(Context context, int resId) {
         return AppCompatResources.getColorStateList(context, resId);
+    }
+
+    public static void i(Activity activity) {
+        ActivityCompat.recreate(activity);
     }
 }

@@ -14,7 +14,8 @@ import java.util.Locale
  * search field's query listener hands each change of the text to [getFilter].
  */
 class SearchAdapter<T>(private val items: List<T>) : RecyclerView.Adapter<SearchAdapter.RowHolder>(), Filterable {
-    private val shownItems: MutableList<T> = items.toMutableList()
+    /** The rows shown: the items the last search left, in their order. */
+    val shownItems: MutableList<T> = items.toMutableList()
 
     override fun getItemCount(): Int = shownItems.size
 

@@ -126,6 +126,7 @@ import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import picker.PickerAdapter
+import app.notetypes.NotetypeModel
 import picker.PickerFilter
 import progress.ProgressSource
 import progress.ProgressUpdate
@@ -196,6 +197,7 @@ class NotetypeManager :
     QueryTextListener,
     FileSourceProvider,
     Describable,
+    NotetypeModel,
     TypeSystemOps {
     var kind = 0
     @JvmField
@@ -914,7 +916,7 @@ class NotetypeManager :
         return true
     }
 
-    fun getTemplate(ord: Int): JSONObject {
+    override fun getTemplate(ord: Int): JSONObject {
         Logger.tree.debug("getTemplate() on ordinal %s", ord)
         val tmpls = (target as Notetype).getJSONArray("tmpls")
         return tmpls.getJSONObject(ord)

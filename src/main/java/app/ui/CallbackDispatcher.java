@@ -1,7 +1,7 @@
 package app.ui;
 
 import I3.J_2;
-import I3.M_2;
+import androidx.activity.result.ActivityResult;
 import I3.e0_2;
 
 import app.BaseActivity;
@@ -51,13 +51,13 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.j0_2;
-import androidx.fragment.app.k0_2;
-import androidx.fragment.app.p0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentResultListener;
 
-import com.canhub.cropper.CropImageActivity;
+import cropper.CropImageActivity;
 import com.canhub.cropper.CropImageView;
-import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
+import bottomsheet.BottomSheetDragHandleView;
 import com.ichi2.anki.AnkiDroidApp;
 import com.ichi2.anki.CardTemplateEditor;
 import com.ichi2.anki.IntroductionActivity;
@@ -71,7 +71,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import q.G0;
-import q.h1_2;
+import androidx.appcompat.widget.Toolbar;
 
 import q0.S_2;
 
@@ -80,7 +80,7 @@ import q0.S_2;
  * every other method ignores it and casts target to what its interface needs, so target must match
  * the interface the instance is handed to.
  */
-public final class CallbackDispatcher implements g.b_2, E0.D_2, K0.n_2, G0, B3.i_2, X4.r_2, P0.f_2, G1.d_2, h1_2, Z8.r_2, Y4.g_2, p0_2, U.u_2, S.d_2, H3.e_2, t0.c_2 {
+public final class CallbackDispatcher implements androidx.activity.result.ActivityResultCallback<Object>, E0.D_2, K0.n_2, G0, com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy, X4.r_2, P0.f_2, androidx.sqlite.db.SupportSQLiteOpenHelper.Factory, Toolbar.OnMenuItemClickListener, Z8.r_2, Y4.g_2, FragmentResultListener, U.u_2, S.d_2, H3.e_2, t0.c_2 {
    // Selects which callback the shared methods run for.
    public final int type;
    // The object the selected callback works on.
@@ -161,7 +161,7 @@ public final class CallbackDispatcher implements g.b_2, E0.D_2, K0.n_2, G0, B3.i
     */
    @Override
    public e0_2 b(int rendererIndex, S_2 group, int[] support) {
-      J_2 builder = M_2.p();
+      J_2 builder = new J_2();
 
       for(int index = 0; index < group.a; ++index) {
          int supportFlags = support[index];
@@ -173,38 +173,38 @@ public final class CallbackDispatcher implements g.b_2, E0.D_2, K0.n_2, G0, B3.i
    }
 
    @Override
-   public j0_2 c() {
-      k0_2 manager = ((k.i_2)this.target).J();
+   public FragmentManager c() {
+      FragmentManager manager = ((AppCompatActivity)this.target).getSupportFragmentManager();
       x5.l.e(manager, "getSupportFragmentManager(...)");
       return manager;
    }
 
    /**
-    * value is a g.a_2 for every type except 23, which takes a Boolean. -1 is Activity.RESULT_OK.
+    * value is an ActivityResult for every type except 23, which takes a Boolean. -1 is Activity.RESULT_OK.
     */
    @Override
-   public void d(Object value) {
+   public void onActivityResult(Object value) {
       Object target = this.target;
-      g.a_2 result;
+      ActivityResult result;
       switch(this.type) {
       case 1:
-         Full30and31PermissionsFragment.onPermissionsResult((Full30and31PermissionsFragment)target, (g.a_2)value);
+         Full30and31PermissionsFragment.onPermissionsResult((Full30and31PermissionsFragment)target, (ActivityResult)value);
          return;
       case 2:
-         TiramisuPermissionsFragment.onPermissionsResult((TiramisuPermissionsFragment)target, (g.a_2)value);
+         TiramisuPermissionsFragment.onPermissionsResult((TiramisuPermissionsFragment)target, (ActivityResult)value);
          return;
       case 7:
-         result = (g.a_2)value;
+         result = (ActivityResult)value;
          N2.v_2 launcher = (N2.v_2)target;
          x5.l.f(launcher, "this$0");
          x5.l.f(result, "activityRes");
          B0.u_2 holder = (B0.u_2)launcher.v;
-         int resultCode = result.s;
+         int resultCode = result.getResultCode();
          CropImageActivity cropActivity = (CropImageActivity)holder.t;
          // Any code other than RESULT_OK, and RESULT_OK with no uri at all, both end in
          // cropActivity.R().
          if (resultCode == -1) {
-            Intent data = result.t;
+            Intent data = result.getData();
             Uri uri;
             if (data != null) {
                uri = data.getData();
@@ -233,28 +233,28 @@ public final class CallbackDispatcher implements g.b_2, E0.D_2, K0.n_2, G0, B3.i
          return;
       case 8:
          // The result is ignored; any return restarts the reviewer.
-         x5.l.f((g.a_2)value, "<unused var>");
-         i9.c_2.a.g("Returned from deck options -> Restarting activity");
+         x5.l.f((ActivityResult)value, "<unused var>");
+         timber.log.Timber.i("Returned from deck options -> Restarting activity");
          Reviewer reviewer = (Reviewer)target;
          CoroutineLauncher.launchCatchingTask(reviewer, null, new RestartActivityTask(reviewer, null));
          return;
       case 11:
-         result = (g.a_2)value;
+         result = (ActivityResult)value;
          x5.l.f(result, "result");
-         if (result.s == -1) {
-            i9.c_2.a.g("login successful, opening deck picker to sync");
+         if (result.getResultCode() == -1) {
+            timber.log.Timber.i("login successful, opening deck picker to sync");
             ((IntroductionActivity)target).openDeckPicker(2);
          } else {
-            i9.c_2.a.g("login was not successful");
+            timber.log.Timber.i("login was not successful");
          }
 
          return;
       case 13:
-         result = (g.a_2)value;
+         result = (ActivityResult)value;
          x5.l.f(result, "result");
          BaseActivity baseActivity = (BaseActivity)target;
          SharedPreferences preferences = UtilsKt.getDefaultPreferences(baseActivity);
-         i9.c_2.a.g("Handling Activity Result: %d. Result: %d", 100, result.s);
+         timber.log.Timber.i("Handling Activity Result: %d. Result: %d", 100, result.getResultCode());
          Compat compat = CompatHelper.getCompat();
          Context applicationContext = baseActivity.getApplicationContext();
          x5.l.e(applicationContext, "getApplicationContext(...)");
@@ -272,19 +272,19 @@ public final class CallbackDispatcher implements g.b_2, E0.D_2, K0.n_2, G0, B3.i
          AudioRecordingFragment.onPermissionResult((AudioRecordingFragment)target, (Boolean)value);
          return;
       case 24:
-         AudioVideoFragment.onMediaPicked((AudioVideoFragment)target, (g.a_2)value);
+         AudioVideoFragment.onMediaPicked((AudioVideoFragment)target, (ActivityResult)value);
          return;
       // Every type not listed lands here, so target must be an N2.v_2 whose v is a BaseActivity.
       default:
-         result = (g.a_2)value;
+         result = (ActivityResult)value;
          x5.l.f(result, "result");
-         if (result.s == -1) {
+         if (result.getResultCode() == -1) {
             N2.v_2 exporter = (N2.v_2)target;
             exporter.getClass();
             ExportCollectionTask task = new ExportCollectionTask(exporter, result, null);
             CoroutineLauncher.launchActivityTask((BaseActivity)exporter.v, task);
          } else {
-            i9.c_2.a.g("The file selection for the exported collection was cancelled");
+            timber.log.Timber.i("The file selection for the exported collection was cancelled");
          }
       }
 
@@ -298,7 +298,7 @@ public final class CallbackDispatcher implements g.b_2, E0.D_2, K0.n_2, G0, B3.i
     * type 20 handles the help menu, 22 the tag picker, and every other type a DialogResult.
     */
    @Override
-   public void f(Bundle bundle, String key) {
+   public void onFragmentResult(String key, Bundle bundle) {
       Object target = this.target;
       switch(this.type) {
       case 20:
@@ -321,7 +321,7 @@ public final class CallbackDispatcher implements g.b_2, E0.D_2, K0.n_2, G0, B3.i
                   x5.l.f(url, "url");
                   Uri uri = Uri.parse(url);
                   x5.l.e(uri, "parse(...)");
-                  ((TemplateEditorHost)dispatcher.value).openUrl(uri);
+                  ((TemplateEditorHost)dispatcher.target).openUrl(uri);
                } else {
                   x5.l.m("actionsDispatcher");
                   throw null;
@@ -330,7 +330,7 @@ public final class CallbackDispatcher implements g.b_2, E0.D_2, K0.n_2, G0, B3.i
                TaggedWrapper dispatcher = dialog.actionsDispatcher;
                if (dispatcher != null) {
                   int urlResId = ((OpenUrlResourceAction)action).urlResId;
-                  TemplateEditorHost host = (TemplateEditorHost)dispatcher.value;
+                  TemplateEditorHost host = (TemplateEditorHost)dispatcher.target;
                   Uri uri = Uri.parse(host.getString(urlResId));
                   x5.l.e(uri, "parse(...)");
                   host.openUrl(uri);
@@ -341,7 +341,7 @@ public final class CallbackDispatcher implements g.b_2, E0.D_2, K0.n_2, G0, B3.i
             } else if (x5.l.a(action, LaunchIntentAction.INSTANCE)) {
                TaggedWrapper dispatcher = dialog.actionsDispatcher;
                if (dispatcher != null) {
-                  TemplateEditorHost host = (TemplateEditorHost)dispatcher.value;
+                  TemplateEditorHost host = (TemplateEditorHost)dispatcher.target;
                   Intent intent = ContextProvider.createIntent(host);
 
                   // An unresolvable intent and an exception from startActivity both show the same
@@ -355,7 +355,7 @@ public final class CallbackDispatcher implements g.b_2, E0.D_2, K0.n_2, G0, B3.i
                         SnackbarUtils.showSnackbar(host, message, -1, null, 4);
                      }
                   } catch (Exception e) {
-                     i9.c_2.a.n(e);
+                     timber.log.Timber.w(e);
                      String message = host.getString(2131886687);
                      x5.l.e(message, "getString(...)");
                      SnackbarUtils.showSnackbar(host, message, -1, null, 4);
@@ -369,7 +369,7 @@ public final class CallbackDispatcher implements g.b_2, E0.D_2, K0.n_2, G0, B3.i
                if (dispatcher != null) {
                   // When Y4.a_2.b() returns true no report is sent; only a message is shown.
                   boolean unavailable = Y4.a_2.b();
-                  TemplateEditorHost host = (TemplateEditorHost)dispatcher.value;
+                  TemplateEditorHost host = (TemplateEditorHost)dispatcher.target;
                   if (unavailable) {
                      String message = host.getString(2131887668);
                      x5.l.e(message, "getString(...)");
@@ -426,7 +426,7 @@ public final class CallbackDispatcher implements g.b_2, E0.D_2, K0.n_2, G0, B3.i
                // Any HelpAction subtype not handled above throws; a new subtype needs its own
                // branch.
                if (action != null) {
-                  throw new c4.b_2(10);
+                  throw new errors.InvalidStateException(10);
                }
 
                // A selection without an action opens the items listed under it.
@@ -482,11 +482,11 @@ public final class CallbackDispatcher implements g.b_2, E0.D_2, K0.n_2, G0, B3.i
     * position must be a valid template index; any throwable is rethrown unchecked.
     */
    @Override
-   public void g(B3.f_2 tab, int position) {
+   public void onConfigureTab(com.google.android.material.tabs.TabLayout.Tab tab, int position) {
       try {
          NotetypeModel model = ((CardTemplateEditor)this.target).notetypeModel;
          x5.l.c(model);
-         tab.a(model.getTemplate(position).getString("name"));
+         tab.setText(model.getTemplate(position).getString("name"));
       } catch (Throwable thrown) {
          throw throwThrowable(thrown);
       }
@@ -498,13 +498,13 @@ public final class CallbackDispatcher implements g.b_2, E0.D_2, K0.n_2, G0, B3.i
       // refused and false is returned.
       if (sdkInt >= 25 && (flags & 1) != 0) {
          try {
-            ((Y.f_2)inputContentInfo.value).r();
+            ((Y.f_2)inputContentInfo.target).r();
          } catch (Exception e) {
             Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
             return false;
          }
 
-         Parcelable contentInfo = (Parcelable)((Y.f_2)inputContentInfo.value).n();
+         Parcelable contentInfo = (Parcelable)((Y.f_2)inputContentInfo.target).n();
          Bundle extras;
          if (options == null) {
             extras = new Bundle();
@@ -517,7 +517,7 @@ public final class CallbackDispatcher implements g.b_2, E0.D_2, K0.n_2, G0, B3.i
          options = extras;
       }
 
-      Y.f_2 content = (Y.f_2)inputContentInfo.value;
+      Y.f_2 content = (Y.f_2)inputContentInfo.target;
       ClipData clip = new ClipData(content.getDescription(), new ClipData.Item(content.o()));
       T.d_2 builder;
       // API 31 and later use TaggedWrapper, older levels T.e_2; both get the same clip and source
@@ -579,7 +579,7 @@ public final class CallbackDispatcher implements g.b_2, E0.D_2, K0.n_2, G0, B3.i
     * Returning false for any other item leaves it to other handlers.
     */
    @Override
-   public boolean onMenuItemClick_2(MenuItem item) {
+   public boolean onMenuItemClick(MenuItem item) {
       boolean handled;
       if (item.getItemId() == 2131361971) {
          MenuFragment fragment = (MenuFragment)this.target;
@@ -597,11 +597,11 @@ public final class CallbackDispatcher implements g.b_2, E0.D_2, K0.n_2, G0, B3.i
     * A null or empty database name is rejected before the helper is built.
     */
    @Override
-   public G1.e_2 p(G1.c_2 configuration) {
+   public androidx.sqlite.db.SupportSQLiteOpenHelper create(androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration configuration) {
       Context context = (Context)this.target;
-      G1.b_2 callback = (G1.b_2)configuration.e;
+      androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback = configuration.callback;
       x5.l.f(callback, "callback");
-      String name = (String)configuration.d;
+      String name = configuration.name;
       if (name == null || name.length() == 0) {
          throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
       } else {
@@ -637,7 +637,7 @@ public final class CallbackDispatcher implements g.b_2, E0.D_2, K0.n_2, G0, B3.i
    }
 
    @Override
-   public void onMenuItemClick(MenuItem item) {
+   public void onSearchMenuItemClick(MenuItem item) {
       SearchableList list = (SearchableList)this.target;
       list.getClass();
       // The field, the items and the filter are all reset, ending with an empty query.

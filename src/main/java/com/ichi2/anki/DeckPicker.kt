@@ -36,6 +36,7 @@ import app.backend.BackendException
 import app.dialogs.SyncDialogFragment
 import app.dialogs.SyncDialogType
 import backend.SyncServer
+import app.export.CollectionExporter
 
 /**
  * The launcher screen. Its overflow menu leads to the jobs that no other screen reaches.
@@ -101,6 +102,10 @@ class DeckPicker : NavigationActivity() {
         DelayedActionRunnable(1).run()
         Thread(DelayedActionRunnable(0)).start()
     }
+
+    /** The collection's exporter: the Export collection entry's dialog hands it the choice. */
+    @Suppress("unused")
+    private val exporter = CollectionExporter(this)
 
     // ---- the deck list
 

@@ -1,0 +1,37 @@
+package com.ichi2.anki
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.Button
+import app.BaseActivity
+
+/**
+ * The introduction shown to a new user: Get started opens the deck picker. After a sign-in
+ * (app/ui/CallbackDispatcher.java kind 11) it opens the deck picker to sync.
+ */
+class IntroductionActivity : BaseActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.introduction)
+        findViewById<Button>(R.id.introduction_get_started).setOnClickListener { openDeckPicker(START_NEW) }
+    }
+
+    /**
+     * Leaves the introduction for the deck picker, which gets the way it was left ([START_NEW],
+     * [SYNC_FROM_SERVER]) under [EXTRA_RESULT].
+     */
+    fun openDeckPicker(result: Int) {
+        startActivity(Intent(this, DeckPicker::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra(EXTRA_RESULT, result))
+        finish()
+    }
+
+    companion object {
+        const val EXTRA_RESULT = "introduction_result"
+
+        /** The user starts with the collection on this device. */
+        const val START_NEW = 1
+
+        /** The user signed in: the deck picker is to sync the collection from the server. */
+        const val SYNC_FROM_SERVER = 2
+    }
+}
