@@ -8,7 +8,6 @@ import android.widget.ListView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
-import androidx.core.os.BundleCompat
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import app.CardCountSnackbar
@@ -19,6 +18,7 @@ import app.NavigationActivity
 import app.tags.TagType
 import app.tags.TagsData
 import app.tags.TagsResultListener
+import app.ui.CallbackDispatcher
 import app.tags.options.TagsOption
 import backenderrors.MissingItemException
 import com.ichi2.anki.dialogs.tags.TagsDialog
@@ -53,13 +53,8 @@ class CardBrowser : NavigationActivity(), TagsResultListener, FilterDataHost {
             val cardId = viewModel.cardIds[position]
             if (list.isItemChecked(position)) viewModel.selectedCardIds.add(cardId) else viewModel.selectedCardIds.remove(cardId)
         }
-        supportFragmentManager.setFragmentResultListener(TagsDialog.REQUEST_KEY, this) { _, result ->
-            onTagsSelected(
-                result.getStringArrayList("SELECTED_TAGS")!!,
-                result.getStringArrayList("INDETERMINATE_TAGS")!!,
-                BundleCompat.getSerializable(result, "OPTION", TagsOption::class.java)!!,
-            )
-        }
+        // the tags picked come to onTagsSelected through app/ui/CallbackDispatcher.java, kind 22
+        supportFragmentManager.setFragmentResultListener(TagsDialog.REQUEST_KEY, this, CallbackDispatcher(22, this))
         searchCards(viewModel.searchTerms)
     }
 

@@ -15,6 +15,7 @@ import app.dialogs.InsertFieldDialog
 import app.holder.NotetypeManager
 import app.listeners.ActionRunner
 import clipboard.ClipMimeTypes
+import com.ichi2.anki.multimedia.AudioRecordingFragment
 import com.ichi2.anki.multimedia.AudioVideoFragment
 import com.ichi2.anki.multimedia.MultimediaActivity
 import com.ichi2.anki.noteeditor.Toolbar
@@ -30,9 +31,14 @@ import org.json.JSONObject
  * shows or plays it. Once a field is edited, back asks whether to discard the changes.
  */
 class NoteEditorFragment : ScopeHolder(R.layout.note_editor) {
-    /** The multimedia screen gives back the HTML of the media it saved, for the focused field. */
+    /**
+     * The multimedia screen gives back the HTML of the media it saved, for the focused field; the
+     * recorder gives back its file's name, which the field gets as a sound tag.
+     */
     private val multimedia = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        result.data?.getStringExtra(MultimediaActivity.EXTRA_FIELD_HTML)?.let { focusedField()?.insert(it) }
+        val data = result.data ?: return@registerForActivityResult
+        val html = data.getStringExtra(MultimediaActivity.EXTRA_FIELD_HTML) ?: data.getStringExtra(AudioRecordingFragment.EXTRA_MEDIA_FILE)?.let { "[sound:$it]" }
+        html?.let { focusedField()?.insert(it) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -57,6 +63,9 @@ class NoteEditorFragment : ScopeHolder(R.layout.note_editor) {
         view.findViewById<View>(R.id.editor_card_reference).setOnClickListener { toolbar.chooseCard() }
         view.findViewById<View>(R.id.editor_audio_video).setOnClickListener {
             multimedia.launch(MultimediaActivity.getIntent(requireContext(), AudioVideoFragment::class.java))
+        }
+        view.findViewById<View>(R.id.editor_record_audio).setOnClickListener {
+            multimedia.launch(MultimediaActivity.getIntent(requireContext(), AudioRecordingFragment::class.java))
         }
     }
 

@@ -3,9 +3,11 @@ package com.ichi2.anki
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -41,11 +43,17 @@ class AudioRecorderTest {
         ShadowMediaPlayer.setMediaInfoProvider { MediaInfo(takeMillis, 0) }
     }
 
-    /** Opens the recorder from the started app with the intent of the note editor's multimedia path. */
+    /** The note editor the recorder is opened from, and the Intent its Record audio sent. */
+    private lateinit var editor: NoteEditor
+    private lateinit var sent: Intent
+
+    /** Opens the recorder from the started app: the deck picker's FAB opens the note editor, whose Record audio opens it. */
     private fun openRecorder(): ActivityScenario<MultimediaActivity> {
-        val deckPicker = resumedActivity()
-        deckPicker.startActivity(MultimediaActivity.getIntent(deckPicker, AudioRecordingFragment::class.java))
-        return ActivityScenario.launchActivityForResult(shadowOf(deckPicker).nextStartedActivity)
+        ActivityScenario.launch<NoteEditor>(addNoteFromFab(resumedActivity() as DeckPicker)).onActivity { editor = it }
+        idleFor(0)
+        editor.findViewById<View>(R.id.editor_record_audio).performClick()
+        sent = shadowOf(editor).nextStartedActivityForResult.intent
+        return ActivityScenario.launchActivityForResult(sent)
     }
 
     private fun ActivityScenario<MultimediaActivity>.recorder(): RecordingFragment {
@@ -118,6 +126,13 @@ class AudioRecorderTest {
                 assertEquals(Activity.RESULT_OK, scenario.result.resultCode)
                 val name = scenario.result.resultData.getStringExtra(AudioRecordingFragment.EXTRA_MEDIA_FILE)!!
                 assertEquals("third", File(CollectionManager.getCollection().media.mediaFolder, name).readText())
+                // back in the note editor, the focused field gets the recording's sound tag
+                val field = editor.findViewById<LinearLayout>(R.id.note_editor_fields).getChildAt(1) as FieldEditText
+                field.requestFocus()
+                shadowOf(editor).setCurrentFocus(field)
+                shadowOf(editor).receiveResult(sent, scenario.result.resultCode, scenario.result.resultData)
+                idleFor(0)
+                assertEquals("[sound:$name]", field.text.toString())
             }
         }
     }

@@ -1,26 +1,25 @@
 package com.ichi2.anki
 
 import android.os.Looper
-import android.widget.EditText
-import android.widget.LinearLayout
+import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.widget.SearchView
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.dialogs.SearchAdapter
-import app.wrapper.TaggedWrapper
+import app.CollectionManager
+import app.lists.SearchableList
+import app.media.NoteType
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J56, the search adapter's part: a searchable list filters its rows as the user types. Its screen
- * is the searchable-list dialog of the CallbackDispatcher issue; until that is in, the list is
- * shown on the deck picker as that dialog will show it: the search field above the rows, the
- * field's query listener the app's TaggedWrapper over the list's SearchAdapter.
+ * J56: the searchable lists of the deck picker's Tags (rows of a SearchAdapter, filtered by the
+ * app's TaggedWrapper as query listener) and Note types (a picker, narrowed by the notetype
+ * manager's listener): typing narrows the rows to those that contain the text, case ignored, and
+ * the toolbar's Clear search shows them all again.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchableListTest {
@@ -33,40 +32,68 @@ class SearchableListTest {
             rows.layout(0, 0, 1000, 5000)
             shown = (0 until rows.childCount).map { (rows.getChildAt(it) as TextView).text.toString() }
             if (shown == expected) break
-            // The filter works on its own thread and hands its result back to the main one.
+            // the filter works on its own thread and hands its result back to the main one
             Thread.sleep(10)
         }
         assertEquals(expected, shown)
     }
 
-    @Test
-    fun typingIntoTheSearchFieldShowsTheRowsThatContainTheTextCaseIgnored() {
-        launchApp().use {
-            val deckPicker = resumedActivity() as DeckPicker
-            val adapter = SearchAdapter(listOf("Default", "Spanish verbs", "Kanji", "spanish nouns"))
-            // The listener's filter reads no kind: the kind the dialog will give it does not matter here.
-            val search = SearchView(deckPicker).apply { setOnQueryTextListener(TaggedWrapper(0, adapter)) }
-            val rows = RecyclerView(deckPicker).apply {
-                layoutManager = LinearLayoutManager(deckPicker)
-                this.adapter = adapter
-            }
-            AlertDialog.Builder(deckPicker)
-                .setView(LinearLayout(deckPicker).apply {
-                    orientation = LinearLayout.VERTICAL
-                    addView(search)
-                    addView(rows)
-                })
-                .show()
-            val field = search.findViewById<EditText>(androidx.appcompat.R.id.search_src_text)
+    /** Opens the searchable list of the deck picker's entry [itemId]. */
+    private fun openList(itemId: Int): SearchableList {
+        val deckPicker = resumedActivity() as DeckPicker
+        shadowOf(deckPicker).clickMenuItem(itemId)
+        shadowOf(Looper.getMainLooper()).idle()
+        return deckPicker.supportFragmentManager.fragments.single { it is SearchableList } as SearchableList
+    }
 
-            field.setText("SPAN")
-            assertRows(listOf("Spanish verbs", "spanish nouns"), rows)
-            field.setText("Spanish v")
-            assertRows(listOf("Spanish verbs"), rows)
-            field.setText("x")
-            assertRows(emptyList(), rows)
-            field.setText("")
-            assertRows(listOf("Default", "Spanish verbs", "Kanji", "spanish nouns"), rows)
+    private fun SearchableList.clearSearch() {
+        views.toolbar.findViewById<View>(R.id.action_clear_search).performClick()
+    }
+
+    @Test
+    fun typingIntoTheSearchFieldShowsTheTagsThatContainTheTextAndClearSearchShowsAll() {
+        launchApp().use {
+            addNote(1, listOf("a", "b"), "Default Spanish_verbs", listOf(10))
+            addNote(2, listOf("c", "d"), "Kanji spanish_nouns", listOf(20))
+            val list = openList(R.id.action_tags)
+            assertEquals("Tags", list.views.toolbar.title)
+            val all = listOf("Default", "Kanji", "spanish_nouns", "Spanish_verbs")
+            assertRows(all, list.views.list)
+
+            list.views.searchInput.setText("SPAN")
+            assertRows(listOf("spanish_nouns", "Spanish_verbs"), list.views.list)
+            list.views.searchInput.setText("_verbs")
+            assertRows(listOf("Spanish_verbs"), list.views.list)
+            list.views.searchInput.setText("x")
+            assertRows(emptyList(), list.views.list)
+            list.clearSearch()
+            assertEquals("", list.views.searchInput.text.toString())
+            assertRows(all, list.views.list)
+        }
+    }
+
+    @Test
+    fun typingNarrowsThePickerOfNoteTypesAndSubmittingLeavesTheField() {
+        launchApp().use {
+            resumedActivity()
+            val notetypes = CollectionManager.getCollection().notetypes
+            for (name in listOf("Cloze", "Basic (and reversed card)")) {
+                notetypes.save(NoteType(notetypes.get(notetypes.allNamesAndIds().first().id)!!.toString()).apply { put("id", 0); put("name", name) })
+            }
+            val list = openList(R.id.action_notetypes)
+            val all = listOf("Basic", "Basic (and reversed card)", "Cloze")
+            assertRows(all, list.views.list)
+
+            list.views.searchInput.requestFocus()
+            list.views.searchInput.setText(" basic ")
+            assertRows(listOf("Basic", "Basic (and reversed card)"), list.views.list)
+            list.views.searchInput.setText("REVERSED")
+            assertRows(listOf("Basic (and reversed card)"), list.views.list)
+            list.views.searchField.setQuery("REVERSED", true)
+            assertFalse(list.views.searchInput.hasFocus())
+            list.clearSearch()
+            assertTrue(list.views.searchInput.text.isEmpty())
+            assertRows(all, list.views.list)
         }
     }
 }

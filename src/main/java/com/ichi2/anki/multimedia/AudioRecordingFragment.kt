@@ -9,6 +9,8 @@ import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import app.audio.recorder.RecordingFragment
+import app.ui.CallbackDispatcher
+import app.ui.asResultCallback
 import com.ichi2.anki.R
 
 /**
@@ -17,9 +19,8 @@ import com.ichi2.anki.R
  * result, the media file's name under [EXTRA_MEDIA_FILE].
  */
 class AudioRecordingFragment : Fragment(R.layout.audio_recording) {
-    private val permissionRequest = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        onPermissionResult(this, granted)
-    }
+    // the answer comes to onPermissionResult through app/ui/CallbackDispatcher.java, kind 23
+    private val permissionRequest = registerForActivityResult(ActivityResultContracts.RequestPermission(), CallbackDispatcher(23, this).asResultCallback<Boolean>())
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         childFragmentManager.setFragmentResultListener(RecordingFragment.REQUEST_RECORDING_SAVED, viewLifecycleOwner) { _, result ->

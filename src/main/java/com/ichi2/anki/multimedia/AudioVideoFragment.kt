@@ -15,6 +15,8 @@ import app.ContextProvider
 import app.holder.NotetypeManager
 import app.listeners.ViewClickHandler
 import app.util5.Utils
+import app.ui.CallbackDispatcher
+import app.ui.asResultCallback
 import com.ichi2.anki.R
 
 /**
@@ -26,7 +28,8 @@ class AudioVideoFragment : MultimediaFragment(R.layout.audio_video) {
 
     private val viewModel get() = viewModelLazy.value as AudioVideoViewModel
 
-    private val picker = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { onMediaPicked(this, it) }
+    // the chosen file comes to onMediaPicked through app/ui/CallbackDispatcher.java, kind 24
+    private val picker = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackDispatcher(24, this).asResultCallback())
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         view.findViewById<View>(R.id.multimedia_pick).setOnClickListener {

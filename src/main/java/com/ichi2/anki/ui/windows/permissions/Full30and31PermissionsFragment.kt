@@ -9,6 +9,8 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
+import app.ui.CallbackDispatcher
+import app.ui.asResultCallback
 import com.ichi2.anki.R
 
 /**
@@ -16,8 +18,8 @@ import com.ichi2.anki.R
  * system's settings grant. Pressing its row opens them; coming back shows whether it was granted.
  */
 class Full30and31PermissionsFragment : Fragment(R.layout.permissions_full_30_and_31) {
-    // the result comes to onPermissionsResult (app/ui/CallbackDispatcher.java kind 1)
-    private val settings = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { onPermissionsResult(this, it) }
+    // the result comes to onPermissionsResult through app/ui/CallbackDispatcher.java, kind 1
+    private val settings = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackDispatcher(1, this).asResultCallback())
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         view.findViewById<PermissionItem>(R.id.all_files_permission).apply {

@@ -1,0 +1,128 @@
+package com.ichi2.anki
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.os.Looper
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
+import androidx.core.view.children
+import androidx.preference.PreferenceManager
+import app.ContextProvider
+import help.HelpItems
+import help.HelpMenuDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J19: the help menu, shown as the drawer's Help entry shows it (the drawer comes with the
+ * db-runnable issue): its pages, back, and what a picked item does.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HelpMenuTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Shows the help menu of [items] titled [title] on the deck picker, as the drawer's entries show it. */
+    private fun showMenu(deckPicker: DeckPicker, title: Int, items: Array<app.help.HelpItem>): HelpMenuDialog {
+        val menu = HelpMenuDialog().apply { arguments = bundleOf("arg_menu_title" to title, "arg_menu_items" to items) }
+        menu.show(deckPicker.supportFragmentManager, null)
+        idle()
+        return menu
+    }
+
+    /** The rows of the page the menu shows. */
+    private fun HelpMenuDialog.rows(): List<TextView> =
+        (childFragmentManager.findFragmentById(R.id.main_frame)!!.requireView() as LinearLayout).children.map { it as TextView }.toList()
+
+    private fun HelpMenuDialog.press(text: String) {
+        rows().single { it.text.toString() == text }.performClick()
+        idle()
+    }
+
+    /** Presses back on the menu's dialog. */
+    private fun HelpMenuDialog.back() {
+        (dialog as AlertDialog).onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    private fun snackbar(deckPicker: DeckPicker) =
+        deckPicker.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+
+    @Test
+    fun pagesOpenSubMenusAndBackAndAPickedLinkOpensItsUrl() {
+        launchApp().use {
+            val deckPicker = resumedActivity() as DeckPicker
+            val menu = showMenu(deckPicker, R.string.help_title, HelpItems.mainItems)
+            assertEquals("Help", menu.dialog!!.findViewById<TextView>(androidx.appcompat.R.id.alertTitle).text.toString())
+            assertEquals(listOf("Using the app", "Get help", "Community", "Privacy"), menu.rows().map { it.text.toString() })
+
+            menu.press("Using the app")
+            assertEquals(listOf("Manual", "Desktop manual", "Questions and answers"), menu.rows().map { it.text.toString() })
+            menu.back()
+            assertEquals("Using the app", menu.rows()[0].text.toString())
+
+            menu.press("Using the app")
+            menu.press("Questions and answers")
+            val faq = shadowOf(deckPicker).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, faq.action)
+            assertEquals(Uri.parse("https://example.org/faq"), faq.data)
+            menu.press("Manual")
+            assertEquals(Uri.parse(AnkiDroidApp.manualUrl()), shadowOf(deckPicker).nextStartedActivity.data)
+
+            // back on the first page closes the menu
+            menu.back()
+            menu.back()
+            assertFalse(menu.isAdded)
+        }
+    }
+
+    @Test
+    fun theRateItemOpensTheStoreOrSaysNothingCanAndTheReportItemSendsAReport() {
+        launchApp().use {
+            val deckPicker = resumedActivity() as DeckPicker
+            val support = showMenu(deckPicker, R.string.help_support_title, HelpItems.feedbackItems)
+            support.press("Rate the app")
+            assertEquals(null, shadowOf(deckPicker).nextStartedActivity)
+            assertEquals("No app can open this", snackbar(deckPicker))
+
+            val store = ContextProvider.createIntent(deckPicker)
+            shadowOf(deckPicker.packageManager).addResolveInfoForIntent(store, ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "store"; name = "Store" } })
+            support.press("Rate the app")
+            assertEquals(Uri.parse("market://details?id=com.ichi2.anki"), shadowOf(deckPicker).nextStartedActivity.data)
+            support.dismiss()
+
+            val help = showMenu(deckPicker, R.string.help_title, HelpItems.mainItems)
+            help.press("Get help")
+            val reports = deckPicker.getDir("ACRA-approved", Context.MODE_PRIVATE)
+            help.press("Send an error report")
+            assertEquals("Report sent. Thank you!", snackbar(deckPicker))
+            assertTrue(reports.listFiles()!!.single().readText().contains("Report requested by the user"))
+
+            // mode 1 turns reporting on for the one report asked for, then off again
+            val preferences = PreferenceManager.getDefaultSharedPreferences(deckPicker)
+            preferences.edit().putString("reportErrorMode", "1").putBoolean("acra.disable", true).apply()
+            try {
+                help.press("Send an error report")
+                assertEquals(2, reports.list()!!.size)
+                assertTrue(preferences.getBoolean("acra.disable", false))
+                preferences.edit().putString("reportErrorMode", "2").apply()
+                help.press("Send an error report")
+                assertEquals("The report could not be sent", snackbar(deckPicker))
+                assertEquals(2, reports.list()!!.size)
+            } finally {
+                ContextProvider.acraEnabled = true
+                ContextProvider.reportConfig = null
+                ContextProvider.applyConfig()
+            }
+        }
+    }
+}
