@@ -80,7 +80,7 @@ import q0.S_2;
  * every other method ignores it and casts target to what its interface needs, so target must match
  * the interface the instance is handed to.
  */
-public final class CallbackDispatcher implements androidx.activity.result.ActivityResultCallback<Object>, E0.D_2, K0.n_2, G0, com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy, X4.r_2, P0.f_2, androidx.sqlite.db.SupportSQLiteOpenHelper.Factory, Toolbar.OnMenuItemClickListener, Z8.r_2, Y4.g_2, FragmentResultListener, U.u_2, S.d_2, H3.e_2, t0.c_2 {
+public final class CallbackDispatcher implements androidx.activity.result.ActivityResultCallback<Object>, E0.D_2, K0.n_2, G0, com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy, X4.r_2, P0.f_2, androidx.sqlite.db.SupportSQLiteOpenHelper.Factory, Toolbar.OnMenuItemClickListener, Z8.r_2, Y4.g_2, FragmentResultListener, U.u_2, S.d_2, H3.e_2, androidx.media3.common.util.Consumer<Object> {
    // Selects which callback the shared methods run for.
    public final int type;
    // The object the selected callback works on.
@@ -605,7 +605,7 @@ public final class CallbackDispatcher implements androidx.activity.result.Activi
       if (name == null || name.length() == 0) {
          throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
       } else {
-         return new H1.h_2(context, name, callback, true, true);
+         return new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper(context, name, callback, true, true);
       }
    }
 

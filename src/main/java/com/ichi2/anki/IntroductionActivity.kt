@@ -6,8 +6,8 @@ import android.widget.Button
 import app.BaseActivity
 
 /**
- * The introduction shown to a new user: Get started opens the deck picker. After a sign-in
- * (app/ui/CallbackDispatcher.java kind 11) it opens the deck picker to sync.
+ * The introduction shown to a new user: Get started opens the deck picker. A sign-in's result
+ * (app/ui/CallbackDispatcher.java kind 11) opens it too, as [SYNC_FROM_SERVER].
  */
 class IntroductionActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -31,7 +31,7 @@ class IntroductionActivity : BaseActivity() {
         /** The user starts with the collection on this device. */
         const val START_NEW = 1
 
-        /** The user signed in: the deck picker is to sync the collection from the server. */
+        /** The user signed in: the collection is to come from the server. */
         const val SYNC_FROM_SERVER = 2
     }
 }
