@@ -645,14 +645,14 @@ class Backend(mediaPath: String) {
     // ---- exporting the collection
 
     /**
-     * Writes the collection as a package to the request's path: a zip holding `collection.anki21`,
+     * Writes the collection as a package to the request's path: a zip holding `collection.db`,
      * an SQLite file with the notes, cards and review log and a `col` row of the notetypes, decks
      * and config as JSON, and `media`, a JSON map from the zip's entries "0", "1", ... to the names
      * of the media files it holds (all of the media folder's with include_media, else none).
      */
     fun exportCollectionPackage(request: ExportCollectionPackageRequest) {
         val out = File(request.outPath)
-        val collectionFile = File(out.path + ".anki21")
+        val collectionFile = File(out.path + ".db")
         collectionFile.delete()
         database.execSQL("vacuum into ?", arrayOf(collectionFile.path))
         SQLiteDatabase.openDatabase(collectionFile.path, null, SQLiteDatabase.OPEN_READWRITE).use { copy ->
@@ -666,7 +666,7 @@ class Backend(mediaPath: String) {
         val media = if (request.includeMedia) mediaFiles(mediaFolder).toList() else emptyList()
         try {
             ZipOutputStream(out.outputStream()).use { zip ->
-                zip.putNextEntry(ZipEntry("collection.anki21"))
+                zip.putNextEntry(ZipEntry("collection.db"))
                 collectionFile.inputStream().use { it.copyTo(zip) }
                 zip.putNextEntry(ZipEntry("media"))
                 zip.write(JSONObject(media.withIndex().associate { it.index.toString() to it.value }).toString().toByteArray())

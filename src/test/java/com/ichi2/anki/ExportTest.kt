@@ -85,7 +85,7 @@ class ExportTest {
             val withMedia = export(deckPicker, 0)
             assertEquals(mapOf("0" to "a.mp3"), JSONObject(String(withMedia.getValue("media"))).let { m -> m.keys().asSequence().associateWith { m.getString(it) } })
             assertEquals("sound", String(withMedia.getValue("0")))
-            val collection = File(deckPicker.cacheDir, "exported.anki21").apply { writeBytes(withMedia.getValue("collection.anki21")) }
+            val collection = File(deckPicker.cacheDir, "exported.db").apply { writeBytes(withMedia.getValue("collection.db")) }
             SQLiteDatabase.openDatabase(collection.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
                 db.rawQuery("select flds from notes", null).use { c ->
                     c.moveToFirst()
@@ -101,7 +101,7 @@ class ExportTest {
             }
 
             val withoutMedia = export(deckPicker, 1)
-            assertEquals(setOf("collection.anki21", "media"), withoutMedia.keys)
+            assertEquals(setOf("collection.db", "media"), withoutMedia.keys)
             assertEquals("{}", String(withoutMedia.getValue("media")))
         }
     }

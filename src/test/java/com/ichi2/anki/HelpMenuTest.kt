@@ -76,7 +76,7 @@ class HelpMenuTest {
             assertEquals(Intent.ACTION_VIEW, faq.action)
             assertEquals(Uri.parse("https://example.org/faq"), faq.data)
             menu.press("Manual")
-            assertEquals(Uri.parse(AnkiDroidApp.manualUrl()), shadowOf(deckPicker).nextStartedActivity.data)
+            assertEquals(Uri.parse("https://example.org/manual"), shadowOf(deckPicker).nextStartedActivity.data)
 
             // back on the first page closes the menu
             menu.back()
