@@ -39,6 +39,7 @@ import app.backend.BackendException
 import app.dialogs.SyncDialogFragment
 import app.dialogs.SyncDialogType
 import backend.SyncServer
+import app.export.CollectionExporter
 
 /**
  * The launcher screen. Its overflow menu leads to the jobs that no other screen reaches.
@@ -104,6 +105,10 @@ class DeckPicker : NavigationActivity(), B0_2 {
         DelayedActionRunnable(1).run()
         Thread(DelayedActionRunnable(0)).start()
     }
+
+    /** The collection's exporter: the Export collection entry's dialog hands it the choice. */
+    @Suppress("unused")
+    private val exporter = CollectionExporter(this)
 
     // ---- the deck list
 
