@@ -133,6 +133,7 @@ class Backend(mediaPath: String) {
             json.put("mod", System.currentTimeMillis() / 1000)
             json.put("usn", -1)
         }
+        notetypes[id]?.let { renameFieldReferences(it, json) }
         notetypes[id] = json
         return notetypeId(id)
     }
@@ -680,6 +681,31 @@ class Backend(mediaPath: String) {
         }
     }
 
+    // ---- a field renamed (the field editor)
+
+    /**
+     * Where a field of [new] has another name than the field of [old] with the same "ord", the
+     * templates of [new] are made to name it so: `{{Old}}` and its `#`, `^`, `/` and `type:`,
+     * `cloze:`... forms.
+     */
+    private fun renameFieldReferences(old: JSONObject, new: JSONObject) {
+        val oldNames = old.getJSONArray("flds").let { f -> (0 until f.length()).associate { f.getJSONObject(it).optInt("ord", it) to f.getJSONObject(it).getString("name") } }
+        val fields = new.getJSONArray("flds")
+        val templates = new.getJSONArray("tmpls")
+        for (i in 0 until fields.length()) {
+            val from = oldNames[fields.getJSONObject(i).optInt("ord", i)] ?: continue
+            val to = fields.getJSONObject(i).getString("name")
+            if (from == to) continue
+            val reference = Regex("\\{\\{([#^/]?(?:[^}:]*:)*)" + Regex.escape(from) + "\\}\\}")
+            for (t in 0 until templates.length()) {
+                val template = templates.getJSONObject(t)
+                for (key in listOf("qfmt", "afmt", "bqfmt", "bafmt")) {
+                    if (template.has(key)) template.put(key, reference.replace(template.getString(key)) { "{{" + it.groupValues[1] + to + "}}" })
+                }
+            }
+        }
+    }
+
     companion object {
         private const val DAY = 86_400L
 
@@ -698,6 +724,8 @@ class Backend(mediaPath: String) {
         private val MESSAGES = mapOf(
             (30 to 41) to "{amount} {unit}",
             (30 to 51) to "{cards} {cards|card|cards} changed.",
+            // the card template editor's name of a new card type
+            (14 to 0) to "Card {val}",
         )
     }
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.EmptyCoroutineContext
 import timber.log.Timber
 
@@ -71,4 +72,8 @@ object CoroutineLauncher {
             SnackbarUtils.showSnackbar(activity, e.localizedMessage ?: e.toString(), 0, null, 6)
         }
     }
+
+    /** Runs [block] to its end on this thread, which waits for it; its result. */
+    @JvmStatic
+    fun runBlockingTask(block: suspend () -> Any?): Any? = runBlocking { block() }
 }

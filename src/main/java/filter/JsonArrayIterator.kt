@@ -5,7 +5,8 @@ import org.json.JSONArray
 
 /**
  * Walks a JSONArray, one class for the app's JSON walks: [kind] says what each step gives.
- * 0: the array's elements in order, as they are stored. It is its own Iterable, so it serves
+ * 0: the array's elements in order, as they are stored; 2: each element as a JSONObject (the card
+ * template editor's walk over a notetype's templates). It is its own Iterable, so it serves
  * both a for loop and an explicit hasNext()/next() walk.
  */
 class JsonArrayIterator(private val array: JSONArray, @JvmField val kind: Int) : Iterator<Any?>, Iterable<Any?> {
@@ -17,6 +18,7 @@ class JsonArrayIterator(private val array: JSONArray, @JvmField val kind: Int) :
         if (!hasNext()) throw NoSuchElementException()
         return when (kind) {
             0 -> array.get(index++)
+            2 -> array.getJSONObject(index++)
             else -> throw InvalidStateException(10)
         }
     }

@@ -59,6 +59,14 @@ object UsageAnalytics {
         }
     }
 
+    /**
+     * The form app/db/DispatchRunnable.kt calls: [defaults] is the mask of the arguments left at
+     * their defaults, 12 (the value and the label), the only form it is called in.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun sendEvent(defaults: Int, category: String, action: String, marker: Any?) = sendEvent(category, action)
+
     /** The dispatcher for the app [context] and the server [endpoint]; a new one when either changed. */
     private fun dispatcherFor(context: Context, endpoint: String): AnalyticsDispatcher {
         val key = context to endpoint

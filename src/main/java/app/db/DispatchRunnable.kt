@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.preference.Preference
 import androidx.preference.PreferenceGroupAdapter
-import androidx.work.impl.workers.ConstraintTrackingWorker
+import app.work.ConstraintTrackingWorker
 
 import app.AppHelpers
 import app.BaseActivity
@@ -82,7 +82,7 @@ import com.ichi2.anki.pages.PageFragment
 import com.ichi2.anki.preferences.Preferences
 import com.ichi2.anki.preferences.SettingsFragment
 
-import org.acra.config.LimitingReportAdministrator
+import app.reports.LimitingReportAdministrator
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -184,7 +184,7 @@ class DispatchRunnable(
                         // non-PreferenceGroupAdapter adapter, falls through to an immediate
                         // highlight.
                         if (position != -1) {
-                            listView.j0(position)
+                            listView.scrollToPosition(position)
                             // The highlight is deferred 200 ms after j0(position). The return
                             // skips the immediate highlight below.
                             listView.postDelayed(HighlightRunnable(highlight, listView, position, fragment, preference), 200L)
@@ -311,15 +311,15 @@ class DispatchRunnable(
                 logger.debug("addNewTemplate() lastExistingOrd was %s", lastOrd)
                 newTemplate.put("ord", lastOrd + 1)
                 templates.put(newTemplate)
-                val changes = fragment.templateEditor.templateChanges!!
+                val changes = fragment.templateEditor.notetypeManager!!
                 logger.debug("addNewTemplate()")
-                changes.addChange(TemplateAction.ADD, newTemplate.getInt("ord"))
-                fragment.templateEditor.getTemplatePager().adapter!!.d()
-                val pager = fragment.templateEditor.getTemplatePager()
+                changes.addTemplateChange(TemplateAction.ADD, newTemplate.getInt("ord"))
+                fragment.templateEditor.viewPager.adapter!!.notifyDataSetChanged()
+                val pager = fragment.templateEditor.viewPager
                 // After the append this index is the new template's position, so the pager moves
                 // to the page just added.
                 val lastPosition = templates.length() - 1
-                pager.b(lastPosition, fragment.templateEditor.animationsEnabled())
+                pager.setCurrentItem(lastPosition, fragment.templateEditor.shouldAnimate())
             }
             17 -> {
                 val task = argument as DispatchRunnable
@@ -363,7 +363,7 @@ class DispatchRunnable(
                 } else if (itemId == 2131362625) {
                     AppLogger.tree.info("Navigating to settings")
                     val intent = Intent(activity, Preferences::class.java)
-                    activity.preferencesLauncher.a(intent)
+                    activity.preferencesLauncher.launch(intent)
                 } else if (itemId == 2131362624) {
                     AppLogger.tree.info("Navigating to help")
                     UsageAnalytics.sendEvent(12, "LinkClicked", "Opened HelpDialogBox", null)

@@ -37,4 +37,14 @@ object SnackbarUtils {
             if (defaults and 2 != 0) Snackbar.LENGTH_LONG else duration,
             if (defaults and 4 != 0) null else builder,
         )
+
+    /** [showSnackbar] under the name app/db/DispatchRunnable.kt calls it (`Snackbars.showMessage`). */
+    @JvmStatic
+    fun showMessage(
+        activity: Activity,
+        text: CharSequence,
+        duration: Int,
+        builder: (Snackbar.() -> Unit)?,
+        defaults: Int,
+    ): Snackbar = showSnackbar(activity, text, duration, builder, defaults)
 }

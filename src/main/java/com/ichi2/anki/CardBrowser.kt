@@ -57,7 +57,11 @@ class CardBrowser : NavigationActivity(), TagsResultListener, FilterDataHost {
         }
         // the tags picked come to onTagsSelected through app/ui/CallbackDispatcher.java, kind 22
         supportFragmentManager.setFragmentResultListener(TagsDialog.REQUEST_KEY, this, CallbackDispatcher(22, this))
+        // opened from a screen's drawer on the card it shows: that card's row comes selected, in view
+        val currentCard = intent.getLongExtra(CURRENT_CARD, 0L).takeIf { savedInstanceState == null && intent.hasExtra(CURRENT_CARD) }
+        currentCard?.let { viewModel.selectedCardIds.add(it) }
         searchCards(viewModel.searchTerms)
+        currentCard?.let { list.setSelection(viewModel.cardIds.indexOf(it).coerceAtLeast(0)) }
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -124,5 +128,8 @@ class CardBrowser : NavigationActivity(), TagsResultListener, FilterDataHost {
     companion object {
         /** SwitchableHolder's kind as the search box's listener (its generic roles read no kind). */
         private const val SEARCH_LISTENER = 1
+
+        /** The Intent's card that the browser opens on (the drawer's Card browser, app/db/DispatchRunnable.kt kind 20). */
+        const val CURRENT_CARD = "currentCard"
     }
 }

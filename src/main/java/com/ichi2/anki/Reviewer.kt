@@ -19,6 +19,7 @@ import app.CardTouchHandler
 import app.CollectionManager
 import app.ReviewerRegistry
 import app.WebViewTouchTracker
+import app.db.DispatchRunnable
 import app.db.ObservedTableTracker
 import app.holder.NotetypeManager
 import app.media.Card
@@ -83,6 +84,9 @@ class Reviewer : ReviewerRegistry() {
         webView!!.webViewClient = object : WebViewClient() {
             override fun shouldInterceptRequest(view: WebView, request: WebResourceRequest): WebResourceResponse? = cardMediaServer.interceptRequest(request)
         }
+        // what the card page's scripts send the reviewer (CardPageBridge)
+        webView!!.settings.javaScriptEnabled = true
+        webView!!.addJavascriptInterface(CardPageBridge(this), CardPageBridge.NAME)
         answerField = findViewById(R.id.answer_field)
         cardPage = TemplateJson.load(this)
         ThemeManager.update(this)
@@ -131,7 +135,7 @@ class Reviewer : ReviewerRegistry() {
     // exists is tried once more and, failing again, its error is shown.
     private val soundPlayer by lazy {
         val base = Uri.fromFile(File(CollectionManager.getCollection().media.mediaFolder)).toString() + "/"
-        SoundTagPlayer(base, VideoPlayer { webView?.let { view -> ScriptEvaluator { view.evaluateJavascript(it, null) } } })
+        SoundTagPlayer(base, VideoPlayer { webView?.let { ScriptEvaluator { script -> DispatchRunnable(this@Reviewer, 10, script).run() } } })
     }
     private var playback: Job? = null
 
@@ -231,4 +235,13 @@ class Reviewer : ReviewerRegistry() {
         gesturesEnabled = preferences.getBoolean("gestures", false)
         gestureProcessor.mapper.loadSettings(preferences)
     }
+
+    // ---- the card page's actions (app/db/DispatchRunnable.kt: a tap on the card frame, kind 9; a
+    // script run in the card, kind 10; what the page sends that is not JSON, kind 12)
+
+    /** A tap on the card frame: the answer shows, while the question does. */
+    val frameClickListener = View.OnClickListener { if (!answerShown.value) showAnswer() }
+
+    /** The card shown, which the drawer's Card browser opens the browser on. */
+    override fun currentCardId(): Long? = currentCard?.id
 }

@@ -8,7 +8,14 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
+import androidx.preference.Preference
+import androidx.preference.PreferenceGroup
 import androidx.preference.PreferenceManager
+import android.view.Menu
+import android.view.MenuItem
+import androidx.appcompat.widget.SearchView
+import app.db.DispatchRunnable
+import app.highlight.PreferenceHighlight
 import app.BaseActivity
 import app.axis.Axis
 import app.axis.AxisHolder
@@ -42,6 +49,40 @@ class Preferences : BaseActivity() {
         for (command in ViewerCommand.entries) {
             rows.addView(CommandRow(command, layoutInflater.inflate(R.layout.controls_command, rows, false)).view)
         }
+    }
+
+    /** The search box of the settings: a query submitted shows its first hit, highlighted. */
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        val search = SearchView(this).apply {
+            queryHint = getString(R.string.settings_search)
+            setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+                override fun onQueryTextSubmit(query: String): Boolean {
+                    showSetting(query)
+                    return true
+                }
+
+                override fun onQueryTextChange(newText: String) = false
+            })
+        }
+        menu.add(Menu.NONE, R.id.action_search_settings, Menu.NONE, R.string.settings_search)
+            .setActionView(search)
+            .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS or MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW)
+        return true
+    }
+
+    /**
+     * Scrolls the settings rows to the first whose title holds [query] (case ignored) and highlights
+     * it (app/db/DispatchRunnable.kt kind 3); nothing when none does.
+     */
+    private fun showSetting(query: String) {
+        val fragment = supportFragmentManager.findFragmentById(R.id.settings_fragment) as SettingsFragment
+        fun hit(group: PreferenceGroup): Preference? =
+            (0 until group.preferenceCount).firstNotNullOfOrNull { i ->
+                val preference = group.getPreference(i)
+                preference.takeIf { it.title?.contains(query.trim(), ignoreCase = true) == true } ?: (preference as? PreferenceGroup)?.let(::hit)
+            }
+        val preference = hit(fragment.preferenceScreen) ?: return
+        DispatchRunnable(PreferenceHighlight(preference.key), 3, fragment).run()
     }
 
     /** Shows the setting "animations" on [box] (indeterminate while it is not set), and stores what the box steps to. */
