@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -23,6 +24,7 @@ import org.robolectric.fakes.RoboMenu
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
+import java.time.Duration
 
 /**
  * The start command (README): starts the app from its launcher intent, prints what the screen
@@ -69,7 +71,7 @@ class AppStart {
         println("== screen $n: ${activity.javaClass.simpleName}${if (dialog() != null) " (dialog)" else ""}")
         for (v in views(root).filter { it.isShown }) {
             val id = if (v.id != View.NO_ID) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
-            val text = (v as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() }
+            val text = ((v as? TextView)?.text ?: v.contentDescription)?.toString()?.takeIf { it.isNotEmpty() }
             if (id != null || text != null) println("  ${id ?: "-"}: ${text ?: ""}  (${v.javaClass.simpleName})")
         }
         val items = menu(activity)
@@ -91,18 +93,28 @@ class AppStart {
         }
     }
 
+    /** The frames of what slides after a press (the navigation drawer, opened by its button "Open the navigation drawer"). */
+    private fun settle(root: View) {
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            views(root).forEach { it.computeScroll() }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun press(label: String) {
         val activity = resumedActivity()
         val root = dialog()?.window?.decorView ?: activity.window.decorView
-        val view = views(root).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == label }
+        val view = views(root).firstOrNull { it.isShown && ((it as? TextView)?.text ?: it.contentDescription)?.toString() == label }
         if (view != null) {
             val list = view.parent
             // a list row: its list's item click, or a tap where nothing listens for the click
             if (list is AdapterView<*>) {
                 list.performItemClick(view, list.getPositionForView(view), 0)
-            } else if (!view.performClick() && list is RecyclerView) {
-                tap(list, view)
+            } else if (!view.performClick()) {
+                if (list is RecyclerView) tap(list, view) else generateSequence(list as? View) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick()
             }
+            settle(root)
             return
         }
         val items = menu(activity)

@@ -1,6 +1,5 @@
 package com.ichi2.anki
 
-import android.content.Intent
 import android.os.Looper
 import android.view.InputDevice
 import android.view.KeyEvent
@@ -57,7 +56,7 @@ class BindingDialogsTest {
         launchApp().use {
             val deckPicker = resumedActivity()
             // the settings screen, as the drawer's Settings entry starts it
-            ActivityScenario.launch<Preferences>(Intent(deckPicker, Preferences::class.java)).use { scenario ->
+            ActivityScenario.launch<Preferences>(settingsIntent(deckPicker)).use { scenario ->
                 idle()
                 scenario.onActivity { settings ->
                     val preferences = PreferenceManager.getDefaultSharedPreferences(settings)

@@ -1,7 +1,6 @@
 package com.ichi2.anki
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.widget.ListView
 import android.widget.TextView
@@ -34,7 +33,7 @@ fun addNote(id: Long, fields: List<String>, tags: String, cardIds: List<Long>) {
 
 /** Opens the card browser from [deckPicker] with the Intent its drawer sends, and runs [test] on it. */
 fun withCardBrowser(deckPicker: Activity, test: (CardBrowser) -> Unit) {
-    ActivityScenario.launch<CardBrowser>(Intent(deckPicker, CardBrowser::class.java)).use { scenario ->
+    ActivityScenario.launch<CardBrowser>(drawerIntent(deckPicker, "Card browser")).use { scenario ->
         shadowOf(Looper.getMainLooper()).idle()
         scenario.onActivity(test)
     }

@@ -9,11 +9,9 @@ import android.os.Looper
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.core.os.bundleOf
 import androidx.core.view.children
 import androidx.preference.PreferenceManager
 import app.ContextProvider
-import help.HelpItems
 import help.HelpMenuDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,19 +22,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J19: the help menu, shown as the drawer's Help entry shows it (the drawer comes with the
- * db-runnable issue): its pages, back, and what a picked item does.
+ * J19: the help menu, shown by the deck picker's drawer entries Help and Support: its pages, back,
+ * and what a picked item does.
  */
 @RunWith(RobolectricTestRunner::class)
 class HelpMenuTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Shows the help menu of [items] titled [title] on the deck picker, as the drawer's entries show it. */
-    private fun showMenu(deckPicker: DeckPicker, title: Int, items: Array<app.help.HelpItem>): HelpMenuDialog {
-        val menu = HelpMenuDialog().apply { arguments = bundleOf("arg_menu_title" to title, "arg_menu_items" to items) }
-        menu.show(deckPicker.supportFragmentManager, null)
-        idle()
-        return menu
+    /** Shows the help menu of the deck picker's drawer entry [entry]. */
+    private fun showMenu(deckPicker: DeckPicker, entry: String): HelpMenuDialog {
+        pressDrawerEntry(deckPicker, entry)
+        return deckPicker.supportFragmentManager.fragments.filterIsInstance<HelpMenuDialog>().single { it.isAdded }
     }
 
     /** The rows of the page the menu shows. */
@@ -61,7 +57,7 @@ class HelpMenuTest {
     fun pagesOpenSubMenusAndBackAndAPickedLinkOpensItsUrl() {
         launchApp().use {
             val deckPicker = resumedActivity() as DeckPicker
-            val menu = showMenu(deckPicker, R.string.help_title, HelpItems.mainItems)
+            val menu = showMenu(deckPicker, "Help")
             assertEquals("Help", menu.dialog!!.findViewById<TextView>(androidx.appcompat.R.id.alertTitle).text.toString())
             assertEquals(listOf("Using the app", "Get help", "Community", "Privacy"), menu.rows().map { it.text.toString() })
 
@@ -89,7 +85,7 @@ class HelpMenuTest {
     fun theRateItemOpensTheStoreOrSaysNothingCanAndTheReportItemSendsAReport() {
         launchApp().use {
             val deckPicker = resumedActivity() as DeckPicker
-            val support = showMenu(deckPicker, R.string.help_support_title, HelpItems.feedbackItems)
+            val support = showMenu(deckPicker, "Support")
             support.press("Rate the app")
             assertEquals(null, shadowOf(deckPicker).nextStartedActivity)
             assertEquals("No app can open this", snackbar(deckPicker))
@@ -100,7 +96,7 @@ class HelpMenuTest {
             assertEquals(Uri.parse("market://details?id=com.ichi2.anki"), shadowOf(deckPicker).nextStartedActivity.data)
             support.dismiss()
 
-            val help = showMenu(deckPicker, R.string.help_title, HelpItems.mainItems)
+            val help = showMenu(deckPicker, "Help")
             help.press("Get help")
             val reports = deckPicker.getDir("ACRA-approved", Context.MODE_PRIVATE)
             help.press("Send an error report")

@@ -39,7 +39,7 @@ class PreferenceWidgetsTest {
         launchApp().use {
             val deckPicker = resumedActivity() as DeckPicker
             // the settings screen, as the drawer's Settings entry starts it
-            ActivityScenario.launch<Preferences>(Intent(deckPicker, Preferences::class.java)).use { scenario ->
+            ActivityScenario.launch<Preferences>(settingsIntent(deckPicker)).use { scenario ->
                 idleFor(0)
                 scenario.onActivity { settings ->
                     val preferences = PreferenceManager.getDefaultSharedPreferences(settings)

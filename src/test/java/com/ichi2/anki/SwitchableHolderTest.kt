@@ -174,7 +174,7 @@ class SwitchableHolderTest {
         launchApp().use {
             val deckPicker = resumedActivity()
             // the settings screen, as the drawer's Settings entry starts it
-            ActivityScenario.launch<Preferences>(Intent(deckPicker, Preferences::class.java)).use { scenario ->
+            ActivityScenario.launch<Preferences>(settingsIntent(deckPicker)).use { scenario ->
                 idleFor(0)
                 scenario.onActivity { settings ->
                     val title = views(settings.findViewById(R.id.settings_fragment)).single { (it as? TextView)?.text == "Daily backups to keep" }
