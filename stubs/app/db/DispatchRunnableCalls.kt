@@ -10,3 +10,10 @@ internal val androidx.core.app.ComponentActivity.s: Lifecycle
     get() = lifecycle
 
 internal fun Lifecycle.a(observer: LifecycleObserver) = addObserver(observer)
+
+// The ConstraintTrackingWorker future's members that the default kind (a copy of its delegate's
+// listener) calls: set (the stand-in's complete, handed on) and setFuture (setFrom), type only.
+internal fun futures.FutureHolder.set(value: Any?): Boolean = complete(value)
+
+@Suppress("UNUSED_PARAMETER")
+internal fun futures.FutureHolder.setFrom(future: Any?): Boolean = throw UnsupportedOperationException("type-only stand-in")

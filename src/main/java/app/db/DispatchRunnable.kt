@@ -185,7 +185,7 @@ class DispatchRunnable(
                         // highlight.
                         if (position != -1) {
                             listView.scrollToPosition(position)
-                            // The highlight is deferred 200 ms after j0(position). The return
+                            // The highlight is deferred 200 ms after the scroll. The return
                             // skips the immediate highlight below.
                             listView.postDelayed(HighlightRunnable(highlight, listView, position, fragment, preference), 200L)
                             return
