@@ -74,6 +74,15 @@ class Reviewer : ReviewerRegistry() {
     private lateinit var answerField: EditText
     private var shownAt = 0L
 
+    /**
+     * A tap on the card frame (app/db/DispatchRunnable.kt kind 9, which the card page's taps run):
+     * the answer shows, while the question does.
+     */
+    val frameClickListener = View.OnClickListener { if (!answerShown.value) showAnswer() }
+
+    /** The card shown, which the drawer's Card browser opens the browser on. */
+    override fun currentCardId(): Long? = currentCard?.id
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.reviewer)
@@ -235,13 +244,4 @@ class Reviewer : ReviewerRegistry() {
         gesturesEnabled = preferences.getBoolean("gestures", false)
         gestureProcessor.mapper.loadSettings(preferences)
     }
-
-    // ---- the card page's actions (app/db/DispatchRunnable.kt: a tap on the card frame, kind 9; a
-    // script run in the card, kind 10; what the page sends that is not JSON, kind 12)
-
-    /** A tap on the card frame: the answer shows, while the question does. */
-    val frameClickListener = View.OnClickListener { if (!answerShown.value) showAnswer() }
-
-    /** The card shown, which the drawer's Card browser opens the browser on. */
-    override fun currentCardId(): Long? = currentCard?.id
 }

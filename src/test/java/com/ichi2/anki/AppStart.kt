@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.internal.NavigationMenuItemView
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import org.junit.Test
@@ -105,16 +106,25 @@ class AppStart {
     private fun press(label: String) {
         val activity = resumedActivity()
         val root = dialog()?.window?.decorView ?: activity.window.decorView
-        val view = views(root).firstOrNull { it.isShown && ((it as? TextView)?.text ?: it.contentDescription)?.toString() == label }
+        // an entry of the navigation drawer, whose row takes the click, or a button named by its content
+        // description (the drawer's) where no text names a view
+        val drawerEntry = views(root).firstOrNull { it.isShown && it.parent is NavigationMenuItemView && (it as? TextView)?.text?.toString() == label }
+        val described = views(root).firstOrNull { it.isShown && it !is TextView && it.contentDescription?.toString() == label }
+            ?.takeIf { views(root).none { v -> v.isShown && (v as? TextView)?.text?.toString() == label } }
+        if (drawerEntry != null || described != null) {
+            (drawerEntry?.parent as View? ?: described!!).performClick()
+            settle(root)
+            return
+        }
+        val view = views(root).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == label }
         if (view != null) {
             val list = view.parent
             // a list row: its list's item click, or a tap where nothing listens for the click
             if (list is AdapterView<*>) {
                 list.performItemClick(view, list.getPositionForView(view), 0)
-            } else if (!view.performClick()) {
-                if (list is RecyclerView) tap(list, view) else generateSequence(list as? View) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick()
+            } else if (!view.performClick() && list is RecyclerView) {
+                tap(list, view)
             }
-            settle(root)
             return
         }
         val items = menu(activity)
