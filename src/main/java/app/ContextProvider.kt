@@ -10,6 +10,11 @@ import crash.AcraProcessCheck
 import org.acra.ACRA
 import org.acra.config.CoreConfiguration
 import org.acra.config.CoreConfigurationBuilder
+import org.acra.config.DialogConfigurationBuilder
+import org.acra.config.HttpSenderConfigurationBuilder
+import androidx.preference.PreferenceManager
+import com.ichi2.anki.R
+import crash.dialog.CrashDialog
 import org.acra.config.LimiterConfigurationBuilder
 import org.acra.data.StringFormat
 
@@ -86,10 +91,35 @@ object ContextProvider {
     /** What a report the user asked for carries in place of a crash. */
     class UserReport : Exception("Report requested by the user")
 
+    /**
+     * The app's ACRA configuration: JSON reports, held back by the limiter; a crash opens the crash
+     * dialog (crash.dialog.CrashDialog), whose Send schedules the report's sending to the endpoint
+     * that the setting `crash_report_endpoint` names (this machine unless set).
+     */
     private fun defaultConfig(): CoreConfiguration {
+        val context = mApplication!!
         val builder = CoreConfigurationBuilder()
         builder.reportFormat = StringFormat.JSON
-        builder.pluginConfigurations = listOf(LimiterConfigurationBuilder().apply { enabled = true }.build())
+        builder.pluginConfigurations = listOf(
+            LimiterConfigurationBuilder().apply { enabled = true }.build(),
+            DialogConfigurationBuilder().apply {
+                enabled = true
+                reportDialogClass = CrashDialog::class.java
+                title = context.getString(R.string.crash_dialog_title)
+                text = context.getString(R.string.crash_dialog_text)
+                commentPrompt = context.getString(R.string.crash_dialog_comment)
+                emailPrompt = context.getString(R.string.crash_dialog_email)
+                positiveButtonText = context.getString(R.string.crash_dialog_send)
+                negativeButtonText = context.getString(R.string.crash_dialog_cancel)
+            }.build(),
+            HttpSenderConfigurationBuilder().apply {
+                enabled = true
+                uri = PreferenceManager.getDefaultSharedPreferences(context).getString(REPORT_ENDPOINT_KEY, null) ?: context.getString(R.string.crash_report_endpoint)
+            }.build(),
+        )
         return builder.build()
     }
+
+    /** The setting that names where crash reports are sent. */
+    const val REPORT_ENDPOINT_KEY = "crash_report_endpoint"
 }

@@ -144,7 +144,7 @@ class DispatchRunnable(
                 // This runs even when writing the comment failed, so the report then goes on
                 // without it.
                 val switchableHolder = SwitchableHolder(commentTask.dialog, commentTask.config)
-                switchableHolder.start(commentTask.reportFile)
+                switchableHolder.scheduleReportSending(commentTask.reportFile)
             }
             4 -> { // Job finished: drop it and notify the listeners
                 val executor = target as JobExecutor

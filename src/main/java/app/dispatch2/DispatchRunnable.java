@@ -5,10 +5,11 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
+import androidx.work.impl.background.systemalarm.SystemAlarmDispatcher;
 
-import androidx.work.impl.foreground.SystemForegroundService;
+import foreground.SystemForegroundService;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import bottomsheet.BottomSheetBehavior;
 
 /**
  * Runs one of four unrelated actions chosen by kind, so first, second and number mean different
@@ -61,7 +62,7 @@ public final class DispatchRunnable implements Runnable {
             case 0:
                 intent = (Intent) this.second;
                 int i = this.number;
-                ((IntentDispatcher) this.first).add(intent, i);
+                ((SystemAlarmDispatcher) this.first).add(intent, i);
                 return;
             case 1:
                 ((BottomSheetBehavior) this.second).startSettling((View) this.first, this.number, false);

@@ -18,6 +18,11 @@ object AppLogger : Logger2 {
         Timber.i(message)
     }
 
+    /** [log] with format arguments (app/dispatch/DispatchRunnable.kt). */
+    fun log(message: String, vararg args: Any?) {
+        Timber.i(message, *args)
+    }
+
     fun error(t: Throwable) {
         Timber.e(t)
     }

@@ -17,7 +17,8 @@ import com.ichi2.anki.ui.windows.permissions.PermissionsActivity
 /**
  * Opens the screen of DeckPicker's overflow entry [itemId] when it is one of the screens that
  * nothing else opens (deck selection, instant note editor, notes, TTS voices, a shared deck's
- * download, permissions, export, the tags and note types as searchable lists, the introduction);
+ * download, permissions, export, the tags and note types as searchable lists, the introduction, the
+ * card template editor);
  * false for any other entry.
  */
 fun DeckPicker.openScreenOfEntry(itemId: Int): Boolean {
@@ -33,6 +34,7 @@ fun DeckPicker.openScreenOfEntry(itemId: Int): Boolean {
         R.id.action_tags -> SearchableList.newInstance(getString(R.string.tags_title), collectionTags(), false).show(supportFragmentManager, "tags")
         R.id.action_notetypes -> SearchableList.newInstance(getString(R.string.notetypes_title), notetypeNames(), true).show(supportFragmentManager, "notetypes")
         R.id.action_introduction -> startActivity(Intent(this, IntroductionActivity::class.java))
+        R.id.action_card_types -> startActivity(Intent(this, CardTemplateEditor::class.java))
         else -> return false
     }
     return true

@@ -2,6 +2,14 @@ package com.ichi2.anki
 
 import android.net.Uri
 import android.os.Bundle
+import android.content.Intent
+import android.os.Environment
+import app.AppInfo
+import app.callbacks.ResultListener
+import app.media.MediaCard
+import app.media.TemplateRef
+import org.json.JSONObject
+import app.dispatch.DispatchRunnable as TemplateTask
 import android.os.SystemClock
 import android.view.Menu
 import android.view.MenuItem
@@ -203,6 +211,7 @@ class Reviewer : ReviewerRegistry() {
         when {
             flag != null -> lifecycleScope.launch { showCardCountToast(listOf(card.id), flag.code) }
             item.itemId == R.id.action_reset_progress -> confirmReset(card)
+            item.itemId == R.id.action_export_template -> exportTemplate(card)
             else -> return super.onOptionsItemSelected(item)
         }
         return true
@@ -222,6 +231,32 @@ class Reviewer : ReviewerRegistry() {
             }
             .setNegativeButton(android.R.string.cancel, null)
             .show()
+    }
+
+    // ---- Export card template (app/dispatch/DispatchRunnable.kt kind 5; issue 37)
+
+    /** The file that the card template exported last went to; Copy to clipboard copies its path. */
+    var exportedTemplate: File? = null
+        private set
+
+    /**
+     * Exports a copy of [card]'s template (the template's JSON, with the notetype's styling as
+     * "css") to `<app name>/templates/<template name>.json` in the app's documents folder, then says
+     * where (app/dispatch/DispatchRunnable.kt kind 5): Copy to clipboard copies the file's path, Open
+     * templates opens the card template editor on the card's notetype, Close closes.
+     */
+    private fun exportTemplate(card: Card) {
+        val col = CollectionManager.getCollection()
+        val notetype = col.notetypes.get(MediaCard.noteOf(col, card.nid).notetypeId)!!
+        val template = notetype.templates.getJSONObject(if (notetype.optInt("type") == 1) 0 else card.ord)
+        val file = File(getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), AppInfo.name + "/templates/" + template.getString("name") + ".json")
+        file.parentFile!!.mkdirs()
+        file.writeText(JSONObject(template.toString()).put("css", notetype.optString("css")).toString(2))
+        exportedTemplate = file
+        supportFragmentManager.setFragmentResultListener(ResultListener.OPEN_TEMPLATES, this) { _, _ ->
+            startActivity(Intent(this, CardTemplateEditor::class.java).putExtra(CardTemplateEditor.EXTRA_NOTETYPE_ID, notetype.getLong("id")))
+        }
+        TemplateTask(this, TemplateRef(template.getString("name")), supportFragmentManager, 5).run()
     }
 
     // Touch input (the ReviewerRegistry members): the card frame's touches go to a gesture detector

@@ -101,19 +101,21 @@ class HelpMenuTest {
             val reports = deckPicker.getDir("ACRA-approved", Context.MODE_PRIVATE)
             help.press("Send an error report")
             assertEquals("Report sent. Thank you!", snackbar(deckPicker))
-            assertTrue(reports.listFiles()!!.single().readText().contains("Report requested by the user"))
+            // the app's configuration asks for the user's comment first: the report waits for the crash dialog
+            assertEquals(crash.dialog.CrashDialog::class.java.name, shadowOf(deckPicker.application).nextStartedActivity.component!!.className)
+            assertTrue(deckPicker.getDir("ACRA-unapproved", Context.MODE_PRIVATE).listFiles()!!.single().readText().contains("Report requested by the user"))
 
             // mode 1 turns reporting on for the one report asked for, then off again
             val preferences = PreferenceManager.getDefaultSharedPreferences(deckPicker)
             preferences.edit().putString("reportErrorMode", "1").putBoolean("acra.disable", true).apply()
             try {
                 help.press("Send an error report")
-                assertEquals(2, reports.list()!!.size)
+                assertEquals(1, reports.list()!!.size)
                 assertTrue(preferences.getBoolean("acra.disable", false))
                 preferences.edit().putString("reportErrorMode", "2").apply()
                 help.press("Send an error report")
                 assertEquals("The report could not be sent", snackbar(deckPicker))
-                assertEquals(2, reports.list()!!.size)
+                assertEquals(1, reports.list()!!.size)
             } finally {
                 ContextProvider.acraEnabled = true
                 ContextProvider.reportConfig = null

@@ -1,7 +1,8 @@
 // Stand-in for a helper class that the build tool merged under this name: AndroidX's
 // FragmentManager.FragmentLifecycleCallbacks (app/logging/FragmentLifecycleLogger.java extends it),
 // whose callbacks it forwards to the short names that subclass overrides, and Kotlin's
-// closeFinally (h), handed on to kotlin.io; AndroidX core's bundleOf (c).
+// closeFinally (h), handed on to kotlin.io; AndroidX core's bundleOf (c); WorkManager's
+// generationalId (j: app/dispatch/DispatchRunnable.kt kind 4, whose key is the stand-in WorkId; type only).
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -24,6 +25,11 @@ public abstract class b_2 extends FragmentManager.FragmentLifecycleCallbacks {
     @SafeVarargs
     public static Bundle c(kotlin.Pair<String, ?>... pairs) {
         return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+
+    /** The generational id of a work spec. */
+    public static app.records.WorkId j(androidx.work.impl.model.WorkSpec spec) {
+        throw new UnsupportedOperationException("type-only stand-in");
     }
 
     /** onAttach */

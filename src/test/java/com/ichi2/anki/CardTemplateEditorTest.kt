@@ -1,0 +1,95 @@
+package com.ichi2.anki
+
+import android.os.Looper
+import androidx.test.core.app.ActivityScenario
+import app.CollectionManager
+import app.TemplateAction
+import app.holder.NotetypeManager
+import app.media.NoteType
+import com.google.android.material.tabs.TabLayout
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J50: the card template editor (the deck picker's Card types) adds, deletes and saves card types. */
+@RunWith(RobolectricTestRunner::class)
+class CardTemplateEditorTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun currentNotetype() = NotetypeManager.currentNotetype(CollectionManager.getCollection().notetypes)
+
+    private fun tabs(editor: CardTemplateEditor) =
+        editor.findViewById<TabLayout>(R.id.card_template_editor_tabs).let { t -> (0 until t.tabCount).map { t.getTabAt(it)!!.text.toString() } }
+
+    private fun changes(editor: CardTemplateEditor) = (editor.notetypeManager!!.extra as List<*>).map { (it as Array<*>).toList() }
+
+    private fun ords(notetype: JSONObject) = notetype.getJSONArray("tmpls").let { t -> (0 until t.length()).map { t.getJSONObject(it).getString("name") to t.getJSONObject(it).getInt("ord") } }
+
+    @Test
+    fun cardTypesAreAddedDeletedAndSavedToTheNotetype() {
+        launchApp().use {
+            val deckPicker = resumedActivity()
+            shadowOf(deckPicker).clickMenuItem(R.id.action_card_types)
+            ActivityScenario.launch<CardTemplateEditor>(shadowOf(deckPicker).nextStartedActivity).use { scenario ->
+                idle()
+                scenario.onActivity { editor ->
+                    fun press(item: Int) {
+                        shadowOf(editor).clickMenuItem(item)
+                        idle()
+                    }
+                    assertEquals(listOf("Card 1"), tabs(editor))
+
+                    // the new card type shows the old answer side as its question, and its page is shown
+                    press(R.id.action_add_card_type)
+                    assertEquals(listOf("Card 1", "Card 2"), tabs(editor))
+                    assertEquals(1, editor.viewPager.currentItem)
+                    val added = editor.notetype.getJSONArray("tmpls").getJSONObject(1)
+                    assertEquals(1, added.getInt("ord"))
+                    assertEquals("{{Back}}", added.getString("qfmt"))
+                    assertEquals("{{FrontSide}}\n\n<hr id=answer>\n\n{{Front}}", added.getString("afmt"))
+                    assertEquals(listOf(listOf(1, TemplateAction.ADD)), changes(editor))
+
+                    // deleting the card type just added leaves no change
+                    press(R.id.action_delete_card_type)
+                    assertEquals(listOf("Card 1"), tabs(editor))
+                    assertEquals(emptyList<Any>(), changes(editor))
+
+                    // deleting the first renumbers the others
+                    press(R.id.action_add_card_type)
+                    press(R.id.action_add_card_type)
+                    editor.viewPager.setCurrentItem(0, false)
+                    idle()
+                    press(R.id.action_delete_card_type)
+                    assertEquals(listOf("Card 2", "Card 3"), tabs(editor))
+                    assertEquals(listOf("Card 2" to 0, "Card 3" to 1), ords(editor.notetype))
+                    assertEquals(listOf(listOf(1, TemplateAction.ADD), listOf(2, TemplateAction.ADD), listOf(0, TemplateAction.DELETE)), changes(editor))
+
+                    press(R.id.action_save_card_types)
+                    for (attempt in 0 until 200) {
+                        idle()
+                        if (editor.isFinishing) break
+                        // the notetype is saved off the main thread
+                        Thread.sleep(10)
+                    }
+                    assertTrue(editor.isFinishing)
+                    assertEquals(listOf("Card 2" to 0, "Card 3" to 1), ords(currentNotetype()))
+                }
+            }
+        }
+    }
+
+    /** The rule kinds 1 and 16 record by: a deleted type that was added before cancels its ADD, and the ADDs after it move down. */
+    @Test
+    fun deletingAnAddedTypeCancelsItsAddAndShiftsTheLaterOnes() {
+        val changes = NotetypeManager(NoteType("{\"tmpls\": []}"))
+        changes.addTemplateChange(TemplateAction.ADD, 1)
+        changes.addTemplateChange(TemplateAction.ADD, 2)
+        changes.addTemplateChange(TemplateAction.DELETE, 0)
+        changes.addTemplateChange(TemplateAction.DELETE, 0)
+        assertEquals(listOf(listOf(1, TemplateAction.ADD), listOf(0, TemplateAction.DELETE)), (changes.extra as List<*>).map { (it as Array<*>).toList() })
+    }
+}
