@@ -1,7 +1,7 @@
 package app
 
 import android.content.DialogInterface
-import app.dialog.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import com.ichi2.anki.Reviewer
 import errors.InvalidStateException
 
@@ -9,7 +9,7 @@ import errors.InvalidStateException
  * A button of a reviewer dialog made by [builder] (app/dispatch/DispatchRunnable.kt); [kind] says
  * which. 7: Close of the exported card template's dialog: the dialog closes.
  */
-class DialogShowListener(private val reviewer: Reviewer, private val kind: Int, @JvmField val builder: AlertDialogBuilder) : DialogInterface.OnClickListener {
+class DialogShowListener(private val reviewer: Reviewer, private val kind: Int, @JvmField val builder: AlertDialog.Builder) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         when (kind) {
             7 -> dialog.dismiss()

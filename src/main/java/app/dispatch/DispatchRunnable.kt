@@ -14,7 +14,7 @@ import app.ScopeHolder
 import app.TemplateAction
 import app.callbacks.ResultListener
 import app.checks.Log2
-import app.dialog.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
 import app.future.FutureHolder
 import app.holder.SwitchableHolder
 import app.items.ItemList
@@ -181,7 +181,7 @@ class DispatchRunnable(
                 val builder = AlertDialogBuilder(reviewer)
                 builder.setTitle(reviewer.getString(R.string.template_export_copy_title))
                 val exportPath = reviewer.getString(R.string.template_export_copy_message, AppInfo.name, (arg as TemplateRef?)?.name)
-                builder.params.message = exportPath
+                builder.setMessage(exportPath)
                 builder.setPositiveButton(builder.context.getString(R.string.copy_to_clipboard), DialogClickListener(reviewer, 1))
                 builder.setNeutralButton(reviewer.getString(R.string.open_templates), ResultListener(9, extra as androidx.fragment.app.k0_2))
                 builder.setNegativeButton(builder.context.getString(R.string.close), DialogShowListener(reviewer, 7, builder))

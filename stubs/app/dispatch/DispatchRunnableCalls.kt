@@ -4,7 +4,6 @@ package app.dispatch
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import app.dialog.AlertDialogBuilder
 import crash.sender.SenderHelper
 
 /** RecyclerView.Adapter.getItemCount */
@@ -15,19 +14,6 @@ fun RecyclerView.Adapter<*>.d() = notifyDataSetChanged()
 
 /** ViewPager2.setCurrentItem(item, smoothScroll) */
 fun ViewPager2.b(item: Int, smoothScroll: Boolean) = setCurrentItem(item, smoothScroll)
-
-/** The parameters of the dialog that [this] builds, as kind 5 writes them (AlertController.AlertParams, private in AppCompat). */
-val AlertDialogBuilder.params: DialogParams
-    get() = DialogParams(this)
-
-/** A dialog's parameters: its [message] goes to the builder. */
-class DialogParams(private val builder: AlertDialogBuilder) {
-    var message: CharSequence? = null
-        set(value) {
-            field = value
-            builder.setMessage(value)
-        }
-}
 
 /** SendingConductor.sendReports */
 fun SenderHelper.send(onlySendSilentReports: Boolean, extras: Bundle) = sendReports(onlySendSilentReports, extras)
