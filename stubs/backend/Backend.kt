@@ -529,6 +529,23 @@ class Backend(mediaPath: String) {
     fun deckJson(id: Long): ByteString =
         ByteString.copyFromUtf8((decks[id] ?: throw MissingItemException(errorOf(BackendErrorKind.NOT_FOUND_ERROR, "no deck with id $id"))).toString())
 
+    // ---- deck options (the answer timer: "timer" 1 shows it, "maxTaken" the seconds it runs at most)
+
+    /** The options groups by id: a new collection holds the default group, 1 (timer hidden, 60 seconds). */
+    private val deckConfigs = sortedMapOf(1L to JSONObject().put("id", 1).put("name", "Default").put("timer", 0).put("maxTaken", 60))
+
+    /** The JSON of the options group of deck [deckId]: the group its "conf" names, the default group while it names none. */
+    fun deckConfigJson(deckId: Long): ByteString {
+        val deck = JSONObject(deckJson(deckId).toStringUtf8())
+        return ByteString.copyFromUtf8(deckConfigs.getValue(deck.optLong("conf", 1)).toString())
+    }
+
+    /** Stores options group [json] under its id. */
+    fun updateDeckConfigJson(json: ByteString) {
+        val group = JSONObject(json.toStringUtf8())
+        deckConfigs[group.getLong("id")] = group
+    }
+
     /**
      * The deck tree: a root whose children are the collection's decks, by name, each with the
      * cards due now as the reminder counts them (smallWidgetStatus): new cards (queue 0), learning

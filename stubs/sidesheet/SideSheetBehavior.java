@@ -1,10 +1,14 @@
-// Stand-in for Material's SideSheetBehavior as the side-sheet copies (sidesheet/*.java) read it:
-// its private fields under their short names, type only.
+// Stand-in for Material's SideSheetBehavior as the side-sheet copies (sidesheet/*.java,
+// app/timer/CardTimer.kt kind 2, app/ui/TaskRunnable.java kind 23, app/ui/DispatchingAnimatorListener.java
+// type 12) read it: its private fields under their short names, type only.
 package sidesheet;
 
-import app.util.AppUtils;
+import java.lang.ref.WeakReference;
 
-public abstract class SideSheetBehavior {
+import app.util.AppUtils;
+import drag.DragHelper;
+
+public abstract class SideSheetBehavior<V> {
     /** hideFriction */
     public float C;
     /** childWidth */
@@ -19,4 +23,14 @@ public abstract class SideSheetBehavior {
     public AppUtils s;
     /** state */
     public int z;
+    /** viewDragHelper */
+    public DragHelper A_3;
+    /** viewRef (CardTimer's name, and the listener's `H`) */
+    public WeakReference<V> viewRef;
+    public WeakReference<V> H;
+
+    /** setStateInternal */
+    public void x(int state) {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
 }

@@ -77,6 +77,14 @@ class CollectionHandle(@JvmField val collectionPath: String) {
 
         /** The id of deck [name], which is added (with the parents it lacks) when missing. */
         fun id(name: String): Long = backend.addDeck(name)
+
+        /** The options of deck [deckId] (its options group): the answer timer's "timer" and "maxTaken". */
+        fun configOf(deckId: Long): JSONObject = JSONObject(backend.deckConfigJson(deckId).toStringUtf8())
+
+        /** Stores options group [config]. */
+        fun saveConfig(config: JSONObject) {
+            backend.updateDeckConfigJson(ByteString.copyFromUtf8(config.toString()))
+        }
     }
 
     /** The collection's notes and cards. */

@@ -8,6 +8,12 @@ import anki.notes.NoteId
  * until the card store saves it.
  */
 class MediaCard(@JvmField val id: Long, @JvmField var note: Note) {
+    /** The answer timer's: when the card started to show (ms since the epoch), backdated by [elapsed]. */
+    var startTime = 0L
+
+    /** The answer timer's: the milliseconds the card showed before the timer last stopped. */
+    var elapsed = 0L
+
     companion object {
         /** The tag of a marked note. */
         const val MARKED = "marked"

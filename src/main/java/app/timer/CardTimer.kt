@@ -9,8 +9,8 @@ import app.media.MediaCard
 import app.sheet.SlideRunnable
 import app.time.ClockSource
 import app.ui.TaskRunnable
-import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.google.android.material.sidesheet.SideSheetBehavior
+import bottomsheet.BottomSheetBehavior
+import sidesheet.SideSheetBehavior
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,9 +19,12 @@ import kotlinx.coroutines.withContext
  * subject hold depends on it.
  */
 class CardTimer {
+    @JvmField
     var subject: Any? = null
     val holder: Any
+    @JvmField
     var lastOffset = 0
+    @JvmField
     var callbackPosted = false
     val kind: Int
 

@@ -6,12 +6,12 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.ViewOverlay;
 
-import androidx.appcompat.widget.ActionBarOverlayLayout;
+import actionbar.ActionBarOverlayLayout;
 
-import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.sidesheet.SideSheetBehavior;
-import com.google.android.material.transformation.ExpandableTransformationBehavior;
+import behavior.HideBottomViewOnScrollBehavior;
+import bottomsheet.BottomSheetBehavior;
+import sidesheet.SideSheetBehavior;
+import transformation.ExpandableTransformationBehavior;
 
 import java.lang.ref.Reference;
 import java.util.ArrayList;

@@ -17,12 +17,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.media3.ui.PlayerView;
-import androidx.work.CoroutineWorker;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import work.CoroutineWorker;
+import app.work.ConstraintTrackingWorker;
 
-import com.google.android.material.carousel.CarouselLayoutManager;
-import com.google.android.material.sidesheet.SideSheetBehavior;
-import com.google.android.material.textfield.TextInputLayout;
+import carousel.CarouselLayoutManager;
+import sidesheet.SideSheetBehavior;
+import textfield.TextInputLayout;
 
 import java.io.File;
 import java.util.List;
@@ -34,18 +34,18 @@ import org.acra.dialog.CrashReportDialog;
 import templates.TemplateState;
 import templates.TemplateUpdater;
 
-import alerts.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import analytics.EventAction;
 import analytics.ViewModelHolder;
 import app.db.DispatchRunnable;
 import app.holder.QueryDao;
-import app.holder.SearchQuery;
+import androidx.work.impl.model.WorkSpec;
 import app.util3.UtilsKt;
 import app.timer.CardTimer;
 import app.util.AppUtils;
 import arrays.ByteArrays;
-import callbacks.ActionCallback;
-import checks.KotlinUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import comparators.KindComparator;
 import counters.ReleaseCounter;
 import crash.AcraProcessCheck;
@@ -60,13 +60,13 @@ import futures.CancelledValue;
 import futures.FutureHolder;
 import futures.ResultFuture;
 import insets.InsetsController;
-import log.AppLogger;
+import app.logging.AppLogger;
 import menus.MenuCallback;
 import menus.MenuEntry;
 import playback.SurfaceListener;
 import senders.SenderHelper;
 import senders.TextHolder;
-import sources.CollectionSource;
+import app.source.CollectionSource;
 import surfaces.SurfaceHost;
 import tasks.CommentTask;
 import widgets.AnimatedView;
@@ -100,19 +100,19 @@ public final class TaskRunnable implements Runnable {
      */
     private final void delegateWork() {
         ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.target;
-        KotlinUtils.checkParameterNotNull(constraintTrackingWorker, "this$0");
+        Intrinsics.checkNotNullParameter(constraintTrackingWorker, "this$0");
         // An already cancelled future is left as is; completing it again would have no effect.
         if (constraintTrackingWorker.z.value instanceof CancelledValue) {
             return;
         }
         String className = constraintTrackingWorker.t_2.b.c("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
         WorkLogger logger = WorkLogger.get();
-        KotlinUtils.checkValueNotNull(logger, "get()");
+        Intrinsics.checkNotNullExpressionValue(logger, "get()");
         // Both null and empty names count as missing.
         if (className == null || className.length() == 0) {
             logger.error(DelegationTags.TAG, "No worker to delegate to.");
             FutureHolder futureHolder = constraintTrackingWorker.z;
-            KotlinUtils.checkValueNotNull(futureHolder, "future");
+            Intrinsics.checkNotNullExpressionValue(futureHolder, "future");
             futureHolder.complete(new FailureResult());
             return;
         }
@@ -122,30 +122,30 @@ public final class TaskRunnable implements Runnable {
         if (delegate == null) {
             logger.debug(DelegationTags.TAG, "No worker to delegate to.");
             FutureHolder futureHolder2 = constraintTrackingWorker.z;
-            KotlinUtils.checkValueNotNull(futureHolder2, "future");
+            Intrinsics.checkNotNullExpressionValue(futureHolder2, "future");
             futureHolder2.complete(new FailureResult());
             return;
         }
         WorkManagerHolder workManager = WorkManagerHolder.getInstance(constraintTrackingWorker.s);
-        KotlinUtils.checkValueNotNull(workManager, "getInstance(applicationContext)");
+        Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(applicationContext)");
         QueryDao workSpecDao = workManager.database.workSpecDao();
         String workId = constraintTrackingWorker.t_2.a.toString();
-        KotlinUtils.checkValueNotNull(workId, "id.toString()");
-        SearchQuery spec = workSpecDao.findById(workId);
+        Intrinsics.checkNotNullExpressionValue(workId, "id.toString()");
+        WorkSpec spec = workSpecDao.findById(workId);
         // The spec can be absent if the work row was removed; there is nothing to watch
         // constraints for.
         if (spec == null) {
             FutureHolder futureHolder3 = constraintTrackingWorker.z;
-            KotlinUtils.checkValueNotNull(futureHolder3, "future");
+            Intrinsics.checkNotNullExpressionValue(futureHolder3, "future");
             String tag = DelegationTags.TAG;
             futureHolder3.complete(new FailureResult());
             return;
         }
         CommentTask commentTask = workManager.trackers;
-        KotlinUtils.checkValueNotNull(commentTask, "workManagerImpl.trackers");
+        Intrinsics.checkNotNullExpressionValue(commentTask, "workManagerImpl.trackers");
         CollectionSource collectionSource = new CollectionSource(commentTask);
         TaskDispatcher taskDispatcher = (TaskDispatcher) workManager.workTaskExecutor.taskCoroutineDispatcher;
-        KotlinUtils.checkValueNotNull(taskDispatcher, "workManagerImpl.workTask\u2026r.taskCoroutineDispatcher");
+        Intrinsics.checkNotNullExpressionValue(taskDispatcher, "workManagerImpl.workTask\u2026r.taskCoroutineDispatcher");
         JobHandle job = ConstraintWatch.watch(collectionSource, spec, taskDispatcher, constraintTrackingWorker);
         // Kind 19 cancels the constraint-watch job once the future completes with any result. It
         // is registered before any completion below so the job is never left running.
@@ -155,16 +155,16 @@ public final class TaskRunnable implements Runnable {
         if (!collectionSource.isSatisfiedBy(spec)) {
             logger.debug(DelegationTags.TAG, "Constraints not met for delegate " + className + ". Requesting retry.");
             FutureHolder futureHolder4 = constraintTrackingWorker.z;
-            KotlinUtils.checkValueNotNull(futureHolder4, "future");
+            Intrinsics.checkNotNullExpressionValue(futureHolder4, "future");
             futureHolder4.complete(new RetryResult());
             return;
         }
         logger.debug(DelegationTags.TAG, "Constraints met for delegate ".concat(className));
         try {
             DelegateWorker startedDelegate = constraintTrackingWorker.A;
-            KotlinUtils.assertNotNull(startedDelegate);
+            Intrinsics.checkNotNull(startedDelegate);
             ResultFuture future = startedDelegate.startWork();
-            KotlinUtils.checkValueNotNull(future, "delegate!!.startWork()");
+            Intrinsics.checkNotNullExpressionValue(future, "delegate!!.startWork()");
             future.addListener(new DispatchRunnable(constraintTrackingWorker, 29, future), constraintTrackingWorker.t_2.c);
         } catch (Throwable e) {
             String tag = DelegationTags.TAG;
@@ -181,11 +181,11 @@ public final class TaskRunnable implements Runnable {
                 if (constraintTrackingWorker.y) {
                     logger.debug(tag, "Constraints were unmet, Retrying.");
                     FutureHolder futureHolder5 = constraintTrackingWorker.z;
-                    KotlinUtils.checkValueNotNull(futureHolder5, "future");
+                    Intrinsics.checkNotNullExpressionValue(futureHolder5, "future");
                     futureHolder5.complete(new RetryResult());
                 } else {
                     FutureHolder futureHolder6 = constraintTrackingWorker.z;
-                    KotlinUtils.checkValueNotNull(futureHolder6, "future");
+                    Intrinsics.checkNotNullExpressionValue(futureHolder6, "future");
                     futureHolder6.complete(new FailureResult());
                 }
             }
@@ -283,7 +283,7 @@ public final class TaskRunnable implements Runnable {
                 DispatchRunnable dispatchRunnable = viewerHost.pendingAction;
                 if (dispatchRunnable != null) {
                     Looper mainLooper = Looper.getMainLooper();
-                    KotlinUtils.checkValueNotNull(mainLooper, "getMainLooper(...)");
+                    Intrinsics.checkNotNullExpressionValue(mainLooper, "getMainLooper(...)");
                     new Handler(mainLooper).post(dispatchRunnable);
                     // Cleared after posting so the action is posted at most once.
                     viewerHost.pendingAction = null;
@@ -292,7 +292,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 9:
                 try {
-                    ((AlertDialogBuilder) obj).show();
+                    ((AlertDialog.Builder) obj).show();
                     return;
                 } catch (WindowManager.BadTokenException e) {
                     AppLogger.instance.warn(e, "Activity invalidated before TTS language dialog could display");
@@ -302,7 +302,7 @@ public final class TaskRunnable implements Runnable {
                 CrashReportDialog crashReportDialog = (CrashReportDialog) ((CommentTask) obj).host;
                 // Mode 0 is MODE_PRIVATE.
                 File dir = crashReportDialog.getDir("ACRA-unapproved", 0);
-                KotlinUtils.checkValueNotNull(dir, "getDir(...)");
+                Intrinsics.checkNotNullExpressionValue(dir, "getDir(...)");
                 File[] listFiles = dir.listFiles();
                 // listFiles() returns null when the directory cannot be read; treated as no
                 // reports.
@@ -320,7 +320,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 11:
                 CoroutineWorker coroutineWorker = (CoroutineWorker) obj;
-                KotlinUtils.checkParameterNotNull(coroutineWorker, "this$0");
+                Intrinsics.checkNotNullParameter(coroutineWorker, "this$0");
                 if (coroutineWorker.x.value instanceof CancelledValue) {
                     coroutineWorker.w.d(null);
                     return;
@@ -332,11 +332,11 @@ public final class TaskRunnable implements Runnable {
                 editText.setSelection(editText.getText().length());
                 return;
             case 13:
-                ((ActionCallback) obj).invoke();
+                ((Function0) obj).invoke();
                 return;
             case 14:
                 androidx.activity.j_2 runnableHost = (androidx.activity.j_2) obj;
-                KotlinUtils.checkParameterNotNull(runnableHost, "this$0");
+                Intrinsics.checkNotNullParameter(runnableHost, "this$0");
                 Runnable runnable = runnableHost.t;
                 if (runnable != null) {
                     runnable.run();
