@@ -47,6 +47,23 @@ import tags.TemplateUpdater
 import video.ScriptEvaluator
 import video.VideoPlayer
 import java.io.File
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import android.speech.tts.TextToSpeech
+import android.widget.Chronometer
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.view.ViewCompat
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import app.media.MediaCard
+import app.sound.SwipeGestures
+import app.timer.CardTimer
+import app.ui.CallbackDispatcher
+import app.ui.TaskRunnable
+import app.ui.asResultCallback
+import java.util.Locale
 
 /**
  * The study screen: the cards of the collection's current deck, one at a time. A card's question
@@ -95,6 +112,7 @@ class Reviewer : ReviewerRegistry() {
         val col = CollectionManager.getCollection()
         val card = col.backend.nextCard(col.decks().current().getLong("id"))?.let { Card(col, it) }
         currentCard = card
+        timeCard(card)
         answerShown.value = false
         findViewById<View>(R.id.reviewer_finished).visibility = if (card == null) View.VISIBLE else View.GONE
         findViewById<View>(R.id.answer_row).visibility = if (card == null) View.GONE else View.VISIBLE
@@ -185,6 +203,7 @@ class Reviewer : ReviewerRegistry() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == R.id.action_deck_options) return openDeckOptions()
         val card = currentCard ?: return super.onOptionsItemSelected(item)
         val flag = Flag.entries.find { it.menuId == item.itemId }
         when {
@@ -230,5 +249,84 @@ class Reviewer : ReviewerRegistry() {
         val preferences = PreferenceManager.getDefaultSharedPreferences(this)
         gesturesEnabled = preferences.getBoolean("gestures", false)
         gestureProcessor.mapper.loadSettings(preferences)
+    }
+
+    // ---- The answer timer (app/timer/CardTimer.kt kind 1), the deck options, text to speech (issue 34)
+
+    /**
+     * The answer timer: the chronometer at the top runs while a card shows, when the options of the
+     * card's deck show the timer ("timer"); paused time is kept out, and past the deck's maximum
+     * answer seconds ("maxTaken") it stays stopped. The top bar is padded by the top system-bar
+     * inset (app/sound/SwipeGestures.java kind 2).
+     */
+    val cardTimer by lazy {
+        val bar = findViewById<View>(R.id.reviewer_top_bar)
+        ViewCompat.setOnApplyWindowInsetsListener(bar, SwipeGestures(bar, bar.layoutParams.height, bar.paddingTop))
+        CardTimer(findViewById<Chronometer>(R.id.card_timer))
+    }
+
+    /** Times [card], the card now shown (none at the deck's end). */
+    private fun timeCard(card: Card?) {
+        cardTimer.stopTimer()
+        val chronometer = cardTimer.holder as Chronometer
+        if (card == null) {
+            cardTimer.subject = null
+            chronometer.visibility = View.GONE
+            return
+        }
+        val col = CollectionManager.getCollection()
+        cardTimer.subject = MediaCard(card.id, MediaCard.noteOf(col, card.nid))
+        // the chronometer runs only with callbackPosted set (S44): when the deck's options show it
+        cardTimer.callbackPosted = col.decks().configOf(card.did).getInt("timer") == 1
+        chronometer.visibility = if (cardTimer.callbackPosted) View.VISIBLE else View.GONE
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) lifecycleScope.launch { cardTimer.runTimer() }
+    }
+
+    /** The deck options, whose result restarts the reviewer (app/ui/CallbackDispatcher.java kind 8). */
+    private val deckOptions = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackDispatcher(8, this).asResultCallback())
+
+    private fun openDeckOptions(): Boolean {
+        deckOptions.launch(Intent(this, DeckOptions::class.java))
+        return true
+    }
+
+    /**
+     * The text-to-speech engine, while the setting "tts" is on. When it has no voice for the
+     * app's language, the reviewer offers to install voice data (app/ui/TaskRunnable.java kind 9
+     * shows the dialog once the engine is ready, unless the screen is gone by then); the install
+     * screen's result comes back as the text-to-speech check (BaseActivity.ttsCheck).
+     */
+    var textToSpeech: TextToSpeech? = null
+        private set
+
+    private fun checkTextToSpeech() {
+        if (!PreferenceManager.getDefaultSharedPreferences(this).getBoolean("tts", false)) return
+        textToSpeech = TextToSpeech(this) { status ->
+            val locale = Locale.getDefault()
+            if (status == TextToSpeech.SUCCESS && textToSpeech!!.isLanguageAvailable(locale) < TextToSpeech.LANG_AVAILABLE) {
+                val dialog = AlertDialog.Builder(this)
+                    .setTitle(R.string.tts_language_title)
+                    .setMessage(getString(R.string.tts_language_missing, locale.displayLanguage))
+                    .setPositiveButton(R.string.tts_install_voice_data) { _, _ -> ttsCheck.launch(Intent(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA)) }
+                    .setNegativeButton(android.R.string.cancel, null)
+                Handler(Looper.getMainLooper()).post(TaskRunnable(9, dialog))
+            }
+        }
+    }
+
+    init {
+        lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onCreate(owner: LifecycleOwner) = checkTextToSpeech()
+
+            override fun onResume(owner: LifecycleOwner) {
+                lifecycleScope.launch { cardTimer.runTimer() }
+            }
+
+            override fun onPause(owner: LifecycleOwner) = cardTimer.stopTimer()
+
+            override fun onDestroy(owner: LifecycleOwner) {
+                textToSpeech?.shutdown()
+            }
+        })
     }
 }

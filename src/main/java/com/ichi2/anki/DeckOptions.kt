@@ -1,0 +1,53 @@
+package com.ichi2.anki
+
+import android.os.Bundle
+import android.text.InputType
+import android.widget.CheckBox
+import android.widget.TextView
+import android.widget.Toast
+import app.BaseActivity
+import app.CollectionManager
+import dialogs.InputDialogFragment
+import org.json.JSONObject
+
+/**
+ * The options of the current deck (its options group) that the reviewer reads: whether the answer
+ * timer shows ("timer") and the seconds it runs at most ("maxTaken"), which an input dialog asks
+ * for. Each change is saved at once. The reviewer opens it from its menu.
+ */
+class DeckOptions : BaseActivity() {
+    private lateinit var config: JSONObject
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.deck_options)
+        val decks = CollectionManager.getCollection().decks()
+        val deck = decks.current()
+        title = getString(R.string.deck_options_title, deck.getString("name"))
+        config = decks.configOf(deck.getLong("id"))
+        findViewById<CheckBox>(R.id.show_timer).apply {
+            isChecked = config.getInt("timer") == 1
+            setOnCheckedChangeListener { _, checked -> save(config.put("timer", if (checked) 1 else 0)) }
+        }
+        showMaxAnswerTime()
+        findViewById<TextView>(R.id.max_answer_time).setOnClickListener {
+            InputDialogFragment.newInstance(getString(R.string.deck_options_max_answer_time_title), config.getInt("maxTaken").toString(), InputType.TYPE_CLASS_NUMBER)
+                .show(supportFragmentManager, "max_answer_time")
+        }
+        supportFragmentManager.setFragmentResultListener(InputDialogFragment.REQUEST_KEY, this) { _, result ->
+            val seconds = result.getString(InputDialogFragment.KEY_TEXT)!!.trim().toIntOrNull()
+            if (seconds == null || seconds < 1) {
+                Toast.makeText(this, R.string.deck_options_whole_seconds, Toast.LENGTH_SHORT).show()
+            } else {
+                save(config.put("maxTaken", seconds))
+                showMaxAnswerTime()
+            }
+        }
+    }
+
+    private fun showMaxAnswerTime() {
+        findViewById<TextView>(R.id.max_answer_time).text = getString(R.string.deck_options_max_answer_time, config.getInt("maxTaken"))
+    }
+
+    private fun save(config: JSONObject) = CollectionManager.getCollection().decks().saveConfig(config)
+}
