@@ -97,9 +97,11 @@ class AppStart {
         val view = views(root).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == label }
         if (view != null) {
             val list = view.parent
+            // the row of a list that holds the view (a deck's name in its row)
+            val row = generateSequence(view) { it.parent as? View }.firstOrNull { it.parent is AdapterView<*> }
             // a list row: its list's item click, or a tap where nothing listens for the click
-            if (list is AdapterView<*>) {
-                list.performItemClick(view, list.getPositionForView(view), 0)
+            if (row != null) {
+                (row.parent as AdapterView<*>).let { it.performItemClick(row, it.getPositionForView(row), 0) }
             } else if (!view.performClick() && list is RecyclerView) {
                 tap(list, view)
             }
