@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -11,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.internal.NavigationMenuItemView
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import org.junit.Test
@@ -23,6 +25,7 @@ import org.robolectric.fakes.RoboMenu
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
+import java.time.Duration
 
 /**
  * The start command (README): starts the app from its launcher intent, prints what the screen
@@ -69,7 +72,7 @@ class AppStart {
         println("== screen $n: ${activity.javaClass.simpleName}${if (dialog() != null) " (dialog)" else ""}")
         for (v in views(root).filter { it.isShown }) {
             val id = if (v.id != View.NO_ID) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
-            val text = (v as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() }
+            val text = ((v as? TextView)?.text ?: v.contentDescription)?.toString()?.takeIf { it.isNotEmpty() }
             if (id != null || text != null) println("  ${id ?: "-"}: ${text ?: ""}  (${v.javaClass.simpleName})")
         }
         val items = menu(activity)
@@ -91,9 +94,28 @@ class AppStart {
         }
     }
 
+    /** The frames of what slides after a press (the navigation drawer, opened by its button "Open the navigation drawer"). */
+    private fun settle(root: View) {
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            views(root).forEach { it.computeScroll() }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun press(label: String) {
         val activity = resumedActivity()
         val root = dialog()?.window?.decorView ?: activity.window.decorView
+        // an entry of the navigation drawer, whose row takes the click, or a button named by its content
+        // description (the drawer's) where no text names a view
+        val drawerEntry = views(root).firstOrNull { it.isShown && it.parent is NavigationMenuItemView && (it as? TextView)?.text?.toString() == label }
+        val described = views(root).firstOrNull { it.isShown && it !is TextView && it.contentDescription?.toString() == label }
+            ?.takeIf { views(root).none { v -> v.isShown && (v as? TextView)?.text?.toString() == label } }
+        if (drawerEntry != null || described != null) {
+            (drawerEntry?.parent as View? ?: described!!).performClick()
+            settle(root)
+            return
+        }
         val view = views(root).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == label }
         if (view != null) {
             val list = view.parent
