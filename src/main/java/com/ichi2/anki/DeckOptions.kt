@@ -4,18 +4,24 @@ import android.os.Bundle
 import android.text.InputType
 import android.widget.CheckBox
 import android.widget.TextView
-import android.widget.Toast
+import android.content.Context
 import app.BaseActivity
 import app.CollectionManager
+import app.content.ContextOwner
+import app.db.DispatchRunnable
 import dialogs.InputDialogFragment
 import org.json.JSONObject
 
 /**
  * The options of the current deck (its options group) that the reviewer reads: whether the answer
  * timer shows ("timer") and the seconds it runs at most ("maxTaken"), which an input dialog asks
- * for. Each change is saved at once. The reviewer opens it from its menu.
+ * for (the dialog shown through app/db/DispatchRunnable.kt kind 11; a refused value told in a toast,
+ * kind 25). Each change is saved at once. The reviewer opens it from its menu.
  */
-class DeckOptions : BaseActivity() {
+class DeckOptions : BaseActivity(), ContextOwner {
+    override val context: Context
+        get() = this
+
     private lateinit var config: JSONObject
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -30,14 +36,14 @@ class DeckOptions : BaseActivity() {
             setOnCheckedChangeListener { _, checked -> save(config.put("timer", if (checked) 1 else 0)) }
         }
         showMaxAnswerTime()
-        findViewById<TextView>(R.id.max_answer_time).setOnClickListener {
-            InputDialogFragment.newInstance(getString(R.string.deck_options_max_answer_time_title), config.getInt("maxTaken").toString(), InputType.TYPE_CLASS_NUMBER)
-                .show(supportFragmentManager, "max_answer_time")
+        findViewById<TextView>(R.id.max_answer_time).setOnClickListener { row ->
+            val dialog = InputDialogFragment.newInstance(getString(R.string.deck_options_max_answer_time_title), config.getInt("maxTaken").toString(), InputType.TYPE_CLASS_NUMBER)
+            row.post(DispatchRunnable(this, 11, dialog))
         }
         supportFragmentManager.setFragmentResultListener(InputDialogFragment.REQUEST_KEY, this) { _, result ->
             val seconds = result.getString(InputDialogFragment.KEY_TEXT)!!.trim().toIntOrNull()
             if (seconds == null || seconds < 1) {
-                Toast.makeText(this, R.string.deck_options_whole_seconds, Toast.LENGTH_SHORT).show()
+                DispatchRunnable(this, 25, getString(R.string.deck_options_whole_seconds)).run()
             } else {
                 save(config.put("maxTaken", seconds))
                 showMaxAnswerTime()

@@ -61,6 +61,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.media.MediaCard
 import app.sound.SwipeGestures
 import app.timer.CardTimer
+import app.ViewerHost
 import app.ui.CallbackDispatcher
 import app.ui.TaskRunnable
 import app.ui.asResultCallback
@@ -109,6 +110,8 @@ class Reviewer : ReviewerRegistry() {
         val cardMediaServer = SwitchableHolder(this)
         webView!!.webViewClient = object : WebViewClient() {
             override fun shouldInterceptRequest(view: WebView, request: WebResourceRequest): WebResourceResponse? = cardMediaServer.interceptRequest(request)
+
+            override fun onPageFinished(view: WebView, url: String?) = cardPageLoaded()
         }
         // what the card page's scripts send the reviewer (CardPageBridge)
         webView!!.settings.javaScriptEnabled = true
@@ -151,6 +154,7 @@ class Reviewer : ReviewerRegistry() {
         val col = CollectionManager.getCollection()
         val config = CardConfig.from(PreferenceManager.getDefaultSharedPreferences(this))
         val html = ObservedTableTracker(typeAnswer, config, cardPage, true).renderCardHtml(col, currentCard!!, side)
+        pageLoaded = false
         webView!!.loadDataWithBaseURL(Uri.fromFile(File(col.media.mediaFolder)).toString() + "/", html, "text/html", "utf-8", null)
         currentCard!!.render(col, false, false).let { playSounds(if (side == CardSide.FRONT) it.questionAvTags else it.answerAvTags) }
     }
@@ -162,7 +166,7 @@ class Reviewer : ReviewerRegistry() {
     // exists is tried once more and, failing again, its error is shown.
     private val soundPlayer by lazy {
         val base = Uri.fromFile(File(CollectionManager.getCollection().media.mediaFolder)).toString() + "/"
-        SoundTagPlayer(base, VideoPlayer { webView?.let { ScriptEvaluator { script -> DispatchRunnable(this@Reviewer, 10, script).run() } } })
+        SoundTagPlayer(base, VideoPlayer { webView?.let { ScriptEvaluator { script -> runOnCardPage(script) } } })
     }
     private var playback: Job? = null
 
@@ -293,6 +297,24 @@ class Reviewer : ReviewerRegistry() {
         cardTimer.callbackPosted = col.decks().configOf(card.did).getInt("timer") == 1
         chronometer.visibility = if (cardTimer.callbackPosted) View.VISIBLE else View.GONE
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) lifecycleScope.launch { cardTimer.runTimer() }
+    }
+
+    /**
+     * The card page's script waiting for the page to load (a video to play, app/db/DispatchRunnable.kt
+     * kind 10): when the page has loaded, app/ui/TaskRunnable.java kind 8 posts it, once.
+     */
+    val viewerHost = ViewerHost()
+    private var pageLoaded = false
+
+    /** Runs [script] on the card page: now, when the page has loaded; else once it has. */
+    private fun runOnCardPage(script: String) {
+        val action = DispatchRunnable(this, 10, script)
+        if (pageLoaded) action.run() else viewerHost.pendingAction = action
+    }
+
+    private fun cardPageLoaded() {
+        pageLoaded = true
+        TaskRunnable(8, viewerHost).run()
     }
 
     /** The deck options, whose result restarts the reviewer (app/ui/CallbackDispatcher.java kind 8). */

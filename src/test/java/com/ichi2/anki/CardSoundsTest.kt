@@ -105,6 +105,9 @@ class CardSoundsTest {
             assertEquals(source("b.mp3"), player.dataSource)
             assertEquals(State.STARTED, player.state)
             idle(1000)
+            // the video's script waits for the card page to load
+            shadowOf(reviewer.webView).webViewClient.onPageFinished(reviewer.webView!!, null)
+            idle()
             val script = shadowOf(reviewer.webView).lastEvaluatedJavascript
             assertTrue(script, script.contains("video.attributes['data-file'].value == \"clip.mp4\""))
             assertTrue(script, script.contains("video.play();"))

@@ -15,6 +15,8 @@ import androidx.test.core.app.ActivityScenario
 import anki.decks.DeckTreeNode
 import app.CollectionManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,20 +28,21 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The small UI runnables (J69) on the screens that run them: the reviewer's top bar padded by the
- * top system-bar inset; the deck options' input dialog, its field focused with the keyboard up and
- * the cursor after the text.
+ * top system-bar inset; its card page's pending script run once the page has loaded; the deck
+ * options' input dialog shown, its field focused with the keyboard up and the cursor after the text;
+ * a refused value told in a toast.
  */
 @RunWith(RobolectricTestRunner::class)
 class SmallRunnablesTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Deck 1 with a card, on the reviewer that its row in the deck picker opens. */
-    private fun review(test: (Reviewer) -> Unit) {
+    /** Deck 1 with a card whose front is [front], on the reviewer that its row in the deck picker opens. */
+    private fun review(front: String = "cat", test: (Reviewer) -> Unit) {
         launchApp().use {
             val deckPicker = resumedActivity() as DeckPicker
             val col = CollectionManager.getCollection()
             val basic = col.notetypes.allNamesAndIds().single { it.name == "Basic" }.id
-            col.backend.database.execSQL("insert into notes (id, mid, flds) values (1, ?, 'cat\u001fKatze')", arrayOf(basic))
+            col.backend.database.execSQL("insert into notes (id, mid, flds) values (1, ?, ?)", arrayOf(basic, "$front\u001fKatze"))
             col.backend.database.execSQL("insert into cards (id, nid, did, ord, queue, due) values (11, 1, 1, 0, 0, 1)")
             deckPicker.updateDeckList()
             val list = deckPicker.findViewById<ListView>(R.id.deck_list)
@@ -56,6 +59,24 @@ class SmallRunnablesTest {
             ViewCompat.dispatchApplyWindowInsets(bar, insets)
             assertEquals(24, bar.paddingTop)
             assertEquals(0, bar.paddingBottom)
+        }
+    }
+
+    @Test
+    fun aVideosScriptWaitsForTheCardPageAndRunsOnceItHasLoaded() {
+        review("[sound:clip.mp4]") { reviewer ->
+            idle()
+            val page = shadowOf(reviewer.webView)
+            assertNull(page.lastEvaluatedJavascript)
+            assertNotNull(reviewer.viewerHost.pendingAction)
+            page.webViewClient.onPageFinished(reviewer.webView!!, null)
+            idle()
+            assertTrue(page.lastEvaluatedJavascript, page.lastEvaluatedJavascript.contains("video.attributes['data-file'].value == \"clip.mp4\""))
+            // once: loaded again, the page runs nothing more
+            reviewer.webView!!.evaluateJavascript("probe", null)
+            page.webViewClient.onPageFinished(reviewer.webView!!, null)
+            idle()
+            assertEquals("probe", page.lastEvaluatedJavascript)
         }
     }
 
