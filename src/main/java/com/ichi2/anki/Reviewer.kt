@@ -276,7 +276,7 @@ class Reviewer : ReviewerRegistry() {
      * answer seconds ("maxTaken") it stays stopped. The top bar is padded by the top system-bar
      * inset (app/sound/SwipeGestures.java kind 2).
      */
-    val cardTimer by lazy {
+    private val cardTimer by lazy {
         val bar = findViewById<View>(R.id.reviewer_top_bar)
         ViewCompat.setOnApplyWindowInsetsListener(bar, SwipeGestures(bar, bar.layoutParams.height, bar.paddingTop))
         CardTimer(findViewById<Chronometer>(R.id.card_timer))
@@ -331,8 +331,7 @@ class Reviewer : ReviewerRegistry() {
      * shows the dialog once the engine is ready, unless the screen is gone by then); the install
      * screen's result comes back as the text-to-speech check (BaseActivity.ttsCheck).
      */
-    var textToSpeech: TextToSpeech? = null
-        private set
+    private var textToSpeech: TextToSpeech? = null
 
     private fun checkTextToSpeech() {
         if (!PreferenceManager.getDefaultSharedPreferences(this).getBoolean("tts", false)) return

@@ -88,7 +88,7 @@ class ReviewerRestartsTest {
 
     /** The reviewer, reading aloud, finds no voice for the app's language; its dialog's Install opens the install screen: that request. */
     private fun askToInstallVoiceData(reviewer: Reviewer): Intent {
-        shadowOf(reviewer.textToSpeech).onInitListener.onInit(TextToSpeech.SUCCESS)
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
         idle()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("Text to speech has no voice for English.", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
