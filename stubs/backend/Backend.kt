@@ -51,10 +51,28 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
 class Backend(mediaPath: String) {
-    /** The collection's notes and cards. */
+    /** The collection's notes, cards and review log. */
     val database: SQLiteDatabase = SQLiteDatabase.create(null).apply {
         execSQL("create table notes (id integer primary key, mid integer not null, flds text not null, tags text not null default '')")
-        execSQL("create table cards (id integer primary key, nid integer not null, did integer not null, ord integer not null, queue integer not null, due integer not null)")
+        // a card's flags, review and lapse counts, its interval in days and ease in permille (0: not set yet)
+        execSQL(
+            "create table cards (id integer primary key, nid integer not null, did integer not null, ord integer not null, queue integer not null, due integer not null, " +
+                "flags integer not null default 0, reps integer not null default 0, lapses integer not null default 0, " +
+                "ivl integer not null default 0, factor integer not null default 0)",
+        )
+        // the review log
+        execSQL(
+            "create table revlog (id integer primary key, cid integer not null, usn integer not null, ease integer not null, " +
+                "ivl integer not null, lastIvl integer not null, factor integer not null, time integer not null, type integer not null)",
+        )
+        // What the reminder reads (Helpers.showDueCardsNotification): how many cards are due now,
+        // learning cards (queue 1) by their due time in epoch seconds, review cards (queues 2 and 3)
+        // by their due day, counted in days since 1970-01-01 (UTC). New cards (queue 0) are not due.
+        execSQL(
+            "create view smallWidgetStatus as select count(*) as due from cards where " +
+                "(queue = 1 and due <= cast(strftime('%s', 'now') as integer)) or " +
+                "(queue in (2, 3) and due <= cast(strftime('%s', 'now') as integer) / 86400)",
+        )
     }
     private val notetypes = sortedMapOf<Long, JSONObject>()
     private val config = mutableMapOf<String, ByteString>()
@@ -324,12 +342,6 @@ class Backend(mediaPath: String) {
 
     // ---- card flags and resets
 
-    init {
-        database.execSQL("alter table cards add column flags integer not null default 0")
-        database.execSQL("alter table cards add column reps integer not null default 0")
-        database.execSQL("alter table cards add column lapses integer not null default 0")
-    }
-
     /** Sets the user flag (the low three bits of a card's flags) of the cards to [flag]; 0 clears it. */
     fun setUserFlagForCards(cardIds: List<Long>, flag: Int) {
         for (id in cardIds) database.execSQL("update cards set flags = (flags & ~7) | ? where id = ?", arrayOf<Any>(flag, id))
@@ -365,16 +377,6 @@ class Backend(mediaPath: String) {
     }
 
     // ---- the reviewer: a card, its rendering, the next card of a deck, answering
-
-    init {
-        // a card's interval in days and ease in permille (0: not set yet), and the review log
-        database.execSQL("alter table cards add column ivl integer not null default 0")
-        database.execSQL("alter table cards add column factor integer not null default 0")
-        database.execSQL(
-            "create table revlog (id integer primary key, cid integer not null, usn integer not null, ease integer not null, " +
-                "ivl integer not null, lastIvl integer not null, factor integer not null, time integer not null, type integer not null)",
-        )
-    }
 
     /** Card [id] as JSON: its note, deck, template (or cloze) ordinal, queue, due, interval, ease and flags. */
     fun cardJson(id: Long): ByteString =
@@ -505,19 +507,6 @@ class Backend(mediaPath: String) {
         database.execSQL(
             "insert into revlog (id, cid, usn, ease, ivl, lastIvl, factor, time, type) values (?, ?, -1, ?, ?, ?, ?, ?, ?)",
             arrayOf<Any>(logId, id, ease, if (ease == 1) -secs else days, card.getInt("ivl"), factor, millisTaken, if (queue == 2) 1 else 0),
-        )
-    }
-
-    // ---- the due-cards reminder
-
-    init {
-        // What the reminder reads (Helpers.showDueCardsNotification): how many cards are due now,
-        // learning cards (queue 1) by their due time in epoch seconds, review cards (queues 2 and 3)
-        // by their due day, counted in days since 1970-01-01 (UTC). New cards (queue 0) are not due.
-        database.execSQL(
-            "create view smallWidgetStatus as select count(*) as due from cards where " +
-                "(queue = 1 and due <= cast(strftime('%s', 'now') as integer)) or " +
-                "(queue in (2, 3) and due <= cast(strftime('%s', 'now') as integer) / 86400)",
         )
     }
 
