@@ -503,10 +503,9 @@ class Backend(mediaPath: String) {
             "update cards set queue = ?, due = ?, ivl = ?, factor = ?, reps = reps + 1, lapses = lapses + ? where id = ?",
             arrayOf<Any>(if (ease == 1) 1 else 2, if (ease == 1) now() + secs else now() / DAY + days, days, factor, if (ease == 1 && queue == 2) 1 else 0, id),
         )
-        val logId = database.rawQuery("select coalesce(max(id) + 1, 0) from revlog", null).use { c -> c.moveToFirst(); maxOf(c.getLong(0), System.currentTimeMillis()) }
         database.execSQL(
             "insert into revlog (id, cid, usn, ease, ivl, lastIvl, factor, time, type) values (?, ?, -1, ?, ?, ?, ?, ?, ?)",
-            arrayOf<Any>(logId, id, ease, if (ease == 1) -secs else days, card.getInt("ivl"), factor, millisTaken, if (queue == 2) 1 else 0),
+            arrayOf<Any>(nextId("revlog"), id, ease, if (ease == 1) -secs else days, card.getInt("ivl"), factor, millisTaken, if (queue == 2) 1 else 0),
         )
     }
 
