@@ -99,11 +99,16 @@ class Backend(mediaPath: String) {
             arrayOf(dispatch(input, service, method).toByteArray(), null)
         } catch (failure: Failure) {
             arrayOf(null, errorOf(failure.kind, failure.message!!).toByteArray())
+        } catch (e: MissingItemException) {
+            arrayOf(null, errorOf(BackendErrorKind.NOT_FOUND_ERROR, e.message!!).toByteArray())
         } catch (e: InvalidProtocolBufferException) {
             arrayOf(null, errorOf(BackendErrorKind.INVALID_INPUT, "malformed request: ${e.message}").toByteArray())
         }
 
     private fun errorOf(kind: BackendErrorKind, message: String): BackendError = BackendError.newBuilder().setKind(kind).setMessage(message).build()
+
+    /** The error of an item asked for that does not exist, raised the same way by every call. */
+    private fun missing(message: String): MissingItemException = MissingItemException(errorOf(BackendErrorKind.NOT_FOUND_ERROR, message))
 
     private fun dispatch(input: ByteArray, service: Int, method: Int): MessageLite =
         when (service to method) {
@@ -131,13 +136,13 @@ class Backend(mediaPath: String) {
 
     // ---- notetypes
 
-    private fun notetype(id: Long): JSONObject = notetypes[id] ?: throw Failure(BackendErrorKind.NOT_FOUND_ERROR, "no notetype with id $id")
+    private fun notetype(id: Long): JSONObject = notetypes[id] ?: throw missing("no notetype with id $id")
 
     private fun notetypeId(id: Long): NotetypeId = NotetypeId.newBuilder().setNtid(id).build() as NotetypeId
 
     private fun notetypeIdOf(name: String): NotetypeId =
         notetypeId(notetypes.entries.firstOrNull { it.value.getString("name") == name }?.key
-            ?: throw Failure(BackendErrorKind.NOT_FOUND_ERROR, "no notetype named $name"))
+            ?: throw missing("no notetype named $name"))
 
     /** Stores the notetype of the request: a new one (id 0, or an id not stored yet) gets the next free id. */
     private fun addOrUpdateNotetype(request: AddOrUpdateNotetypeRequest): NotetypeId {
@@ -176,7 +181,7 @@ class Backend(mediaPath: String) {
     // ---- config
 
     fun getConfigJson(key: String): ByteString =
-        config[key] ?: throw MissingItemException(errorOf(BackendErrorKind.NOT_FOUND_ERROR, "no config key $key"))
+        config[key] ?: throw missing("no config key $key")
 
     fun setConfigJson(key: String, value: ByteString) {
         config[key] = value
@@ -266,14 +271,14 @@ class Backend(mediaPath: String) {
     /** The browser's row of card [id]: one cell, the first field of its note. */
     private fun browserRow(id: Long): BrowserRow {
         val text = database.rawQuery("select n.flds from cards c join notes n on n.id = c.nid where c.id = ?", arrayOf(id.toString())).use { c ->
-            if (c.moveToFirst()) c.getString(0).substringBefore('\u001f') else throw Failure(BackendErrorKind.NOT_FOUND_ERROR, "no card with id $id")
+            if (c.moveToFirst()) c.getString(0).substringBefore('\u001f') else throw missing("no card with id $id")
         }
         return BrowserRow.newBuilder().addAllCells(listOf(BrowserRow.Cell.newBuilder().setText(text).build() as BrowserRow.Cell)).build() as BrowserRow
     }
 
     private fun note(id: Long): Note =
         database.rawQuery("select mid, flds, tags from notes where id = ?", arrayOf(id.toString())).use { c ->
-            if (!c.moveToFirst()) throw Failure(BackendErrorKind.NOT_FOUND_ERROR, "no note with id $id")
+            if (!c.moveToFirst()) throw missing("no note with id $id")
             Note.newBuilder().setId(id).setNotetypeId(c.getLong(0)).addAllFields(c.getString(1).split('\u001f'))
                 .addAllTags(c.getString(2).split(' ').filter { it.isNotEmpty() }).build() as Note
         }
@@ -285,7 +290,7 @@ class Backend(mediaPath: String) {
                 put("flds", note.fieldsList.joinToString("\u001f"))
                 put("tags", note.tagsList.joinToString(" "))
             }
-            if (database.update("notes", values, "id = ?", arrayOf(note.id.toString())) == 0) throw Failure(BackendErrorKind.NOT_FOUND_ERROR, "no note with id ${note.id}")
+            if (database.update("notes", values, "id = ?", arrayOf(note.id.toString())) == 0) throw missing("no note with id ${note.id}")
         }
         return OpChanges.getDefaultInstance()
     }
@@ -381,7 +386,7 @@ class Backend(mediaPath: String) {
     /** Card [id] as JSON: its note, deck, template (or cloze) ordinal, queue, due, interval, ease and flags. */
     fun cardJson(id: Long): ByteString =
         database.rawQuery("select nid, did, ord, queue, due, ivl, factor, flags from cards where id = ?", arrayOf(id.toString())).use { c ->
-            if (!c.moveToFirst()) throw MissingItemException(errorOf(BackendErrorKind.NOT_FOUND_ERROR, "no card with id $id"))
+            if (!c.moveToFirst()) throw missing("no card with id $id")
             val json = JSONObject().put("id", id)
             for (i in 0 until c.columnCount) json.put(c.getColumnName(i), c.getLong(i))
             ByteString.copyFromUtf8(json.toString())
@@ -516,7 +521,7 @@ class Backend(mediaPath: String) {
 
     /** The JSON of deck [id]. */
     fun deckJson(id: Long): ByteString =
-        ByteString.copyFromUtf8((decks[id] ?: throw MissingItemException(errorOf(BackendErrorKind.NOT_FOUND_ERROR, "no deck with id $id"))).toString())
+        ByteString.copyFromUtf8((decks[id] ?: throw missing("no deck with id $id")).toString())
 
     // ---- deck options (the answer timer: "timer" 1 shows it, "maxTaken" the seconds it runs at most)
 
@@ -558,7 +563,7 @@ class Backend(mediaPath: String) {
     /** The media files that the note of card [cardId] names. */
     fun mediaOfCard(cardId: Long): List<String> {
         val fields = database.rawQuery("select n.flds from cards c join notes n on n.id = c.nid where c.id = ?", arrayOf(cardId.toString())).use { c ->
-            if (c.moveToFirst()) c.getString(0) else throw MissingItemException(errorOf(BackendErrorKind.NOT_FOUND_ERROR, "no card with id $cardId"))
+            if (c.moveToFirst()) c.getString(0) else throw missing("no card with id $cardId")
         }
         return MEDIA_REFERENCES.flatMap { pattern -> pattern.findAll(fields).map { it.groupValues[1] } }.distinct()
     }
