@@ -270,11 +270,15 @@ class Backend(mediaPath: String) {
 
     /** The browser's row of card [id]: one cell, the first field of its note. */
     private fun browserRow(id: Long): BrowserRow {
-        val text = database.rawQuery("select n.flds from cards c join notes n on n.id = c.nid where c.id = ?", arrayOf(id.toString())).use { c ->
-            if (c.moveToFirst()) c.getString(0).substringBefore('\u001f') else throw missing("no card with id $id")
-        }
+        val text = noteFieldsOfCard(id).substringBefore('\u001f')
         return BrowserRow.newBuilder().addAllCells(listOf(BrowserRow.Cell.newBuilder().setText(text).build() as BrowserRow.Cell)).build() as BrowserRow
     }
+
+    /** The fields of the note of card [id], as stored (separated by \u001f). */
+    private fun noteFieldsOfCard(id: Long): String =
+        database.rawQuery("select n.flds from cards c join notes n on n.id = c.nid where c.id = ?", arrayOf(id.toString())).use { c ->
+            if (c.moveToFirst()) c.getString(0) else throw missing("no card with id $id")
+        }
 
     private fun note(id: Long): Note =
         database.rawQuery("select mid, flds, tags from notes where id = ?", arrayOf(id.toString())).use { c ->
@@ -562,9 +566,7 @@ class Backend(mediaPath: String) {
 
     /** The media files that the note of card [cardId] names. */
     fun mediaOfCard(cardId: Long): List<String> {
-        val fields = database.rawQuery("select n.flds from cards c join notes n on n.id = c.nid where c.id = ?", arrayOf(cardId.toString())).use { c ->
-            if (c.moveToFirst()) c.getString(0) else throw missing("no card with id $cardId")
-        }
+        val fields = noteFieldsOfCard(cardId)
         return MEDIA_REFERENCES.flatMap { pattern -> pattern.findAll(fields).map { it.groupValues[1] } }.distinct()
     }
 
