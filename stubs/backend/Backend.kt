@@ -194,11 +194,14 @@ class Backend(mediaPath: String) {
         val names = sortedSetOf<String>()
         database.rawQuery("select flds from notes", null).use { cursor ->
             while (cursor.moveToNext()) {
-                for (pattern in MEDIA_REFERENCES) pattern.findAll(cursor.getString(0)).forEach { names.add(it.groupValues[1]) }
+                names.addAll(mediaReferences(cursor.getString(0)))
             }
         }
         return names
     }
+
+    /** The media files that the fields [fields] name, images first, then sounds. */
+    private fun mediaReferences(fields: String): List<String> = MEDIA_REFERENCES.flatMap { pattern -> pattern.findAll(fields).map { it.groupValues[1] } }
 
     private fun mediaFiles(folder: File): Set<String> = folder.listFiles { f -> f.isFile }?.mapTo(sortedSetOf()) { it.name } ?: sortedSetOf()
 
@@ -565,10 +568,7 @@ class Backend(mediaPath: String) {
     }
 
     /** The media files that the note of card [cardId] names. */
-    fun mediaOfCard(cardId: Long): List<String> {
-        val fields = noteFieldsOfCard(cardId)
-        return MEDIA_REFERENCES.flatMap { pattern -> pattern.findAll(fields).map { it.groupValues[1] } }.distinct()
-    }
+    fun mediaOfCard(cardId: Long): List<String> = mediaReferences(noteFieldsOfCard(cardId)).distinct()
 
     /**
      * Imports the delimited text file that [request] names, in its plainest form: each non-blank
@@ -729,7 +729,7 @@ class Backend(mediaPath: String) {
 
         private val MEDIA_REFERENCES = listOf(
             Regex("(?i)<img[^>]*?\\ssrc=[\"']?([^\"'>\\s]+)"),
-            Regex("\\[sound:([^\\]]+)\\]"),
+            SOUND,
         )
 
         /** Messages by (module, message); {name} takes an argument, {name|one|other} picks by it. */
