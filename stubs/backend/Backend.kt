@@ -153,7 +153,7 @@ class Backend(mediaPath: String) {
             json.put("id", id)
         }
         if (!request.preserveUsnAndMtime) {
-            json.put("mod", System.currentTimeMillis() / 1000)
+            json.put("mod", now())
             json.put("usn", -1)
         }
         notetypes[id]?.let { renameFieldReferences(it, json) }
@@ -332,7 +332,7 @@ class Backend(mediaPath: String) {
         val nextDue = database.rawQuery("select min(due) from cards where queue = ?", arrayOf("1")).use { c ->
             if (c.moveToFirst() && !c.isNull(0)) c.getLong(0) else null
         }
-        val secs = if (nextDue == null) Long.MAX_VALUE else maxOf(0L, nextDue - System.currentTimeMillis() / 1000)
+        val secs = if (nextDue == null) Long.MAX_VALUE else maxOf(0L, nextDue - now())
         return CongratsInfoResponse.newBuilder().setSecsUntilNextLearn(secs).build()
     }
 
