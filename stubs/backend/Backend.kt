@@ -69,9 +69,7 @@ class Backend(mediaPath: String) {
         // learning cards (queue 1) by their due time in epoch seconds, review cards (queues 2 and 3)
         // by their due day, counted in days since 1970-01-01 (UTC). New cards (queue 0) are not due.
         execSQL(
-            "create view smallWidgetStatus as select count(*) as due from cards where " +
-                "(queue = 1 and due <= cast(strftime('%s', 'now') as integer)) or " +
-                "(queue in (2, 3) and due <= cast(strftime('%s', 'now') as integer) / 86400)",
+            "create view smallWidgetStatus as select count(*) as due from cards where ($LEARNING_DUE) or ($REVIEW_DUE)",
         )
     }
     private val notetypes = sortedMapOf<Long, JSONObject>()
@@ -557,8 +555,7 @@ class Backend(mediaPath: String) {
         for ((id, deck) in decks.entries.sortedBy { it.value.getString("name") }) {
             val counts = database.rawQuery(
                 "select coalesce(sum(queue = 0), 0), " +
-                    "coalesce(sum(queue = 1 and due <= cast(strftime('%s', 'now') as integer)), 0), " +
-                    "coalesce(sum(queue in (2, 3) and due <= cast(strftime('%s', 'now') as integer) / 86400), 0) " +
+                    "coalesce(sum($LEARNING_DUE), 0), coalesce(sum($REVIEW_DUE), 0) " +
                     "from cards where did = ?",
                 arrayOf(id.toString()),
             ).use { c -> c.moveToFirst(); intArrayOf(c.getInt(0), c.getInt(1), c.getInt(2)) }
@@ -720,6 +717,10 @@ class Backend(mediaPath: String) {
 
     companion object {
         private const val DAY = 86_400L
+
+        /** The cards due now, as the reminder and the deck tree count them: learning cards by now, review cards by today. */
+        private const val LEARNING_DUE = "queue = 1 and due <= cast(strftime('%s', 'now') as integer)"
+        private const val REVIEW_DUE = "queue in (2, 3) and due <= cast(strftime('%s', 'now') as integer) / 86400"
 
         // the template syntax the card renderer reads
         private val SECTION = Regex("(?s)\\{\\{([#^])([^}]+)\\}\\}(.*?)\\{\\{/\\2\\}\\}")
