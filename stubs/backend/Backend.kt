@@ -51,10 +51,26 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
 class Backend(mediaPath: String) {
-    /** The collection's notes and cards. */
+    /** The collection's notes, cards and review log. */
     val database: SQLiteDatabase = SQLiteDatabase.create(null).apply {
         execSQL("create table notes (id integer primary key, mid integer not null, flds text not null, tags text not null default '')")
-        execSQL("create table cards (id integer primary key, nid integer not null, did integer not null, ord integer not null, queue integer not null, due integer not null)")
+        // a card's flags, review and lapse counts, its interval in days and ease in permille (0: not set yet)
+        execSQL(
+            "create table cards (id integer primary key, nid integer not null, did integer not null, ord integer not null, queue integer not null, due integer not null, " +
+                "flags integer not null default 0, reps integer not null default 0, lapses integer not null default 0, " +
+                "ivl integer not null default 0, factor integer not null default 0)",
+        )
+        // the review log
+        execSQL(
+            "create table revlog (id integer primary key, cid integer not null, usn integer not null, ease integer not null, " +
+                "ivl integer not null, lastIvl integer not null, factor integer not null, time integer not null, type integer not null)",
+        )
+        // What the reminder reads (Helpers.showDueCardsNotification): how many cards are due now,
+        // learning cards (queue 1) by their due time in epoch seconds, review cards (queues 2 and 3)
+        // by their due day, counted in days since 1970-01-01 (UTC). New cards (queue 0) are not due.
+        execSQL(
+            "create view smallWidgetStatus as select count(*) as due from cards where ($LEARNING_DUE) or ($REVIEW_DUE)",
+        )
     }
     private val notetypes = sortedMapOf<Long, JSONObject>()
     private val config = mutableMapOf<String, ByteString>()
@@ -81,11 +97,16 @@ class Backend(mediaPath: String) {
             arrayOf(dispatch(input, service, method).toByteArray(), null)
         } catch (failure: Failure) {
             arrayOf(null, errorOf(failure.kind, failure.message!!).toByteArray())
+        } catch (e: MissingItemException) {
+            arrayOf(null, errorOf(BackendErrorKind.NOT_FOUND_ERROR, e.message!!).toByteArray())
         } catch (e: InvalidProtocolBufferException) {
             arrayOf(null, errorOf(BackendErrorKind.INVALID_INPUT, "malformed request: ${e.message}").toByteArray())
         }
 
     private fun errorOf(kind: BackendErrorKind, message: String): BackendError = BackendError.newBuilder().setKind(kind).setMessage(message).build()
+
+    /** The error of an item asked for that does not exist, raised the same way by every call. */
+    private fun missing(message: String): MissingItemException = MissingItemException(errorOf(BackendErrorKind.NOT_FOUND_ERROR, message))
 
     private fun dispatch(input: ByteArray, service: Int, method: Int): MessageLite =
         when (service to method) {
@@ -113,13 +134,13 @@ class Backend(mediaPath: String) {
 
     // ---- notetypes
 
-    private fun notetype(id: Long): JSONObject = notetypes[id] ?: throw Failure(BackendErrorKind.NOT_FOUND_ERROR, "no notetype with id $id")
+    private fun notetype(id: Long): JSONObject = notetypes[id] ?: throw missing("no notetype with id $id")
 
     private fun notetypeId(id: Long): NotetypeId = NotetypeId.newBuilder().setNtid(id).build() as NotetypeId
 
     private fun notetypeIdOf(name: String): NotetypeId =
         notetypeId(notetypes.entries.firstOrNull { it.value.getString("name") == name }?.key
-            ?: throw Failure(BackendErrorKind.NOT_FOUND_ERROR, "no notetype named $name"))
+            ?: throw missing("no notetype named $name"))
 
     /** Stores the notetype of the request: a new one (id 0, or an id not stored yet) gets the next free id. */
     private fun addOrUpdateNotetype(request: AddOrUpdateNotetypeRequest): NotetypeId {
@@ -130,7 +151,7 @@ class Backend(mediaPath: String) {
             json.put("id", id)
         }
         if (!request.preserveUsnAndMtime) {
-            json.put("mod", System.currentTimeMillis() / 1000)
+            json.put("mod", now())
             json.put("usn", -1)
         }
         notetypes[id]?.let { renameFieldReferences(it, json) }
@@ -158,7 +179,7 @@ class Backend(mediaPath: String) {
     // ---- config
 
     fun getConfigJson(key: String): ByteString =
-        config[key] ?: throw MissingItemException(errorOf(BackendErrorKind.NOT_FOUND_ERROR, "no config key $key"))
+        config[key] ?: throw missing("no config key $key")
 
     fun setConfigJson(key: String, value: ByteString) {
         config[key] = value
@@ -171,11 +192,14 @@ class Backend(mediaPath: String) {
         val names = sortedSetOf<String>()
         database.rawQuery("select flds from notes", null).use { cursor ->
             while (cursor.moveToNext()) {
-                for (pattern in MEDIA_REFERENCES) pattern.findAll(cursor.getString(0)).forEach { names.add(it.groupValues[1]) }
+                names.addAll(mediaReferences(cursor.getString(0)))
             }
         }
         return names
     }
+
+    /** The media files that the fields [fields] name, images first, then sounds. */
+    private fun mediaReferences(fields: String): List<String> = MEDIA_REFERENCES.flatMap { pattern -> pattern.findAll(fields).map { it.groupValues[1] } }
 
     private fun mediaFiles(folder: File): Set<String> = folder.listFiles { f -> f.isFile }?.mapTo(sortedSetOf()) { it.name } ?: sortedSetOf()
 
@@ -247,15 +271,19 @@ class Backend(mediaPath: String) {
 
     /** The browser's row of card [id]: one cell, the first field of its note. */
     private fun browserRow(id: Long): BrowserRow {
-        val text = database.rawQuery("select n.flds from cards c join notes n on n.id = c.nid where c.id = ?", arrayOf(id.toString())).use { c ->
-            if (c.moveToFirst()) c.getString(0).substringBefore('\u001f') else throw Failure(BackendErrorKind.NOT_FOUND_ERROR, "no card with id $id")
-        }
+        val text = noteFieldsOfCard(id).substringBefore('\u001f')
         return BrowserRow.newBuilder().addAllCells(listOf(BrowserRow.Cell.newBuilder().setText(text).build() as BrowserRow.Cell)).build() as BrowserRow
     }
 
+    /** The fields of the note of card [id], as stored (separated by \u001f). */
+    private fun noteFieldsOfCard(id: Long): String =
+        database.rawQuery("select n.flds from cards c join notes n on n.id = c.nid where c.id = ?", arrayOf(id.toString())).use { c ->
+            if (c.moveToFirst()) c.getString(0) else throw missing("no card with id $id")
+        }
+
     private fun note(id: Long): Note =
         database.rawQuery("select mid, flds, tags from notes where id = ?", arrayOf(id.toString())).use { c ->
-            if (!c.moveToFirst()) throw Failure(BackendErrorKind.NOT_FOUND_ERROR, "no note with id $id")
+            if (!c.moveToFirst()) throw missing("no note with id $id")
             Note.newBuilder().setId(id).setNotetypeId(c.getLong(0)).addAllFields(c.getString(1).split('\u001f'))
                 .addAllTags(c.getString(2).split(' ').filter { it.isNotEmpty() }).build() as Note
         }
@@ -267,7 +295,7 @@ class Backend(mediaPath: String) {
                 put("flds", note.fieldsList.joinToString("\u001f"))
                 put("tags", note.tagsList.joinToString(" "))
             }
-            if (database.update("notes", values, "id = ?", arrayOf(note.id.toString())) == 0) throw Failure(BackendErrorKind.NOT_FOUND_ERROR, "no note with id ${note.id}")
+            if (database.update("notes", values, "id = ?", arrayOf(note.id.toString())) == 0) throw missing("no note with id ${note.id}")
         }
         return OpChanges.getDefaultInstance()
     }
@@ -302,7 +330,7 @@ class Backend(mediaPath: String) {
         val nextDue = database.rawQuery("select min(due) from cards where queue = ?", arrayOf("1")).use { c ->
             if (c.moveToFirst() && !c.isNull(0)) c.getLong(0) else null
         }
-        val secs = if (nextDue == null) Long.MAX_VALUE else maxOf(0L, nextDue - System.currentTimeMillis() / 1000)
+        val secs = if (nextDue == null) Long.MAX_VALUE else maxOf(0L, nextDue - now())
         return CongratsInfoResponse.newBuilder().setSecsUntilNextLearn(secs).build()
     }
 
@@ -323,12 +351,6 @@ class Backend(mediaPath: String) {
     }
 
     // ---- card flags and resets
-
-    init {
-        database.execSQL("alter table cards add column flags integer not null default 0")
-        database.execSQL("alter table cards add column reps integer not null default 0")
-        database.execSQL("alter table cards add column lapses integer not null default 0")
-    }
 
     /** Sets the user flag (the low three bits of a card's flags) of the cards to [flag]; 0 clears it. */
     fun setUserFlagForCards(cardIds: List<Long>, flag: Int) {
@@ -366,20 +388,10 @@ class Backend(mediaPath: String) {
 
     // ---- the reviewer: a card, its rendering, the next card of a deck, answering
 
-    init {
-        // a card's interval in days and ease in permille (0: not set yet), and the review log
-        database.execSQL("alter table cards add column ivl integer not null default 0")
-        database.execSQL("alter table cards add column factor integer not null default 0")
-        database.execSQL(
-            "create table revlog (id integer primary key, cid integer not null, usn integer not null, ease integer not null, " +
-                "ivl integer not null, lastIvl integer not null, factor integer not null, time integer not null, type integer not null)",
-        )
-    }
-
     /** Card [id] as JSON: its note, deck, template (or cloze) ordinal, queue, due, interval, ease and flags. */
     fun cardJson(id: Long): ByteString =
         database.rawQuery("select nid, did, ord, queue, due, ivl, factor, flags from cards where id = ?", arrayOf(id.toString())).use { c ->
-            if (!c.moveToFirst()) throw MissingItemException(errorOf(BackendErrorKind.NOT_FOUND_ERROR, "no card with id $id"))
+            if (!c.moveToFirst()) throw missing("no card with id $id")
             val json = JSONObject().put("id", id)
             for (i in 0 until c.columnCount) json.put(c.getColumnName(i), c.getLong(i))
             ByteString.copyFromUtf8(json.toString())
@@ -501,23 +513,9 @@ class Backend(mediaPath: String) {
             "update cards set queue = ?, due = ?, ivl = ?, factor = ?, reps = reps + 1, lapses = lapses + ? where id = ?",
             arrayOf<Any>(if (ease == 1) 1 else 2, if (ease == 1) now() + secs else now() / DAY + days, days, factor, if (ease == 1 && queue == 2) 1 else 0, id),
         )
-        val logId = database.rawQuery("select coalesce(max(id) + 1, 0) from revlog", null).use { c -> c.moveToFirst(); maxOf(c.getLong(0), System.currentTimeMillis()) }
         database.execSQL(
             "insert into revlog (id, cid, usn, ease, ivl, lastIvl, factor, time, type) values (?, ?, -1, ?, ?, ?, ?, ?, ?)",
-            arrayOf<Any>(logId, id, ease, if (ease == 1) -secs else days, card.getInt("ivl"), factor, millisTaken, if (queue == 2) 1 else 0),
-        )
-    }
-
-    // ---- the due-cards reminder
-
-    init {
-        // What the reminder reads (Helpers.showDueCardsNotification): how many cards are due now,
-        // learning cards (queue 1) by their due time in epoch seconds, review cards (queues 2 and 3)
-        // by their due day, counted in days since 1970-01-01 (UTC). New cards (queue 0) are not due.
-        database.execSQL(
-            "create view smallWidgetStatus as select count(*) as due from cards where " +
-                "(queue = 1 and due <= cast(strftime('%s', 'now') as integer)) or " +
-                "(queue in (2, 3) and due <= cast(strftime('%s', 'now') as integer) / 86400)",
+            arrayOf<Any>(nextId("revlog"), id, ease, if (ease == 1) -secs else days, card.getInt("ivl"), factor, millisTaken, if (queue == 2) 1 else 0),
         )
     }
 
@@ -528,7 +526,7 @@ class Backend(mediaPath: String) {
 
     /** The JSON of deck [id]. */
     fun deckJson(id: Long): ByteString =
-        ByteString.copyFromUtf8((decks[id] ?: throw MissingItemException(errorOf(BackendErrorKind.NOT_FOUND_ERROR, "no deck with id $id"))).toString())
+        ByteString.copyFromUtf8((decks[id] ?: throw missing("no deck with id $id")).toString())
 
     // ---- deck options (the answer timer: "timer" 1 shows it, "maxTaken" the seconds it runs at most)
 
@@ -557,8 +555,7 @@ class Backend(mediaPath: String) {
         for ((id, deck) in decks.entries.sortedBy { it.value.getString("name") }) {
             val counts = database.rawQuery(
                 "select coalesce(sum(queue = 0), 0), " +
-                    "coalesce(sum(queue = 1 and due <= cast(strftime('%s', 'now') as integer)), 0), " +
-                    "coalesce(sum(queue in (2, 3) and due <= cast(strftime('%s', 'now') as integer) / 86400), 0) " +
+                    "coalesce(sum($LEARNING_DUE), 0), coalesce(sum($REVIEW_DUE), 0) " +
                     "from cards where did = ?",
                 arrayOf(id.toString()),
             ).use { c -> c.moveToFirst(); intArrayOf(c.getInt(0), c.getInt(1), c.getInt(2)) }
@@ -568,12 +565,7 @@ class Backend(mediaPath: String) {
     }
 
     /** The media files that the note of card [cardId] names. */
-    fun mediaOfCard(cardId: Long): List<String> {
-        val fields = database.rawQuery("select n.flds from cards c join notes n on n.id = c.nid where c.id = ?", arrayOf(cardId.toString())).use { c ->
-            if (c.moveToFirst()) c.getString(0) else throw MissingItemException(errorOf(BackendErrorKind.NOT_FOUND_ERROR, "no card with id $cardId"))
-        }
-        return MEDIA_REFERENCES.flatMap { pattern -> pattern.findAll(fields).map { it.groupValues[1] } }.distinct()
-    }
+    fun mediaOfCard(cardId: Long): List<String> = mediaReferences(noteFieldsOfCard(cardId)).distinct()
 
     /**
      * Imports the delimited text file that [request] names, in its plainest form: each non-blank
@@ -726,6 +718,10 @@ class Backend(mediaPath: String) {
     companion object {
         private const val DAY = 86_400L
 
+        /** The cards due now, as the reminder and the deck tree count them: learning cards by now, review cards by today. */
+        private const val LEARNING_DUE = "queue = 1 and due <= cast(strftime('%s', 'now') as integer)"
+        private const val REVIEW_DUE = "queue in (2, 3) and due <= cast(strftime('%s', 'now') as integer) / 86400"
+
         // the template syntax the card renderer reads
         private val SECTION = Regex("(?s)\\{\\{([#^])([^}]+)\\}\\}(.*?)\\{\\{/\\2\\}\\}")
         private val FIELD = Regex("\\{\\{([^}]+)\\}\\}")
@@ -734,7 +730,7 @@ class Backend(mediaPath: String) {
 
         private val MEDIA_REFERENCES = listOf(
             Regex("(?i)<img[^>]*?\\ssrc=[\"']?([^\"'>\\s]+)"),
-            Regex("\\[sound:([^\\]]+)\\]"),
+            SOUND,
         )
 
         /** Messages by (module, message); {name} takes an argument, {name|one|other} picks by it. */
