@@ -269,10 +269,26 @@ class Backend(mediaPath: String) {
         return SearchResponse.newBuilder().addAllIds(ids).build() as SearchResponse
     }
 
-    /** The browser's row of card [id]: one cell, the first field of its note. */
+    /**
+     * The browser's row of card [id]: a cell for each of the browser's columns (config "activeCols",
+     * their keys: the sort field of its note, its deck's name, its note's tags); the sort field
+     * alone until the browser sets them.
+     */
     private fun browserRow(id: Long): BrowserRow {
-        val text = noteFieldsOfCard(id).substringBefore('\u001f')
-        return BrowserRow.newBuilder().addAllCells(listOf(BrowserRow.Cell.newBuilder().setText(text).build() as BrowserRow.Cell)).build() as BrowserRow
+        val columns = config["activeCols"]?.let { JSONArray(it.toStringUtf8()) }
+        val keys = columns?.let { (0 until it.length()).map(it::getString) } ?: listOf("sortField")
+        val cells = database.rawQuery("select n.mid, n.flds, n.tags, c.did from cards c join notes n on n.id = c.nid where c.id = ?", arrayOf(id.toString())).use { c ->
+            if (!c.moveToFirst()) throw missing("no card with id $id")
+            keys.map { key ->
+                when (key) {
+                    "sortField" -> c.getString(1).split('\u001f').getOrElse(notetypes[c.getLong(0)]?.optInt("sortf") ?: 0) { "" }
+                    "deck" -> decks[c.getLong(3)]?.getString("name").orEmpty()
+                    "tags" -> c.getString(2).trim()
+                    else -> throw Failure(BackendErrorKind.INVALID_INPUT, "no column $key")
+                }
+            }
+        }
+        return BrowserRow.newBuilder().addAllCells(cells.map { BrowserRow.Cell.newBuilder().setText(it).build() as BrowserRow.Cell }).build() as BrowserRow
     }
 
     /** The fields of the note of card [id], as stored (separated by \u001f). */

@@ -7,7 +7,6 @@ import android.widget.ArrayAdapter
 import android.widget.ListView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import app.CardCountSnackbar
@@ -15,6 +14,10 @@ import app.CollectionManager
 import app.FilterDataHost
 import app.FilterDialogLauncher
 import app.NavigationActivity
+import app.browser.ColumnType
+import app.mode.ColumnMode
+import app.preferences.defaultPreferences
+import app.util4.Helpers
 import app.holder.SwitchableHolder
 import com.ichi2.ui.CardBrowserSearchView
 import app.tags.TagType
@@ -32,11 +35,12 @@ import kotlinx.coroutines.withContext
 /**
  * The card browser: the rows of the cards a search finds. A tap selects a row, "Select all" every
  * row and tells how many are selected; the menu also opens the saved searches, edits the tags
- * of the selected notes and sets the due date of the selected cards.
+ * of the selected notes, sets the due date of the selected cards and picks the columns of the
+ * rows (util4's loadColumns / updateActiveColumns, kept in the preferences).
  */
 class CardBrowser : NavigationActivity(), TagsResultListener, FilterDataHost {
     val viewModel: CardBrowserViewModel by viewModels()
-    var searchView: SearchView? = null
+    var searchView: CardBrowserSearchView? = null
     private lateinit var list: ListView
 
     /** The collection's current deck (config "curDeck"); the default deck, 1, until one is chosen. */
@@ -60,6 +64,9 @@ class CardBrowser : NavigationActivity(), TagsResultListener, FilterDataHost {
         // opened from a screen's drawer on the card it shows: that card's row comes selected, in view
         val currentCard = intent.getLongExtra(CURRENT_CARD, 0L).takeIf { savedInstanceState == null && intent.hasExtra(CURRENT_CARD) }
         currentCard?.let { viewModel.selectedCardIds.add(it) }
+        // each search the view model runs (also its own, when the box is emptied) shows its rows
+        lifecycleScope.launch { viewModel.searchCount.collect { showRows() } }
+        viewModel.setColumns(Helpers.loadColumns(defaultPreferences, ColumnMode.CARDS).columns)
         searchCards(viewModel.searchTerms)
         currentCard?.let { list.setSelection(viewModel.cardIds.indexOf(it).coerceAtLeast(0)) }
     }
@@ -78,6 +85,7 @@ class CardBrowser : NavigationActivity(), TagsResultListener, FilterDataHost {
             R.id.action_saved_searches -> lifecycleScope.launch { FilterDialogLauncher(this@CardBrowser) }
             R.id.action_edit_tags -> editTags()
             R.id.action_set_due_date -> showDialogFragment(SetDueDateDialog.newInstance(viewModel.selectedCardIds))
+            R.id.action_columns -> pickColumns()
             else -> return super.onOptionsItemSelected(item)
         }
         return true
@@ -85,9 +93,35 @@ class CardBrowser : NavigationActivity(), TagsResultListener, FilterDataHost {
 
     /** Runs [query] and shows a row for each card it finds, with the selected ones checked. */
     override fun searchCards(query: String) {
+        // a search that the box does not show (a saved search picked) is shown there, but not as typed text
+        searchView?.takeIf { it.query.toString() != query }?.let { box ->
+            box.ignoreValueChange = true
+            box.setQuery(query, false)
+            box.ignoreValueChange = false
+        }
         viewModel.search(query)
+    }
+
+    private fun showRows() {
         list.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_multiple_choice, viewModel.rowTexts)
         viewModel.cardIds.forEachIndexed { i, id -> list.setItemChecked(i, id in viewModel.selectedCardIds) }
+    }
+
+    /** Asks which columns the rows show (checked: the columns shown); OK stores the pick and shows the rows again. */
+    private fun pickColumns() {
+        val types = ColumnType.entries
+        val checked = Helpers.loadColumns(defaultPreferences, ColumnMode.CARDS).columns.let { active -> types.map { it in active }.toBooleanArray() }
+        AlertDialog.Builder(this)
+            .setTitle(R.string.card_browser_columns)
+            .setMultiChoiceItems(R.array.card_browser_columns, checked) { _, which, isChecked -> checked[which] = isChecked }
+            .setPositiveButton(R.string.dialog_ok) { _, _ ->
+                val picked = types.filterIndexed { i, _ -> checked[i] }
+                Helpers.updateActiveColumns(defaultPreferences, ColumnMode.CARDS) { columns -> (columns != picked).also { columns.clear(); columns.addAll(picked) } }
+                viewModel.setColumns(Helpers.loadColumns(defaultPreferences, ColumnMode.CARDS).columns)
+                viewModel.search(viewModel.searchTerms)
+            }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
     }
 
     /** Runs [block] on the view model away from the main thread, while a dialog shows [commandNameId]. */

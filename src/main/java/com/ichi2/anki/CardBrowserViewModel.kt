@@ -1,6 +1,7 @@
 package com.ichi2.anki
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import anki.cards.CardId
 import anki.cards.CardIds
 import anki.generic.Empty
@@ -13,14 +14,19 @@ import anki.search.BrowserRow
 import anki.search.SearchRequest
 import anki.search.SearchResponse
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import app.CollectionManager
+import app.browser.ColumnType
 import backenderrors.MissingItemException
+import com.google.protobuf.ByteString
 import com.google.protobuf.MessageLite
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * The card browser's state: the last search, the cards it found with the text of their rows, and
- * the selected cards. It reads and writes the collection through the backend.
+ * The card browser's state: the last search, the cards it found with the text of their rows (a
+ * cell for each of its columns), and the selected cards. It reads and writes the collection
+ * through the backend.
  */
 class CardBrowserViewModel : ViewModel() {
     var searchTerms: String = ""
@@ -33,6 +39,14 @@ class CardBrowserViewModel : ViewModel() {
 
     /** The text of the search box as it is typed (app/holder/SwitchableHolder.kt hands it on). */
     val Q = MutableStateFlow("")
+
+    /** The searches run so far: the browser shows the rows again after each. */
+    val searchCount = MutableStateFlow(0)
+
+    init {
+        // the box emptied after a search: the rows are the whole collection again (typed text waits for submit)
+        viewModelScope.launch { Q.collect { if (it.isEmpty() && searchTerms.isNotEmpty()) search("") } }
+    }
 
     /** One read of the collection over the selected cards. */
     val getTransaction: Selection
@@ -53,8 +67,15 @@ class CardBrowserViewModel : ViewModel() {
     fun search(query: String) {
         searchTerms = query
         cardIds = SearchResponse.parseFrom(call(29, 0, SearchRequest.newBuilder().setSearch(query).build())).idsList
-        rowTexts = cardIds.map { BrowserRow.parseFrom(call(29, 1, CardId.newBuilder().setCid(it).build())).getCells(0).text }
+        rowTexts = cardIds.map { id -> BrowserRow.parseFrom(call(29, 1, CardId.newBuilder().setCid(id).build())).cellsList.joinToString(" | ") { it.text } }
         selectedCardIds.retainAll(cardIds.toSet())
+        searchCount.value++
+    }
+
+    /** Makes [columns] the cells of each row (config "activeCols", their keys), from the next search on. */
+    fun setColumns(columns: List<ColumnType?>) {
+        val keys = JSONArray(columns.filterNotNull().map { it.key })
+        CollectionManager.getCollection().backend.setConfigJson("activeCols", ByteString.copyFromUtf8(keys.toString()))
     }
 
     /** The collection's saved searches (config "savedFilters"): name → search. */

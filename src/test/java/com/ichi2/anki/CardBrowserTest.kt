@@ -55,7 +55,7 @@ class CardBrowserTest {
             addNote(1, listOf("cat", "Katze"), "", listOf(11, 12))
             addNote(2, listOf("dog", "Hund"), "", listOf(21))
             withCardBrowser(deckPicker) { browser ->
-                assertEquals(listOf("cat", "cat", "dog"), rows(browser))
+                assertEquals(listOf("cat | Default", "cat | Default", "dog | Default"), rows(browser))
                 shadowOf(browser).clickMenuItem(R.id.action_select_all)
                 val start = System.nanoTime()
                 while (snackbarText(browser) == null && System.nanoTime() - start < 10_000_000_000) {
@@ -82,7 +82,7 @@ class CardBrowserTest {
             val saved = """{"Cats": "CAT", "Animals": "tag:animals"}"""
             CollectionManager.getCollection().backend.setConfigJson("savedFilters", ByteString.copyFromUtf8(saved))
             withCardBrowser(deckPicker) { browser ->
-                assertEquals(listOf("cat", "dog", "run"), rows(browser))
+                assertEquals(listOf("cat | Default", "dog | Default", "run | Default"), rows(browser))
                 shadowOf(browser).clickMenuItem(R.id.action_saved_searches)
                 shadowOf(Looper.getMainLooper()).idle()
                 assertEquals(1L, FilterDialogFragment.sourceDeckId)
@@ -91,10 +91,34 @@ class CardBrowserTest {
                 val dialog = ShadowDialog.getLatestDialog()
                 shadowOf(list).performItemClick(0)
                 shadowOf(Looper.getMainLooper()).idle()
-                assertEquals(listOf("cat", "dog"), rows(browser))
+                assertEquals(listOf("cat | Default", "dog | Default"), rows(browser))
+                // the box shows the saved search, which is not taken as typed
+                assertEquals(listOf("tag:animals", ""), listOf(browser.searchView!!.query.toString(), browser.viewModel.Q.value))
                 // a filter choice that is enabled closes the list (J67)
                 assertFalse(dialog.isShowing)
             }
+        }
+    }
+
+    @Test
+    fun pickedColumnsShowInTheRowsAndStayWhenTheBrowserOpensAgain() {
+        launchApp().use {
+            val deckPicker = resumedActivity()
+            addNote(1, listOf("cat"), "animals pets", listOf(11))
+            withCardBrowser(deckPicker) { browser ->
+                // the default columns: sort field and deck
+                assertEquals(listOf("cat | Default"), rows(browser))
+                shadowOf(browser).clickMenuItem(R.id.action_columns)
+                shadowOf(Looper.getMainLooper()).idle()
+                val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+                // Deck and Tags: Sort field unchecked, Tags checked
+                shadowOf(dialog.listView).performItemClick(0)
+                shadowOf(dialog.listView).performItemClick(2)
+                dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+                assertEquals(listOf("Default | animals pets"), rows(browser))
+            }
+            withCardBrowser(deckPicker) { browser -> assertEquals(listOf("Default | animals pets"), rows(browser)) }
         }
     }
 

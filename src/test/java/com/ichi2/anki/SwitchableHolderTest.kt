@@ -163,8 +163,14 @@ class SwitchableHolderTest {
                 assertTrue(searchView.hasFocus())
                 searchView.setQuery("cat", true)
                 assertEquals("cat", browser.viewModel.Q.value)
-                assertEquals(listOf("cat"), rows(browser))
+                assertEquals(listOf("cat | Default"), rows(browser))
                 assertFalse(searchView.hasFocus())
+
+                // a search that finds nothing, then the box emptied: every row again
+                searchView.setQuery("zzz", true)
+                assertEquals(emptyList<String>(), rows(browser))
+                searchView.setQuery("", false)
+                assertEquals(listOf("cat | Default", "dog | Default"), rows(browser))
             }
         }
     }

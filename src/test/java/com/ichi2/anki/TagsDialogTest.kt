@@ -40,7 +40,7 @@ class TagsDialogTest {
             addNote(3, listOf("run"), "grammar::verbs", listOf(31))
             withCardBrowser(deckPicker) { browser ->
                 browser.searchView!!.setQuery("tag:animals", true)
-                assertEquals(listOf("cat", "dog"), rows(browser))
+                assertEquals(listOf("cat | Default", "dog | Default"), rows(browser))
                 val list = browser.findViewById<ListView>(R.id.card_browser_list)
                 shadowOf(list).performItemClick(0)
                 shadowOf(list).performItemClick(1)

@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import androidx.appcompat.app.AlertDialog
-import anki.cards.CardId
-import anki.search.BrowserRow
+import anki.notes.Note
+import anki.notes.NoteId
 import anki.search.SearchRequest
 import anki.search.SearchResponse
 import app.CollectionManager
@@ -42,9 +42,10 @@ class Toolbar(context: Context, attrs: AttributeSet?) : LinearLayout(context, at
     private fun cardsOf(backend: Backend): List<Pair<CardRef, String>> {
         val search = SearchRequest.newBuilder().setSearch("").build().toByteArray()
         return SearchResponse.parseFrom(backend.runMethodRaw(search, 29, 0)).idsList.map { id ->
-            val deckId = JSONObject(backend.cardJson(id).toStringUtf8()).getLong("did")
-            val row = BrowserRow.parseFrom(backend.runMethodRaw(CardId.newBuilder().setCid(id).build().toByteArray(), 29, 1))
-            CardRef(id, deckId) to row.getCells(0).text
+            // the note's own first field: the browser's row shows the columns picked in the browser
+            val card = JSONObject(backend.cardJson(id).toStringUtf8())
+            val note = Note.parseFrom(backend.runMethodRaw(NoteId.newBuilder().setNid(card.getLong("nid")).build().toByteArray(), 25, 0))
+            CardRef(id, card.getLong("did")) to note.getFields(0)
         }
     }
 
