@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The settings' widgets, the link of a settings category and the due-date dialog's flag (J60). */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +81,18 @@ class PreferenceWidgetsTest {
             withCardBrowser(deckPicker) { browser ->
                 val list = browser.findViewById<ListView>(R.id.card_browser_list)
                 shadowOf(list).performItemClick(0)
+                val backend = CollectionManager.getCollection().backend
+                // days that are not a number are refused, and the card stays as it was
+                shadowOf(browser).clickMenuItem(R.id.action_set_due_date)
+                idleFor(0)
+                (ShadowDialog.getLatestDialog() as AlertDialog).run {
+                    findViewById<EditText>(R.id.set_due_date_days)!!.setText("x")
+                    getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+                }
+                idleFor(0)
+                assertEquals("Enter a whole number of days", ShadowToast.getTextOfLatestToast())
+                assertEquals(0, JSONObject(backend.cardJson(11).toStringUtf8()).getInt("queue"))
+
                 shadowOf(browser).clickMenuItem(R.id.action_set_due_date)
                 idleFor(0)
                 val dialog = ShadowDialog.getLatestDialog() as AlertDialog
@@ -94,7 +107,6 @@ class PreferenceWidgetsTest {
                 dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
                 idleFor(0)
 
-                val backend = CollectionManager.getCollection().backend
                 val today = System.currentTimeMillis() / 1000 / 86_400
                 val card = JSONObject(backend.cardJson(11).toStringUtf8())
                 assertEquals(listOf(2L, today + 3, 3L), listOf(card.getLong("queue"), card.getLong("due"), card.getLong("ivl")))

@@ -9,13 +9,15 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import app.listeners.CheckedChangeListener
+import app.toast.Toasts
 import com.ichi2.anki.R
 import duedate.Session
 
 /**
  * Sets the due date of cards (the card browser's selected cards): due in the days typed (0 is
- * today); its check box (app/listeners/CheckedChangeListener.java, its last kind) sets whether
- * their interval becomes that many days too.
+ * today; anything but a whole number is refused with a toast); its check box
+ * (app/listeners/CheckedChangeListener.java, its last kind) sets whether their interval becomes
+ * that many days too.
  */
 class SetDueDateDialog : DialogFragment() {
     val viewModel: Session by viewModels()
@@ -31,7 +33,10 @@ class SetDueDateDialog : DialogFragment() {
         return AlertDialog.Builder(requireContext())
             .setTitle(R.string.set_due_date)
             .setView(view)
-            .setPositiveButton(R.string.dialog_ok) { _, _ -> viewModel.setDueDate(days.text.toString().toIntOrNull() ?: 0) }
+            .setPositiveButton(R.string.dialog_ok) { _, _ ->
+                val number = days.text.toString().trim().toIntOrNull()
+                if (number == null) Toasts.show(1, requireContext(), getString(R.string.set_due_date_whole_days)) else viewModel.setDueDate(number)
+            }
             .setNegativeButton(android.R.string.cancel, null)
             .create()
     }
