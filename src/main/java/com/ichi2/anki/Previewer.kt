@@ -22,19 +22,25 @@ import app.quiz.fetchCard
 import app.quiz.submitAnswer
 import app.reviewer.ReviewerRewriter
 import app.reviewer.SubMenuPopulator
+import app.sound.SoundTagPlayer
 import app.subtitle.SubtitleSupport
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import playback.SoundException
 import render.CardRenderer
 import side.Side
+import tags.TemplateUpdater
+import video.VideoPlayer
 import java.io.DataOutputStream
 import java.io.File
 
 /**
  * The card previewer: walks a list of cards (the card ids in the file the intent names, from the
  * place it names), showing each card's question, its answer, or both sides; flags and marks the
- * card shown, reloads it, and tells when the next learning card is due.
+ * card shown, reloads it, and tells when the next learning card is due. While it shows (resumed), the
+ * side shown plays its sounds.
  */
 class Previewer : BaseActivity(), CardRenderer {
     lateinit var session: QuizSession
@@ -44,6 +50,12 @@ class Previewer : BaseActivity(), CardRenderer {
 
     /** The shown card's question and answer, as the session formats them. */
     private var sides = "" to ""
+
+    /** The shown card's question sounds and answer sounds (their files). */
+    private var sounds = emptyList<String>() to emptyList<String>()
+
+    /** The sounds of the side shown. */
+    private var shownSounds = emptyList<String>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -75,6 +87,8 @@ class Previewer : BaseActivity(), CardRenderer {
             session.emitCurrentStep()
             session.evaluateAnswer()
         }
+        // the session's play and pause: the side shown plays its sounds again, or they stop
+        lifecycleScope.launch { session.scheduler().playing.collect { playSounds() } }
         lifecycleScope.launch { findViewById<TextView>(R.id.previewer_congrats).text = SubtitleSupport.buildCongratsMessage(this@Previewer) }
         showAnswer.setOnClickListener { session.launch { if (session.hasAnswer.value) session.showQuestion() else session.revealAnswer() } }
         bothSides.setOnClickListener { session.launch { session.submitAnswer() } }
@@ -92,7 +106,9 @@ class Previewer : BaseActivity(), CardRenderer {
 
     override suspend fun renderCard(item: MediaItem) {
         val col = CollectionManager.getCollection()
-        val rewriter = ReviewerRewriter(item.card.render(col, false, false), 12, MediaPathResolver(col.media.mediaFolder, true))
+        val rendered = item.card.render(col, false, false)
+        sounds = rendered.questionAvTags to rendered.answerAvTags
+        val rewriter = ReviewerRewriter(rendered, 12, MediaPathResolver(col.media.mediaFolder, true))
         sides = MediaRewriter.rewrite(session.formatText(item.question), rewriter) to MediaRewriter.rewrite(session.formatText(item.answer), rewriter)
         findViewById<TextView>(R.id.previewer_total_time).text = getString(R.string.previewer_total_time, session.loadTotal().ms / 1000)
     }
@@ -107,6 +123,47 @@ class Previewer : BaseActivity(), CardRenderer {
                 Side.BOTH -> R.string.previewer_both_sides
             },
         )
+        shownSounds = if (side == Side.QUESTION) sounds.first else sounds.second
+        playSounds()
+    }
+
+    // The sounds of the side shown, one after another, as the reviewer plays them (SoundTagPlayer:
+    // each file of the media folder through the media player, audio focus taken and given back at
+    // the end), while the session plays; another side or card, or the session's pause, stops them.
+    // A sound that fails is passed over. A video has no page script here (no evaluator): it does not
+    // play, and the sounds after it wait for another side.
+    private val soundPlayer by lazy {
+        SoundTagPlayer(Uri.fromFile(File(CollectionManager.getCollection().media.mediaFolder)).toString() + "/", VideoPlayer { null })
+    }
+    private var playback: Job? = null
+
+    private fun playSounds() {
+        playback?.cancel()
+        if (!session.scheduler().playing.value || shownSounds.isEmpty()) return
+        val files = shownSounds
+        playback = lifecycleScope.launch {
+            try {
+                for (file in files) {
+                    try {
+                        soundPlayer.play(TemplateUpdater(file), null)
+                    } catch (e: SoundException) {
+                        // the next sound
+                    }
+                }
+            } finally {
+                soundPlayer.abandonAudioFocus()
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        session.setPlaying(true)
+    }
+
+    override fun onPause() {
+        session.setPlaying(false)
+        super.onPause()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

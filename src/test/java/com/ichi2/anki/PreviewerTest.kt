@@ -6,6 +6,7 @@ import android.webkit.WebView
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import app.CollectionManager
 import app.media.NoteType
@@ -19,9 +20,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
+import org.robolectric.shadows.ShadowMediaPlayer.State
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+import java.io.File
+import java.time.Duration
 
-/** The card previewer, opened by the deck picker's Preview entry: the walk (J40), the typed answer's field (J41), the congratulations text (J42). */
+/** The card previewer, opened by the deck picker's Preview entry: the walk and the sounds (J40), the typed answer's field (J41), the congratulations text (J42). */
 @RunWith(RobolectricTestRunner::class)
 class PreviewerTest {
     private val backend get() = CollectionManager.getCollection().backend
@@ -35,11 +42,11 @@ class PreviewerTest {
     }
 
     /** Presses the deck picker's Preview entry and opens the previewer it starts. */
-    private fun withPreviewer(deckPicker: Activity, test: (Previewer) -> Unit) {
+    private fun withPreviewer(deckPicker: Activity, test: ActivityScenario<Previewer>.(Previewer) -> Unit) {
         assertTrue(shadowOf(deckPicker).clickMenuItem(R.id.action_preview))
         ActivityScenario.launch<Previewer>(shadowOf(deckPicker).nextStartedActivity).use { scenario ->
             shadowOf(Looper.getMainLooper()).idle()
-            scenario.onActivity(test)
+            scenario.onActivity { scenario.test(it) }
         }
     }
 
@@ -121,6 +128,46 @@ class PreviewerTest {
                 shadowOf(previewer).clickMenuItem(R.id.action_mark)
                 waitUntil { text(previewer, R.id.previewer_status) == "Blue flag" }
                 assertEquals(1, db.queryScalar("select count(*) from notes where id = 1 and tags = ''"))
+            }
+        }
+    }
+
+    @Test
+    fun theSoundsOfTheSideShownPlayInOrderUntilThePreviewerPauses() {
+        launchApp().use {
+            val deckPicker = resumedActivity()
+            val media = CollectionManager.getCollection().media.mediaFolder
+            for (file in listOf("a.mp3", "b.mp3", "c.mp3")) File(media, file).writeBytes(byteArrayOf(1, 2, 3))
+            fun source(name: String) = DataSource.toDataSource("file://$media/$name")
+            fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+            ShadowMediaPlayer.setMediaInfoProvider { MediaInfo(1000, 0) }
+            val players = mutableListOf<ShadowMediaPlayer>()
+            ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
+            addNote(1, basic().getLong("id"), listOf("[sound:a.mp3] and [sound:b.mp3]", "[sound:c.mp3]"), 11)
+            withPreviewer(deckPicker) { previewer ->
+                waitUntil { text(previewer, R.id.previewer_side) == "Question" }
+                val player = players.single()
+                assertEquals(source("a.mp3"), player.dataSource)
+                assertEquals(State.STARTED, player.state)
+                idle(1000)
+                assertEquals(source("b.mp3"), player.dataSource)
+                assertEquals(State.STARTED, player.state)
+                idle(1000)
+                assertEquals(State.PLAYBACK_COMPLETED, player.state)
+
+                // the answer side: the front's sounds, then the back's
+                previewer.findViewById<Button>(R.id.previewer_show_answer).performClick()
+                waitUntil { text(previewer, R.id.previewer_side) == "Answer" }
+                assertEquals(source("a.mp3"), player.dataSource)
+                idle(2000)
+                assertEquals(source("c.mp3"), player.dataSource)
+                assertEquals(State.STARTED, player.state)
+
+                // paused, the previewer plays nothing
+                moveToState(Lifecycle.State.STARTED)
+                idle(3000)
+                assertEquals(State.STOPPED, player.state)
+                assertEquals(source("c.mp3"), player.dataSource)
             }
         }
     }
