@@ -19,8 +19,8 @@ class ClozeChipLongClickListener(
             .setView(field)
             .setPositiveButton(android.R.string.ok) { _, _ ->
                 AppUtils.updateClozeChip(item, field.text.toString(), chips, viewModel)
-                // the chips again, from the text with the edited word
-                AppUtils.setupClozeChips(activity, viewModel, activity.clozeChipGroup)
+                // the chips again, from the text with the edited word, once the chip's posted badge update has run
+                activity.clozeChipGroup.post { AppUtils.setupClozeChips(activity, viewModel, activity.clozeChipGroup) }
             }
             .setNegativeButton(android.R.string.cancel, null)
             .show()

@@ -20,6 +20,7 @@ import androidx.test.core.app.ActivityScenario
 import app.DownloadFragment
 import app.util3.getDialogEditText
 import app.util3.positiveButton
+import com.google.android.material.badge.BadgeDrawable
 import com.google.android.material.chip.Chip
 import com.ichi2.anki.dialogs.TtsVoicesDialogFragment
 import com.ichi2.anki.instantnoteeditor.InstantNoteEditorActivity
@@ -35,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.util.ReflectionHelpers
 import java.util.Locale
 
 /** The screens of ViewClickHandler's kinds that the deck picker's overflow opens: J47, J48, J49, J66. */
@@ -97,6 +99,14 @@ class ScreenClickHandlersTest {
             // a second tap makes the cloze a word again
             chips(editor)[3].performClick()
             assertEquals("{{c1::Paris}} was the capital of {{c2::France}}.", editor.viewModel().clozeText.value)
+            // a word edited into a cloze: its chip shows the cloze's number
+            chips(editor)[3].performLongClick()
+            val clozeDialog = ShadowDialog.getLatestDialog() as AlertDialog
+            first<EditText>(clozeDialog.window!!.decorView).setText("{{c4::capital}}")
+            clozeDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            val overlay = ReflectionHelpers.getField<Any>(chips(editor)[3].overlay, "mOverlayViewGroup")
+            assertEquals("{{c1::Paris}} was the {{c4::capital}} of {{c2::France}}.", editor.viewModel().clozeText.value)
+            assertEquals(4, ReflectionHelpers.getField<List<BadgeDrawable>>(overlay, "mDrawables").single().number)
 
             editor.editModeButton.performClick()
             assertEquals(Session.ADVANCED, editor.editMode)
