@@ -13,8 +13,8 @@ import gestures.ViewerCommand
  * A key listener (the build tool merged such listeners; [kind] picks one). Kind 1: the key field
  * of the key-binding dialog ([owner], the SoundTagPlayer of the dialog's view). A pressed key, with
  * the modifier keys held, is shown there and kept in `owner.extra` as the body of its binding spec;
- * a key that a command is bound to already shows a warning. A modifier key alone waits for the key
- * it modifies.
+ * a key that another command than the one being bound (`owner.config`) has already shows a warning.
+ * A modifier key alone waits for the key it modifies.
  */
 class KeyPressListener(private val kind: Int, private val owner: SoundTagPlayer) : View.OnKeyListener {
     override fun onKey(view: View, keyCode: Int, event: KeyEvent): Boolean {
@@ -23,7 +23,7 @@ class KeyPressListener(private val kind: Int, private val owner: SoundTagPlayer)
         owner.extra = spec
         (owner.primary as TextView).text = keyName(event.modifiers, keyCode)
         val preferences = PreferenceManager.getDefaultSharedPreferences(view.context)
-        val bound = ViewerCommand.entries.filter { preferences.getString(it.keyKey, null)?.dropLast(1) == spec }
+        val bound = ViewerCommand.entries.filter { it != owner.config && preferences.getString(it.keyKey, null)?.dropLast(1) == spec }
         if (bound.isEmpty()) {
             owner.clearWarning()
         } else {

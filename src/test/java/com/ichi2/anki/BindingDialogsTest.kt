@@ -90,6 +90,11 @@ class BindingDialogsTest {
                     assertEquals("B", dialog.findViewById<TextView>(R.id.key_picker_key)!!.text.toString())
                     assertFalse(warning.isShown)
                     dialog.dismiss()
+                    // Show answer's own key again: no warning
+                    dialog = open(showAnswer, R.id.command_key_bind)
+                    press(dialog, KeyEvent.KEYCODE_A, KeyEvent.META_CTRL_ON)
+                    assertFalse(dialog.findViewById<View>(R.id.key_picker_warning)!!.isShown)
+                    dialog.dismiss()
 
                     // the controller's motion moves the axis rows; the value line shows the axis moved furthest
                     dialog = open(showAnswer, R.id.command_axis_bind)

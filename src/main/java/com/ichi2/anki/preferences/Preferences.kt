@@ -140,12 +140,13 @@ class Preferences : BaseActivity() {
         }
 
         /**
-         * Shows the key-binding dialog (a SoundTagPlayer over its view); OK binds the key pressed last,
-         * on either side of the card (the spec's side marker 2).
+         * Shows the key-binding dialog (a SoundTagPlayer over its view, the command being bound in its
+         * `config`); OK binds the key pressed last, on either side of the card (the spec's side marker 2).
          */
         private fun bindKey() {
             val view = layoutInflater.inflate(R.layout.dialog_key_picker, null)
             val picker = SoundTagPlayer(view)
+            picker.config = task
             AlertDialog.Builder(this@Preferences)
                 .setTitle(R.string.controls_key_dialog_title)
                 .setView(view)
