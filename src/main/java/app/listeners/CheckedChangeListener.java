@@ -59,7 +59,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 if (preferenceDataStore != null) {
                     sharedPreferences = preferenceDataStore.getSharedPreferences();
                 }
-                // sharedPreferences is null when t_2 is null or d() returns null, and checkNotNull
+                // sharedPreferences is null when getPreferenceManager() or getSharedPreferences() returns null, and checkNotNull
                 // rejects both cases before edit().
                 Intrinsics.checkNotNull(sharedPreferences);
                 SharedPreferences.Editor edit = sharedPreferences.edit();

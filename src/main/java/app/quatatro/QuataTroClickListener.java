@@ -27,7 +27,7 @@ public final class QuataTroClickListener implements View.OnClickListener {
         QuataTroWidgetConfig quataTroWidgetConfig = this.config;
         switch (this.action) {
             // Action 0 finishes the screen. Every other value starts Task on the scope returned by
-            // O.g(config).
+            // LifecycleOwnerKt.getLifecycleScope(config).
             case 0:
                 int flag = QuataTroWidgetConfig.staticFlag;
                 quataTroWidgetConfig.finish();
