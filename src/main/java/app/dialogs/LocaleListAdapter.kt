@@ -21,9 +21,7 @@ class LocaleListAdapter(allLocales: List<Locale>) : LocaleAdapter(), Filterable 
     override fun getFilter(): Filter = itemFilter
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        object : RecyclerView.ViewHolder(
-            LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_1, parent, false),
-        ) {}
+        PlainViewHolder(LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_1, parent, false))
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder.itemView as TextView).text = locales[position].displayName

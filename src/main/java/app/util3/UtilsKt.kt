@@ -47,6 +47,7 @@ import app.media.CollectionHandle
 import app.CommentTask
 import app.ContextProviderHelper
 import app.logging.AppLogger
+import app.listeners.CheckedChangeListener
 import app.compat.getPackageInfo
 import app.backend.BackendException
 import app.preferences.defaultPreferences
@@ -1032,7 +1033,7 @@ fun AlertDialog.Builder.showCheckBoxDialog(
     checkBox.isChecked = labelTextInitialValue
     // The listener is attached after the initial state is set, so the initial value doesn't reach
     // `checkedChanged`.
-    checkBox.setOnCheckedChangeListener { _, isChecked -> checkedChanged?.invoke(isChecked) }
+    checkedChanged?.let { checkBox.setOnCheckedChangeListener(CheckedChangeListener(3, it)) }
     this.setView(checkBoxView)
 }
 
