@@ -16,6 +16,8 @@ import anki.import_export.ImportResponse
 import anki.cards.CardIds
 import anki.collection.OpChanges
 import anki.generic.StringList
+import anki.notes.AddNoteRequest
+import anki.notes.AddNoteResponse
 import anki.notes.Note
 import anki.notes.NoteId
 import anki.notes.NoteIds
@@ -124,6 +126,8 @@ class Backend(mediaPath: String) {
             25 to 0 -> note(NoteId.parseFrom(input).nid)
             25 to 1 -> updateNotes(UpdateNotesRequest.parseFrom(input).notesList)
             25 to 2 -> noteIdsOfCards(CardIds.parseFrom(input).cidsList)
+            // the note editor's Save
+            25 to 3 -> addNote(AddNoteRequest.parseFrom(input))
             27 to 0 -> allTags()
             else -> throw Failure(BackendErrorKind.INVALID_INPUT, "no method $method in service $service")
         }
@@ -571,8 +575,8 @@ class Backend(mediaPath: String) {
      * Imports the delimited text file that [request] names, in its plainest form: each non-blank
      * line is a note, its fields split at tabs when the first line has a tab, else at commas (no
      * quoting), given to the current notetype's fields in order (config "curModel", else the first
-     * notetype); each note gets a new card for each template, in the current deck (config
-     * "curDeck", else the default deck).
+     * notetype); each note gets its new cards (insertNote) in the current deck (config "curDeck",
+     * else the default deck).
      */
     fun importCsv(request: ImportCsvRequest): ImportResponse {
         val file = File(request.path)
@@ -581,36 +585,54 @@ class Backend(mediaPath: String) {
         if (lines.isEmpty()) throw BackendException("${file.name} holds no notes")
         val separator = if ('\t' in lines[0]) '\t' else ','
         val notetypeId = config["curModel"]?.toStringUtf8()?.trim()?.toLongOrNull()?.takeIf { it in notetypes } ?: notetypes.firstKey()
-        val notetype = notetype(notetypeId)
-        val fieldCount = notetype.getJSONArray("flds").length()
         val deckId = config["curDeck"]?.toStringUtf8()?.trim()?.toLongOrNull()?.takeIf { it in decks } ?: 1L
         database.beginTransaction()
         try {
-            for (line in lines) {
-                val fields = line.split(separator).map { it.trim() }
-                val noteId = nextId("notes")
-                database.insert("notes", null, ContentValues().apply {
-                    put("id", noteId)
-                    put("mid", notetypeId)
-                    put("flds", (0 until fieldCount).joinToString("\u001f") { fields.getOrElse(it) { "" } })
-                })
-                for (ord in 0 until notetype.getJSONArray("tmpls").length()) {
-                    val position = database.rawQuery("select coalesce(max(due) + 1, 0) from cards where queue = 0", null).use { c -> c.moveToFirst(); c.getLong(0) }
-                    database.insert("cards", null, ContentValues().apply {
-                        put("id", nextId("cards"))
-                        put("nid", noteId)
-                        put("did", deckId)
-                        put("ord", ord)
-                        put("queue", 0)
-                        put("due", position)
-                    })
-                }
-            }
+            for (line in lines) insertNote(notetypeId, line.split(separator).map { it.trim() }, deckId)
             database.setTransactionSuccessful()
         } finally {
             database.endTransaction()
         }
         return ImportResponse.newBuilder().setLog(ImportResponse.Log.newBuilder().setFoundNotes(lines.size).build() as ImportResponse.Log).build() as ImportResponse
+    }
+
+    /** Adds the request's note (its notetype and fields) with its new cards in the request's deck. */
+    private fun addNote(request: AddNoteRequest): AddNoteResponse =
+        AddNoteResponse.newBuilder().setNoteId(insertNote(request.note.notetypeId, request.note.fieldsList, request.deckId)).build() as AddNoteResponse
+
+    /**
+     * Stores a note of notetype [notetypeId] with [fields] (as many as the notetype has, the missing
+     * ones empty) and gives it a new card in deck [deckId] for each template, or for a cloze
+     * notetype each cloze number of its fields (at least one); the note's id.
+     */
+    private fun insertNote(notetypeId: Long, fields: List<String>, deckId: Long): Long {
+        val notetype = notetype(notetypeId)
+        val noteId = nextId("notes")
+        val flds = (0 until notetype.getJSONArray("flds").length()).joinToString("\u001f") { fields.getOrElse(it) { "" } }
+        database.insert("notes", null, ContentValues().apply {
+            put("id", noteId)
+            put("mid", notetypeId)
+            put("flds", flds)
+        })
+        val ords = if (notetype.optInt("type") != 1) (0 until notetype.getJSONArray("tmpls").length()).toList()
+            else CLOZE.findAll(flds).map { it.groupValues[1].toInt() }.filter { it > 0 }.toSortedSet().map { it - 1 }.ifEmpty { listOf(0) }
+        addCards(noteId, deckId, ords)
+        return noteId
+    }
+
+    /** Gives note [noteId] a new card in deck [deckId] for each template (or cloze) ordinal of [ords], each after the last new card. */
+    private fun addCards(noteId: Long, deckId: Long, ords: List<Int>) {
+        for (ord in ords) {
+            val position = database.rawQuery("select coalesce(max(due) + 1, 0) from cards where queue = 0", null).use { c -> c.moveToFirst(); c.getLong(0) }
+            database.insert("cards", null, ContentValues().apply {
+                put("id", nextId("cards"))
+                put("nid", noteId)
+                put("did", deckId)
+                put("ord", ord)
+                put("queue", 0)
+                put("due", position)
+            })
+        }
     }
 
     /** A new id for a row of [table]: the time in milliseconds, or one past the largest id when that is later. */

@@ -33,6 +33,11 @@ public final class AddNoteResponse extends GeneratedMessageLite implements Messa
     noteId_ = 0L;
   }
 
+  // Lets the builder set the private note id.
+  public static void setNoteIdOf(AddNoteResponse response, long value) {
+    response.setNoteId(value);
+  }
+
   public static final int CHANGES_FIELD_NUMBER = 1;
   private OpChanges changes_;
   public boolean hasChanges() {

@@ -1,19 +1,29 @@
 package com.ichi2.anki
 
+import android.app.Activity
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.ContentInfoCompat
+import androidx.core.view.MenuProvider
 import androidx.core.view.ViewCompat
+import androidx.core.view.children
 import androidx.core.widget.doAfterTextChanged
+import anki.notes.AddNoteRequest
+import anki.notes.Note
 import app.CollectionManager
 import app.EditorAction
 import app.ScopeHolder
 import app.dialogs.InsertFieldDialog
 import app.holder.NotetypeManager
 import app.listeners.ActionRunner
+import app.util.AppUtils
 import clipboard.ClipMimeTypes
 import com.ichi2.anki.multimedia.AudioRecordingFragment
 import com.ichi2.anki.multimedia.AudioVideoFragment
@@ -28,7 +38,8 @@ import org.json.JSONObject
  * The note editor: a labelled edit box for each field of the collection's current notetype, under
  * the toolbar whose buttons act on the focused field. Media pasted into a field (an image, a sound
  * or another file) is added to the collection's media folder, and the field gets the HTML that
- * shows or plays it. Once a field is edited, back asks whether to discard the changes.
+ * shows or plays it. Once a field is edited, back asks whether to discard the changes. Save (the
+ * action bar) adds the note.
  */
 class NoteEditorFragment : ScopeHolder(R.layout.note_editor) {
     /**
@@ -41,8 +52,12 @@ class NoteEditorFragment : ScopeHolder(R.layout.note_editor) {
         html?.let { focusedField()?.insert(it) }
     }
 
+    /** The id of the notetype whose fields the editor shows. */
+    private var notetypeId = 0L
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val notetype = NotetypeManager.currentNotetype(CollectionManager.getCollection().notetypes)
+        notetypeId = notetype.getLong("id")
         val names = JsonArrayIterator(notetype.fields(), 0).map { (it as JSONObject).getString("name") }
         val container = view.findViewById<LinearLayout>(R.id.note_editor_fields)
         for (name in names) {
@@ -67,6 +82,26 @@ class NoteEditorFragment : ScopeHolder(R.layout.note_editor) {
         view.findViewById<View>(R.id.editor_record_audio).setOnClickListener {
             multimedia.launch(MultimediaActivity.getIntent(requireContext(), AudioRecordingFragment::class.java))
         }
+        requireActivity().addMenuProvider(object : MenuProvider {
+            override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) = menuInflater.inflate(R.menu.note_editor, menu)
+
+            override fun onMenuItemSelected(item: MenuItem): Boolean = (item.itemId == R.id.action_save_note).also { if (it) save() }
+        }, viewLifecycleOwner)
+    }
+
+    /**
+     * Adds the note (AddNoteRequest): the fields as typed, to the notetype shown, with its cards in
+     * the collection's current deck; then the editor closes with RESULT_OK. A note whose first field
+     * is empty is not added, and the editor says so.
+     */
+    private fun save() {
+        val fields = requireView().findViewById<LinearLayout>(R.id.note_editor_fields).children.filterIsInstance<FieldEditText>().map { it.text.toString() }.toList()
+        if (fields.first().isBlank()) return AppUtils.showToast(Toast.LENGTH_SHORT, requireContext(), getString(R.string.note_editor_first_field_empty))
+        val col = CollectionManager.getCollection()
+        val note = Note.newBuilder().setNotetypeId(notetypeId).addAllFields(fields).build() as Note
+        col.backend.runMethodRaw(AddNoteRequest.newBuilder().setNote(note).setDeckId(col.decks().current().getLong("id")).build().toByteArray(), 25, 3)
+        requireActivity().setResult(Activity.RESULT_OK)
+        requireActivity().finish()
     }
 
     private fun focusedField(): FieldEditText? = requireActivity().currentFocus as? FieldEditText

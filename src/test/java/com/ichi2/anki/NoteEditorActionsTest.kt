@@ -8,9 +8,11 @@ import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
+import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.allViews
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.CollectionManager
@@ -26,9 +28,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** The note editor's toolbar (J46) and its audio/video screen with the "discard changes?" question (J45). */
+/** The note editor's toolbar (J46), its audio/video screen with the "discard changes?" question (J45), and its Save (J23). */
 @RunWith(RobolectricTestRunner::class)
 class NoteEditorActionsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -200,6 +203,42 @@ class NoteEditorActionsTest {
             editor.onBackPressedDispatcher.onBackPressed()
             idle()
             assertTrue(editor.isFinishing)
+        }
+    }
+
+    @Test
+    fun saveAddsTheNoteWithItsCardToTheCurrentDeckAndAnEmptyFirstFieldAddsNothing() {
+        launchApp().use { app ->
+            val col = CollectionManager.getCollection()
+            val deckId = col.decks().id("Words")
+            col.decks().select(deckId)
+            fun notes() = col.backend.database.rawQuery("select n.flds, c.did, c.ord, c.queue from notes n join cards c on c.nid = n.id", null).use { c ->
+                generateSequence { if (c.moveToNext()) listOf(c.getString(0), c.getLong(1), c.getLong(2), c.getLong(3)) else null }.toList()
+            }
+            ActivityScenario.launch<NoteEditor>(addNoteFromFab(resumedActivity() as DeckPicker)).use { scenario ->
+                idle()
+                scenario.onActivity { editor ->
+                    val list = editor.findViewById<LinearLayout>(R.id.note_editor_fields)
+                    val (front, back) = (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<FieldEditText>()
+                    assertEquals("Save", shadowOf(editor).optionsMenu.findItem(R.id.action_save_note).title.toString())
+                    back.setText("Katze")
+                    shadowOf(editor).clickMenuItem(R.id.action_save_note)
+                    assertEquals(editor.getString(R.string.note_editor_first_field_empty), ShadowToast.getTextOfLatestToast())
+                    assertFalse(editor.isFinishing)
+                    assertEquals(emptyList<Any>(), notes())
+                    front.setText("<b>cat</b>")
+                    shadowOf(editor).clickMenuItem(R.id.action_save_note)
+                    assertTrue(editor.isFinishing)
+                    assertEquals(Activity.RESULT_OK, shadowOf(editor).resultCode)
+                }
+            }
+            assertEquals(listOf(listOf("<b>cat</b>\u001fKatze", deckId, 0L, 0L)), notes())
+            // back on the deck list, the deck's row counts the new card
+            app.moveToState(Lifecycle.State.CREATED).moveToState(Lifecycle.State.RESUMED).onActivity { deckPicker ->
+                val list = deckPicker.findViewById<ListView>(R.id.deck_list)
+                val row = (0 until list.adapter.count).map { list.adapter.getView(it, null, list) }.single { it.findViewById<TextView>(R.id.deck_name).text == "Words" }
+                assertEquals("1", row.findViewById<TextView>(R.id.deck_new).text.toString())
+            }
         }
     }
 }
