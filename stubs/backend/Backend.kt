@@ -146,7 +146,11 @@ class Backend(mediaPath: String) {
         notetypeId(notetypes.entries.firstOrNull { it.value.getString("name") == name }?.key
             ?: throw missing("no notetype named $name"))
 
-    /** Stores the notetype of the request: a new one (id 0, or an id not stored yet) gets the next free id. */
+    /**
+     * Stores the notetype of the request: a new one (id 0, or an id not stored yet) gets the next
+     * free id; the fields' and templates' ords are their positions, and the notes' cards follow
+     * added and removed templates (updateCardsOfTemplates).
+     */
     private fun addOrUpdateNotetype(request: AddOrUpdateNotetypeRequest): NotetypeId {
         val json = JSONObject(request.json.toStringUtf8())
         var id = json.optLong("id")
@@ -159,6 +163,9 @@ class Backend(mediaPath: String) {
             json.put("usn", -1)
         }
         notetypes[id]?.let { renameFieldReferences(it, json) }
+        notetypes[id]?.let { updateCardsOfTemplates(id, it, json) }
+        // as the engine stores them: each field's and template's ord is its position
+        for (key in listOf("flds", "tmpls")) json.getJSONArray(key).let { a -> for (i in 0 until a.length()) a.getJSONObject(i).put("ord", i) }
         notetypes[id] = json
         return notetypeId(id)
     }
@@ -343,14 +350,21 @@ class Backend(mediaPath: String) {
     /** The text of message [message] of module [module], with [args] put in. */
     fun translate(module: Int, message: Int, args: Map<String, TranslateArgValue>): String {
         val pattern = MESSAGES[module to message] ?: throw BackendException("no message $module/$message")
-        return Regex("\\{(\\w+)(?:\\|(\\w+)\\|(\\w+))?\\}").replace(pattern) { m ->
-            val arg = args[m.groupValues[1]]
-            val text = when {
+        fun text(name: String): String {
+            val arg = args[name]
+            return when {
                 arg == null -> ""
                 arg.hasNumber() -> arg.number.let { if (it == Math.rint(it)) it.toLong().toString() else it.toString() }
                 else -> arg.str
             }
-            if (m.groupValues[2].isEmpty()) text else if (text == "1") m.groupValues[2] else m.groupValues[3]
+        }
+        return Regex("\\{(\\w+)(?:\\|(\\w+)\\|(\\w+)|/(\\w+))?\\}").replace(pattern) { m ->
+            val text = text(m.groupValues[1])
+            when {
+                m.groupValues[4].isNotEmpty() -> if (text(m.groupValues[4]) == "1") text.removeSuffix("s") else text
+                m.groupValues[2].isEmpty() -> text
+                else -> if (text == "1") m.groupValues[2] else m.groupValues[3]
+            }
         }
     }
 
@@ -737,6 +751,35 @@ class Backend(mediaPath: String) {
         }
     }
 
+    // ---- card types added and removed (the card template editor)
+
+    /**
+     * Where the templates of notetype [id] are no longer those of [old], matched by name (the save
+     * hands on no record of the changes), the cards of its notes follow [new]: each note gets a new
+     * card of each added template, in its deck (its first card's), the cards of a removed template
+     * go, and those of a kept one take the template's new position, their review state kept. A
+     * cloze notetype's cards are by cloze number: they stay.
+     */
+    private fun updateCardsOfTemplates(id: Long, old: JSONObject, new: JSONObject) {
+        fun names(notetype: JSONObject) = notetype.getJSONArray("tmpls").let { t -> (0 until t.length()).map { t.getJSONObject(it).getString("name") } }
+        val oldNames = names(old)
+        val newNames = names(new)
+        if (oldNames == newNames || new.optInt("type") == 1) return
+        val notes = database.rawQuery("select id, coalesce((select did from cards where nid = notes.id order by id limit 1), 1) from notes where mid = ?", arrayOf(id.toString())).use { c ->
+            generateSequence { if (c.moveToNext()) c.getLong(0) to c.getLong(1) else null }.toList()
+        }
+        val cards = database.rawQuery("select id, ord from cards where nid in (select id from notes where mid = ?)", arrayOf(id.toString())).use { c ->
+            generateSequence { if (c.moveToNext()) c.getLong(0) to c.getInt(1) else null }.toList()
+        }
+        for ((card, ord) in cards) {
+            val position = newNames.indexOf(oldNames.getOrNull(ord))
+            if (position < 0) database.delete("cards", "id = ?", arrayOf(card.toString()))
+            else database.execSQL("update cards set ord = ? where id = ?", arrayOf<Any>(position, card))
+        }
+        val added = newNames.indices.filter { newNames[it] !in oldNames }
+        for ((note, deck) in notes) addCards(note, deck, added)
+    }
+
     companion object {
         private const val DAY = 86_400L
 
@@ -755,9 +798,12 @@ class Backend(mediaPath: String) {
             SOUND,
         )
 
-        /** Messages by (module, message); {name} takes an argument, {name|one|other} picks by it. */
+        /**
+         * Messages by (module, message); {name} takes an argument, {name|one|other} picks by it,
+         * {name/count} is the argument in the singular (its last "s" dropped) when count is 1.
+         */
         private val MESSAGES = mapOf(
-            (30 to 41) to "{amount} {unit}",
+            (30 to 41) to "{amount} {unit/amount}",
             (30 to 51) to "{cards} {cards|card|cards} changed.",
             // the card template editor's name of a new card type
             (14 to 0) to "Card {val}",

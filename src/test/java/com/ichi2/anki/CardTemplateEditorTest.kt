@@ -1,5 +1,6 @@
 package com.ichi2.anki
 
+import android.app.Activity
 import android.os.Looper
 import androidx.test.core.app.ActivityScenario
 import app.CollectionManager
@@ -79,6 +80,48 @@ class CardTemplateEditorTest {
                     assertEquals(listOf("Card 2" to 0, "Card 3" to 1), ords(currentNotetype()))
                 }
             }
+        }
+    }
+
+    /** Opens the card template editor from [deckPicker]'s Card types, presses [items] on its first page, then Save, and waits until it closes. */
+    private fun editCardTypes(deckPicker: Activity, vararg items: Int) {
+        shadowOf(deckPicker).clickMenuItem(R.id.action_card_types)
+        ActivityScenario.launch<CardTemplateEditor>(shadowOf(deckPicker).nextStartedActivity).use { scenario ->
+            idle()
+            scenario.onActivity { editor ->
+                for (item in items + R.id.action_save_card_types) {
+                    shadowOf(editor).clickMenuItem(item)
+                    idle()
+                }
+                for (attempt in 0 until 200) {
+                    if (editor.isFinishing) break
+                    Thread.sleep(10)
+                    idle()
+                }
+                assertTrue(editor.isFinishing)
+            }
+        }
+    }
+
+    @Test
+    fun eachNoteGetsACardOfAnAddedTypeAndLosesTheCardsOfADeletedOne() {
+        launchApp().use {
+            val deckPicker = resumedActivity()
+            val col = CollectionManager.getCollection()
+            val deck = col.decks().id("Words")
+            col.backend.database.execSQL("insert into notes (id, mid, flds) values (1, ?, ?)", arrayOf(currentNotetype().getLong("id"), "cat\u001fKatze"))
+            col.backend.database.execSQL("insert into cards (id, nid, did, ord, queue, due) values (11, 1, ?, 0, 0, 0)", arrayOf(deck))
+            fun cards() = col.backend.database.rawQuery("select id, did, ord, queue, ivl from cards order by id", null).use { c ->
+                generateSequence { if (c.moveToNext()) (0 until 5).map { c.getLong(it) } else null }.toList()
+            }
+            editCardTypes(deckPicker, R.id.action_add_card_type)
+            val added = cards().last()[0]
+            assertEquals(listOf(listOf(11L, deck, 0L, 0L, 0L), listOf(added, deck, 1L, 0L, 0L)), cards())
+
+            // the added type's card is reviewed; deleting the first type takes its card, and the kept one moves to position 0 as it is
+            col.backend.database.execSQL("update cards set queue = 2, due = 5, ivl = 7 where id = ?", arrayOf(added))
+            editCardTypes(deckPicker, R.id.action_delete_card_type)
+            assertEquals(listOf(listOf(added, deck, 0L, 2L, 7L)), cards())
         }
     }
 

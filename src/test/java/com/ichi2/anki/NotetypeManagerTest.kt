@@ -1,6 +1,7 @@
 package com.ichi2.anki
 
 import app.CollectionManager
+import app.helpers.AppUtils
 import app.holder.NotetypeManager
 import app.media.NoteType
 import libanki.Notetype
@@ -131,6 +132,10 @@ class NotetypeManagerTest {
             assertEquals(listOf("Back", "Front"), names(stored(id).getJSONArray("flds")))
             notetypes.repositionField(basic, basic.fields().getJSONObject(0), 5)
             assertEquals(listOf("Front", "Back"), names(stored(id).getJSONArray("flds")))
+            // an added field moved to the front: the field map gives each field its position
+            notetypes.addField(basic, notetypes.newField("Extra"))
+            notetypes.repositionField(basic, basic.fields().getJSONObject(2), 0)
+            assertEquals(mapOf("Extra" to 0, "Front" to 1, "Back" to 2), AppUtils.buildFieldMap(notetypes.get(id)!!).mapValues { it.value.first })
         }
     }
 

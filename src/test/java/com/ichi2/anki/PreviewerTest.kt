@@ -166,6 +166,9 @@ class PreviewerTest {
             // 91 s, not 90: a second may pass before the time is read, and 1.5 minutes rounds to 2
             learningIn(91)
             assertEquals("The next learning card is due in 2 minutes.", congrats())
+            // 75 s: 1.25 minutes rounds to 1, which names the unit in the singular
+            learningIn(75)
+            assertEquals("The next learning card is due in 1 minute.", congrats())
             learningIn(2 * 3600)
             assertEquals("The next learning card is due in 2 hours.", congrats())
             learningIn(30)
