@@ -16,6 +16,8 @@ import anki.import_export.ImportResponse
 import anki.cards.CardIds
 import anki.collection.OpChanges
 import anki.generic.StringList
+import anki.notes.AddNoteRequest
+import anki.notes.AddNoteResponse
 import anki.notes.Note
 import anki.notes.NoteId
 import anki.notes.NoteIds
@@ -124,6 +126,8 @@ class Backend(mediaPath: String) {
             25 to 0 -> note(NoteId.parseFrom(input).nid)
             25 to 1 -> updateNotes(UpdateNotesRequest.parseFrom(input).notesList)
             25 to 2 -> noteIdsOfCards(CardIds.parseFrom(input).cidsList)
+            // the note editor's Save
+            25 to 3 -> addNote(AddNoteRequest.parseFrom(input))
             27 to 0 -> allTags()
             else -> throw Failure(BackendErrorKind.INVALID_INPUT, "no method $method in service $service")
         }
@@ -142,7 +146,11 @@ class Backend(mediaPath: String) {
         notetypeId(notetypes.entries.firstOrNull { it.value.getString("name") == name }?.key
             ?: throw missing("no notetype named $name"))
 
-    /** Stores the notetype of the request: a new one (id 0, or an id not stored yet) gets the next free id. */
+    /**
+     * Stores the notetype of the request: a new one (id 0, or an id not stored yet) gets the next
+     * free id; the fields' and templates' ords are their positions, and the notes' cards follow
+     * added and removed templates (updateCardsOfTemplates).
+     */
     private fun addOrUpdateNotetype(request: AddOrUpdateNotetypeRequest): NotetypeId {
         val json = JSONObject(request.json.toStringUtf8())
         var id = json.optLong("id")
@@ -155,6 +163,9 @@ class Backend(mediaPath: String) {
             json.put("usn", -1)
         }
         notetypes[id]?.let { renameFieldReferences(it, json) }
+        notetypes[id]?.let { updateCardsOfTemplates(id, it, json) }
+        // as the engine stores them: each field's and template's ord is its position
+        for (key in listOf("flds", "tmpls")) json.getJSONArray(key).let { a -> for (i in 0 until a.length()) a.getJSONObject(i).put("ord", i) }
         notetypes[id] = json
         return notetypeId(id)
     }
@@ -355,14 +366,21 @@ class Backend(mediaPath: String) {
     /** The text of message [message] of module [module], with [args] put in. */
     fun translate(module: Int, message: Int, args: Map<String, TranslateArgValue>): String {
         val pattern = MESSAGES[module to message] ?: throw BackendException("no message $module/$message")
-        return Regex("\\{(\\w+)(?:\\|(\\w+)\\|(\\w+))?\\}").replace(pattern) { m ->
-            val arg = args[m.groupValues[1]]
-            val text = when {
+        fun text(name: String): String {
+            val arg = args[name]
+            return when {
                 arg == null -> ""
                 arg.hasNumber() -> arg.number.let { if (it == Math.rint(it)) it.toLong().toString() else it.toString() }
                 else -> arg.str
             }
-            if (m.groupValues[2].isEmpty()) text else if (text == "1") m.groupValues[2] else m.groupValues[3]
+        }
+        return Regex("\\{(\\w+)(?:\\|(\\w+)\\|(\\w+)|/(\\w+))?\\}").replace(pattern) { m ->
+            val text = text(m.groupValues[1])
+            when {
+                m.groupValues[4].isNotEmpty() -> if (text(m.groupValues[4]) == "1") text.removeSuffix("s") else text
+                m.groupValues[2].isEmpty() -> text
+                else -> if (text == "1") m.groupValues[2] else m.groupValues[3]
+            }
         }
     }
 
@@ -587,8 +605,8 @@ class Backend(mediaPath: String) {
      * Imports the delimited text file that [request] names, in its plainest form: each non-blank
      * line is a note, its fields split at tabs when the first line has a tab, else at commas (no
      * quoting), given to the current notetype's fields in order (config "curModel", else the first
-     * notetype); each note gets a new card for each template, in the current deck (config
-     * "curDeck", else the default deck).
+     * notetype); each note gets its new cards (insertNote) in the current deck (config "curDeck",
+     * else the default deck).
      */
     fun importCsv(request: ImportCsvRequest): ImportResponse {
         val file = File(request.path)
@@ -597,36 +615,54 @@ class Backend(mediaPath: String) {
         if (lines.isEmpty()) throw BackendException("${file.name} holds no notes")
         val separator = if ('\t' in lines[0]) '\t' else ','
         val notetypeId = config["curModel"]?.toStringUtf8()?.trim()?.toLongOrNull()?.takeIf { it in notetypes } ?: notetypes.firstKey()
-        val notetype = notetype(notetypeId)
-        val fieldCount = notetype.getJSONArray("flds").length()
         val deckId = config["curDeck"]?.toStringUtf8()?.trim()?.toLongOrNull()?.takeIf { it in decks } ?: 1L
         database.beginTransaction()
         try {
-            for (line in lines) {
-                val fields = line.split(separator).map { it.trim() }
-                val noteId = nextId("notes")
-                database.insert("notes", null, ContentValues().apply {
-                    put("id", noteId)
-                    put("mid", notetypeId)
-                    put("flds", (0 until fieldCount).joinToString("\u001f") { fields.getOrElse(it) { "" } })
-                })
-                for (ord in 0 until notetype.getJSONArray("tmpls").length()) {
-                    val position = database.rawQuery("select coalesce(max(due) + 1, 0) from cards where queue = 0", null).use { c -> c.moveToFirst(); c.getLong(0) }
-                    database.insert("cards", null, ContentValues().apply {
-                        put("id", nextId("cards"))
-                        put("nid", noteId)
-                        put("did", deckId)
-                        put("ord", ord)
-                        put("queue", 0)
-                        put("due", position)
-                    })
-                }
-            }
+            for (line in lines) insertNote(notetypeId, line.split(separator).map { it.trim() }, deckId)
             database.setTransactionSuccessful()
         } finally {
             database.endTransaction()
         }
         return ImportResponse.newBuilder().setLog(ImportResponse.Log.newBuilder().setFoundNotes(lines.size).build() as ImportResponse.Log).build() as ImportResponse
+    }
+
+    /** Adds the request's note (its notetype and fields) with its new cards in the request's deck. */
+    private fun addNote(request: AddNoteRequest): AddNoteResponse =
+        AddNoteResponse.newBuilder().setNoteId(insertNote(request.note.notetypeId, request.note.fieldsList, request.deckId)).build() as AddNoteResponse
+
+    /**
+     * Stores a note of notetype [notetypeId] with [fields] (as many as the notetype has, the missing
+     * ones empty) and gives it a new card in deck [deckId] for each template, or for a cloze
+     * notetype each cloze number of its fields (at least one); the note's id.
+     */
+    private fun insertNote(notetypeId: Long, fields: List<String>, deckId: Long): Long {
+        val notetype = notetype(notetypeId)
+        val noteId = nextId("notes")
+        val flds = (0 until notetype.getJSONArray("flds").length()).joinToString("\u001f") { fields.getOrElse(it) { "" } }
+        database.insert("notes", null, ContentValues().apply {
+            put("id", noteId)
+            put("mid", notetypeId)
+            put("flds", flds)
+        })
+        val ords = if (notetype.optInt("type") != 1) (0 until notetype.getJSONArray("tmpls").length()).toList()
+            else CLOZE.findAll(flds).map { it.groupValues[1].toInt() }.filter { it > 0 }.toSortedSet().map { it - 1 }.ifEmpty { listOf(0) }
+        addCards(noteId, deckId, ords)
+        return noteId
+    }
+
+    /** Gives note [noteId] a new card in deck [deckId] for each template (or cloze) ordinal of [ords], each after the last new card. */
+    private fun addCards(noteId: Long, deckId: Long, ords: List<Int>) {
+        for (ord in ords) {
+            val position = database.rawQuery("select coalesce(max(due) + 1, 0) from cards where queue = 0", null).use { c -> c.moveToFirst(); c.getLong(0) }
+            database.insert("cards", null, ContentValues().apply {
+                put("id", nextId("cards"))
+                put("nid", noteId)
+                put("did", deckId)
+                put("ord", ord)
+                put("queue", 0)
+                put("due", position)
+            })
+        }
     }
 
     /** A new id for a row of [table]: the time in milliseconds, or one past the largest id when that is later. */
@@ -731,6 +767,35 @@ class Backend(mediaPath: String) {
         }
     }
 
+    // ---- card types added and removed (the card template editor)
+
+    /**
+     * Where the templates of notetype [id] are no longer those of [old], matched by name (the save
+     * hands on no record of the changes), the cards of its notes follow [new]: each note gets a new
+     * card of each added template, in its deck (its first card's), the cards of a removed template
+     * go, and those of a kept one take the template's new position, their review state kept. A
+     * cloze notetype's cards are by cloze number: they stay.
+     */
+    private fun updateCardsOfTemplates(id: Long, old: JSONObject, new: JSONObject) {
+        fun names(notetype: JSONObject) = notetype.getJSONArray("tmpls").let { t -> (0 until t.length()).map { t.getJSONObject(it).getString("name") } }
+        val oldNames = names(old)
+        val newNames = names(new)
+        if (oldNames == newNames || new.optInt("type") == 1) return
+        val notes = database.rawQuery("select id, coalesce((select did from cards where nid = notes.id order by id limit 1), 1) from notes where mid = ?", arrayOf(id.toString())).use { c ->
+            generateSequence { if (c.moveToNext()) c.getLong(0) to c.getLong(1) else null }.toList()
+        }
+        val cards = database.rawQuery("select id, ord from cards where nid in (select id from notes where mid = ?)", arrayOf(id.toString())).use { c ->
+            generateSequence { if (c.moveToNext()) c.getLong(0) to c.getInt(1) else null }.toList()
+        }
+        for ((card, ord) in cards) {
+            val position = newNames.indexOf(oldNames.getOrNull(ord))
+            if (position < 0) database.delete("cards", "id = ?", arrayOf(card.toString()))
+            else database.execSQL("update cards set ord = ? where id = ?", arrayOf<Any>(position, card))
+        }
+        val added = newNames.indices.filter { newNames[it] !in oldNames }
+        for ((note, deck) in notes) addCards(note, deck, added)
+    }
+
     companion object {
         private const val DAY = 86_400L
 
@@ -749,9 +814,12 @@ class Backend(mediaPath: String) {
             SOUND,
         )
 
-        /** Messages by (module, message); {name} takes an argument, {name|one|other} picks by it. */
+        /**
+         * Messages by (module, message); {name} takes an argument, {name|one|other} picks by it,
+         * {name/count} is the argument in the singular (its last "s" dropped) when count is 1.
+         */
         private val MESSAGES = mapOf(
-            (30 to 41) to "{amount} {unit}",
+            (30 to 41) to "{amount} {unit/amount}",
             (30 to 51) to "{cards} {cards|card|cards} changed.",
             // the card template editor's name of a new card type
             (14 to 0) to "Card {val}",
