@@ -11,6 +11,7 @@ import org.acra.ACRA
 import org.acra.config.CoreConfiguration
 import org.acra.config.CoreConfigurationBuilder
 import org.acra.config.DialogConfigurationBuilder
+import org.acra.config.HttpSenderConfiguration
 import org.acra.config.HttpSenderConfigurationBuilder
 import androidx.preference.PreferenceManager
 import com.ichi2.anki.R
@@ -25,18 +26,22 @@ object ContextProvider {
     @JvmField
     var mApplication: AnkiDroidApp? = null
 
-    /** The ACRA configuration [applyConfig] installs; null means the app's default one. */
+    /** The ACRA configuration the next [applyConfig] installs, that once; null means the app's default one. */
     @JvmField
     var reportConfig: CoreConfiguration? = null
 
     @JvmField
     var acraEnabled = true
 
-    /** (Re)initialises ACRA with [reportConfig]; from then on [AcraProcessCheck.reporter] is the real reporter. */
+    /**
+     * (Re)initialises ACRA with [reportConfig], which then goes back to the default one; from then on
+     * [AcraProcessCheck.reporter] is the real reporter.
+     */
     @JvmStatic
     fun applyConfig() {
         val application = mApplication ?: return
         ACRA.init(application, reportConfig ?: defaultConfig(), true)
+        reportConfig = null
         ACRA.errorReporter.setEnabled(acraEnabled)
         AcraProcessCheck.reporter = ACRA.errorReporter
     }
@@ -112,13 +117,17 @@ object ContextProvider {
                 positiveButtonText = context.getString(R.string.crash_dialog_send)
                 negativeButtonText = context.getString(R.string.crash_dialog_cancel)
             }.build(),
-            HttpSenderConfigurationBuilder().apply {
-                enabled = true
-                uri = PreferenceManager.getDefaultSharedPreferences(context).getString(REPORT_ENDPOINT_KEY, null) ?: context.getString(R.string.crash_report_endpoint)
-            }.build(),
+            httpSenderConfig(context),
         )
         return builder.build()
     }
+
+    /** acra-http's sender, to the endpoint that the setting `crash_report_endpoint` names (this machine unless set). */
+    @JvmStatic
+    fun httpSenderConfig(context: Context): HttpSenderConfiguration = HttpSenderConfigurationBuilder().apply {
+        enabled = true
+        uri = PreferenceManager.getDefaultSharedPreferences(context).getString(REPORT_ENDPOINT_KEY, null) ?: context.getString(R.string.crash_report_endpoint)
+    }.build()
 
     /** The setting that names where crash reports are sent. */
     const val REPORT_ENDPOINT_KEY = "crash_report_endpoint"

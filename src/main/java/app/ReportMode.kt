@@ -10,10 +10,11 @@ enum class ReportMode {
     /** A report the user asked for: sent at once, never held back by the limiter; the help menu then says so. */
     MANUAL_TOAST;
 
-    /** The ACRA configuration of this mode for [application]. */
+    /** The ACRA configuration of this mode for [application]: the app's HTTP sender, no dialog. */
     fun createConfig(application: Application): CoreConfiguration {
         val builder = CoreConfigurationBuilder()
         builder.reportFormat = StringFormat.JSON
+        builder.pluginConfigurations = listOf(ContextProvider.httpSenderConfig(application))
         return builder.build()
     }
 }

@@ -1,5 +1,7 @@
 package com.ichi2.anki
 
+import android.app.job.JobParameters
+import android.app.job.JobScheduler
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -12,14 +14,21 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
 import androidx.preference.PreferenceManager
 import app.ContextProvider
+import com.sun.net.httpserver.HttpServer
 import help.HelpMenuDialog
+import org.acra.sender.JobSenderService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.InetSocketAddress
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
 
 /**
  * J19: the help menu, shown by the deck picker's drawer entries Help and Support: its pages, back,
@@ -105,18 +114,34 @@ class HelpMenuTest {
             assertEquals(crash.dialog.CrashDialog::class.java.name, shadowOf(deckPicker.application).nextStartedActivity.component!!.className)
             assertTrue(deckPicker.getDir("ACRA-unapproved", Context.MODE_PRIVATE).listFiles()!!.single().readText().contains("Report requested by the user"))
 
-            // mode 1 turns reporting on for the one report asked for, then off again
+            // mode 1 turns reporting on for the one report asked for, sent to the endpoint set, then off again
+            val received = LinkedBlockingQueue<String>()
+            val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
+            server.createContext("/crash-reports") { exchange ->
+                received.add(exchange.requestBody.reader().readText())
+                exchange.sendResponseHeaders(200, -1)
+                exchange.close()
+            }
+            server.start()
             val preferences = PreferenceManager.getDefaultSharedPreferences(deckPicker)
-            preferences.edit().putString("reportErrorMode", "1").putBoolean("acra.disable", true).apply()
+            preferences.edit().putString("reportErrorMode", "1").putBoolean("acra.disable", true)
+                .putString(ContextProvider.REPORT_ENDPOINT_KEY, "http://localhost:${server.address.port}/crash-reports").apply()
             try {
                 help.press("Send an error report")
                 assertEquals(1, reports.list()!!.size)
                 assertTrue(preferences.getBoolean("acra.disable", false))
+                assertNull(ContextProvider.reportConfig)
                 preferences.edit().putString("reportErrorMode", "2").apply()
                 help.press("Send an error report")
                 assertEquals("The report could not be sent", snackbar(deckPicker))
                 assertEquals(1, reports.list()!!.size)
+                // the system runs the sending job that ACRA scheduled for the report
+                val job = deckPicker.getSystemService(JobScheduler::class.java).allPendingJobs.single()
+                Robolectric.buildService(JobSenderService::class.java).create().get()
+                    .onStartJob(JobParameters(null, null, job.id, job.extras, null, null, 0, false, false, false, null, null, null))
+                assertTrue(received.poll(10, TimeUnit.SECONDS)!!.contains("Report requested by the user"))
             } finally {
+                server.stop(0)
                 ContextProvider.acraEnabled = true
                 ContextProvider.reportConfig = null
                 ContextProvider.applyConfig()
