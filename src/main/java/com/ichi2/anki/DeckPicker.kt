@@ -55,6 +55,8 @@ class DeckPicker : NavigationActivity(), B0_2 {
         setUpFab()
         // opened to view a file: it is imported
         if (savedInstanceState == null && intent.action == Intent.ACTION_VIEW) importFile(intent)
+        // opened by the introduction after a sign-in: the collection comes from the server
+        if (savedInstanceState == null && intent.getIntExtra(IntroductionActivity.EXTRA_RESULT, 0) == IntroductionActivity.SYNC_FROM_SERVER) sync()
     }
 
     override fun onResume() {
