@@ -309,7 +309,7 @@ public final class ObservedTableTracker {
         if (!mathJaxPresent) {
             mathjaxScript = "";
         } else if (mathJaxPresent) {
-            mathjaxScript = "        <script src=\"file:///android_asset/backend/js/mathjax.js\"></script>\n        <script src=\"file:///android_asset/backend/js/vendor/mathjax/tex-chtml-full.js\"></script>";
+            mathjaxScript = "        <script src=\"/_anki/js/vendor/mathjax/mathjax.js\"></script>\n        <script src=\"/_anki/js/vendor/mathjax/tex-chtml-full.js\"></script>";
         } else {
             throw new InvalidStateException(10);
         }

@@ -11,7 +11,9 @@ import org.json.JSONObject
  * What the card page's scripts send the reviewer: `reviewer.post(message)` with a JSON object
  * naming its action. `{"action": "tap"}` is a tap on the card (the card frame's click,
  * app/db/DispatchRunnable.kt kind 9: the web view takes the card's touches, so the page tells of
- * them); another action is left alone. A message that is not such an object is told in a snackbar
+ * them); `{"action": "videoEnded"}`, sent by the card page (card_template.html) when a video has
+ * played to its end, lets the side's next sound play (Reviewer.videoEnded); another action is left
+ * alone. A message that is not such an object is told in a snackbar
  * (app.ReviewerErrorHandler, kind 12). The page calls in on a thread of its own: each action runs
  * on the main thread.
  */
@@ -25,11 +27,13 @@ class CardPageBridge(private val reviewer: Reviewer) {
             return
         }
         if (action == TAP) reviewer.runOnUiThread(DispatchRunnable(reviewer, 9, reviewer.findViewById<FrameLayout>(R.id.card_frame)))
+        if (action == VIDEO_ENDED) reviewer.runOnUiThread { reviewer.videoEnded() }
     }
 
     companion object {
         /** The name the card page's scripts reach the bridge by. */
         const val NAME = "reviewer"
         private const val TAP = "tap"
+        private const val VIDEO_ENDED = "videoEnded"
     }
 }

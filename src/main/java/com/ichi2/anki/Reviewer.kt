@@ -47,6 +47,8 @@ import gestures.GestureProcessor
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import androidx.webkit.WebViewAssetLoader
+import kotlin.coroutines.resume
 import libanki.PlaybackError
 import playback.SoundErrorBehavior
 import playback.SoundException
@@ -155,24 +157,29 @@ class Reviewer : ReviewerRegistry() {
         shownAt = SystemClock.elapsedRealtime()
     }
 
-    /** Loads [side] of the shown card into the web view, whose base URL is the media folder. */
+    /**
+     * Loads [side] of the shown card into the web view at [CARD_PAGE_URL]: its media by their encoded
+     * names and MathJax under /_anki/js/vendor/mathjax/, which the card media server answers.
+     */
     private fun display(side: CardSide) {
         val col = CollectionManager.getCollection()
         val config = CardConfig.from(PreferenceManager.getDefaultSharedPreferences(this))
-        val html = ObservedTableTracker(typeAnswer, config, cardPage, true).renderCardHtml(col, currentCard!!, side)
+        val html = ObservedTableTracker(typeAnswer, config, cardPage, false).renderCardHtml(col, currentCard!!, side)
         pageLoaded = false
-        webView!!.loadDataWithBaseURL(Uri.fromFile(File(col.media.mediaFolder)).toString() + "/", html, "text/html", "utf-8", null)
+        webView!!.loadDataWithBaseURL(CARD_PAGE_URL, html, "text/html", "utf-8", null)
         currentCard!!.render(col, false, false).let { playSounds(if (side == CardSide.FRONT) it.questionAvTags else it.answerAvTags) }
     }
 
     // The card's sounds: those of the side shown play one after another (SoundTagPlayer: each file
     // of the media folder through the media player, with audio focus taken and given back at the
-    // end; a video on the card's page). Another side or card, or an answer, stops them. Failures go
-    // to the notetype manager's reviewer callbacks (kind 12): a missing file is reported, a file that
-    // exists is tried once more and, failing again, its error is shown.
+    // end; a video on the card's page, until the page reports its end: videoEnded). Another side or
+    // card, or an answer, stops them. Failures go to the notetype manager's reviewer callbacks (kind
+    // 12): a missing file is reported, a file that exists is tried once more and, failing again, its
+    // error is shown.
+    private val videoPlayer = VideoPlayer { webView?.let { ScriptEvaluator { script -> runOnCardPage(script) } } }
     private val soundPlayer by lazy {
         val base = Uri.fromFile(File(CollectionManager.getCollection().media.mediaFolder)).toString() + "/"
-        SoundTagPlayer(base, VideoPlayer { webView?.let { ScriptEvaluator { script -> runOnCardPage(script) } } })
+        SoundTagPlayer(base, videoPlayer)
     }
     private var playback: Job? = null
 
@@ -196,6 +203,13 @@ class Reviewer : ReviewerRegistry() {
             if (e.behavior != SoundErrorBehavior.RETRY_AUDIO) return
             if (retry) play(tag, errors, false) else errors.onError(PlaybackError(tag.filename, e.cause), true)
         }
+    }
+
+    /** The card page's video has played to its end (CardPageBridge): the side's next sound plays. */
+    fun videoEnded() {
+        val continuation = videoPlayer.continuation ?: return
+        videoPlayer.continuation = null
+        continuation.resume(Unit)
     }
 
     /** Shows the answer, compared with what was typed, and the answer buttons. */
@@ -395,5 +409,13 @@ class Reviewer : ReviewerRegistry() {
                 textToSpeech?.shutdown()
             }
         })
+    }
+
+    companion object {
+        /**
+         * The card page's base URL (a domain reserved for an app's own pages; nothing listens there):
+         * a media request's path is `/name`, and the web view client's card media server answers.
+         */
+        val CARD_PAGE_URL = "https://${WebViewAssetLoader.DEFAULT_DOMAIN}/"
     }
 }

@@ -24,7 +24,7 @@ import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.time.Duration
 
-/** A card's sounds on the reviewer (J33): played in order with audio focus, the error policy, videos, an answer stops them. */
+/** A card's sounds on the reviewer (J33): played in order with audio focus, the error policy, videos until the page reports their end, an answer stops them. */
 @RunWith(RobolectricTestRunner::class)
 class CardSoundsTest {
     private val players = mutableListOf<ShadowMediaPlayer>()
@@ -95,8 +95,8 @@ class CardSoundsTest {
     }
 
     @Test
-    fun aMissingFileIsReportedAFailingOneTriedAgainThenShownAndAVideoGoesToTheCardsPage() {
-        review("[sound:gone.mp3][sound:bad.mp3][sound:b.mp3][sound:clip.mp4]", listOf("bad.mp3", "b.mp3"), "bad.mp3") { reviewer ->
+    fun aMissingFileIsReportedAFailingOneTriedAgainThenShownAndAVideoGoesToTheCardsPageWhoseEndPlaysTheNextSound() {
+        review("[sound:gone.mp3][sound:bad.mp3][sound:b.mp3][sound:clip.mp4][sound:a.mp3]", listOf("bad.mp3", "b.mp3", "a.mp3"), "bad.mp3") { reviewer ->
             val player = players.single()
             // the missing file once, reported; the file that is there twice, then its error shown
             assertEquals(listOf("gone.mp3", "bad.mp3", "bad.mp3", "b.mp3").map { source(it) }, opened)
@@ -111,6 +111,16 @@ class CardSoundsTest {
             val script = shadowOf(reviewer.webView).lastEvaluatedJavascript
             assertTrue(script, script.contains("video.attributes['data-file'].value == \"clip.mp4\""))
             assertTrue(script, script.contains("video.play();"))
+
+            // the next sound waits for the video's end, which the page reports through its bridge
+            idle(1000)
+            assertEquals(source("b.mp3"), player.dataSource)
+            val page = shadowOf(reviewer.webView).lastLoadDataWithBaseURL.data
+            assertTrue(page, page.contains("reviewer.post(JSON.stringify({action: \"videoEnded\"}))"))
+            Thread { (shadowOf(reviewer.webView).getJavascriptInterface("reviewer") as CardPageBridge).post("""{"action": "videoEnded"}""") }.apply { start(); join() }
+            idle()
+            assertEquals(source("a.mp3"), player.dataSource)
+            assertEquals(State.STARTED, player.state)
         }
     }
 }

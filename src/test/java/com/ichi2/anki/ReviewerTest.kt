@@ -1,6 +1,8 @@
 package com.ichi2.anki
 
 import android.app.Activity
+import android.net.Uri
+import android.webkit.WebResourceRequest
 import android.os.Looper
 import android.widget.EditText
 import android.widget.ListView
@@ -16,6 +18,7 @@ import libanki.Notetype
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,8 +27,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenu
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.net.URI
 
-/** The reviewer: the card's HTML (J31), the answer row and the menu (J35), from the deck the deck picker opens. */
+/** The reviewer: the card's HTML (J31) and its page's requests (J32), the answer row and the menu (J35), from the deck the deck picker opens. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewerTest {
     private val backend get() = CollectionManager.getCollection().backend
@@ -73,26 +78,43 @@ class ReviewerTest {
     private fun buttonTexts(reviewer: Reviewer) =
         listOf(R.id.again_button, R.id.hard_button, R.id.good_button, R.id.easy_button).map { reviewer.findViewById<MaterialButton>(it).text.toString() }
 
+    /** A GET of [url] from the card page, for the bytes [range] names when given. */
+    private fun request(url: String, range: String? = null) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = false
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = range?.let { mapOf("Range" to it) } ?: emptyMap()
+    }
+
     @Test
-    fun theCardsHtmlHasTheTypeAnswerPromptThenTheComparisonMediaInTheMediaFolderZoomAndMathJax() {
+    fun theCardsHtmlHasTheTypeAnswerPromptThenTheComparisonMediaZoomAndMathJaxWhichTheCardMediaServerAnswers() {
         launchApp().use {
             val deckPicker = resumedActivity()
             val typing = notetype("Basic (type in the answer)") { nt ->
                 nt.getJSONArray("tmpls").getJSONObject(0).put("qfmt", "{{Front}}\n\n{{type:Back}}").put("afmt", "{{Front}}\n\n<hr id=answer>\n\n{{type:Back}}")
             }
             addNote(1, typing, listOf("<img src=\"cat one.jpg\"> \\(x^2\\) [sound:meow.mp3]", "cat"), listOf(11L to 0))
+            File(CollectionManager.getCollection().media.mediaFolder, "cat one.jpg").apply { parentFile!!.mkdirs() }.writeText("0123456789")
             PreferenceManager.getDefaultSharedPreferences(deckPicker).edit().putInt("cardZoom", 150).commit()
             withReviewer(deckPicker) { reviewer ->
-                val media = CollectionManager.getCollection().media.mediaFolder
                 val front = html(reviewer)
-                assertTrue(front, front.contains("<img src=\"file://$media/cat%20one.jpg\">"))
-                assertTrue(front, front.contains("<a class=\"replay-button soundLink\" href=\"file://$media/meow.mp3\">"))
+                assertTrue(front, front.contains("<img src=\"cat%20one.jpg\">"))
+                assertTrue(front, front.contains("<a class=\"replay-button soundLink\" href=\"meow.mp3\">"))
                 assertTrue(front, front.contains("body { zoom: 1.5 }"))
-                assertTrue(front, front.contains("<script src=\"file:///android_asset/backend/js/mathjax.js\"></script>"))
-                assertTrue(front, front.contains("<script src=\"file:///android_asset/backend/js/vendor/mathjax/tex-chtml-full.js\"></script>"))
                 assertTrue(front, front.contains("<body class=\"card card1 mathjax-needs-to-render\">"))
                 assertTrue(front, front.contains("<span id=\"typeans\" class=\"typePrompt\">........</span>"))
-                assertEquals(shadowOf(reviewer.webView).lastLoadDataWithBaseURL.baseUrl, "file://$media/")
+
+                // the page's sources, against its base URL, are answered by the card media server: MathJax, the image, its bytes 2-4
+                val client = shadowOf(reviewer.webView).webViewClient
+                val base = URI(shadowOf(reviewer.webView).lastLoadDataWithBaseURL.baseUrl)
+                val sources = Regex("src=\"([^\"]+)\"").findAll(front).map { it.groupValues[1] }.toList()
+                assertEquals(listOf("/_anki/js/vendor/mathjax/mathjax.js", "/_anki/js/vendor/mathjax/tex-chtml-full.js", "cat%20one.jpg"), sources)
+                for (source in sources) assertNotNull(source, client.shouldInterceptRequest(reviewer.webView, request(base.resolve(source).toString())))
+                val part = client.shouldInterceptRequest(reviewer.webView, request(base.resolve("cat%20one.jpg").toString(), "bytes=2-4"))
+                assertEquals(206, part.statusCode)
+                assertEquals("234", part.data.readBytes().decodeToString())
 
                 reviewer.findViewById<EditText>(R.id.answer_field).setText("cot")
                 reviewer.findViewById<TextView>(R.id.show_answer).performClick()
