@@ -2,18 +2,26 @@ package com.ichi2.anki
 
 import android.app.Activity
 import android.net.Uri
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.os.Looper
 import android.widget.EditText
 import android.widget.ListView
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceManager
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import anki.decks.DeckTreeNode
 import app.CollectionManager
 import app.media.NoteType
 import com.google.android.material.button.MaterialButton
+import com.ichi2.anki.preferences.Preferences
 import libanki.Notetype
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -78,6 +86,16 @@ class ReviewerTest {
     private fun buttonTexts(reviewer: Reviewer) =
         listOf(R.id.again_button, R.id.hard_button, R.id.good_button, R.id.easy_button).map { reviewer.findViewById<MaterialButton>(it).text.toString() }
 
+    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.children?.flatMap { views(it) }?.toList() ?: emptyList())
+
+    /** The settings row of setting [key], titled [title], scrolled to on the settings screen. */
+    private fun settingsRow(settings: Preferences, key: String, title: String): View {
+        (settings.supportFragmentManager.findFragmentById(R.id.settings_fragment) as PreferenceFragmentCompat).scrollToPreference(key)
+        shadowOf(Looper.getMainLooper()).idle()
+        val text = views(settings.findViewById(R.id.settings_fragment)).single { (it as? TextView)?.text?.toString() == title }
+        return generateSequence(text) { it.parent as? View }.first { it.parent is RecyclerView }
+    }
+
     /** A GET of [url] from the card page, for the bytes [range] names when given. */
     private fun request(url: String, range: String? = null) = object : WebResourceRequest {
         override fun getUrl() = Uri.parse(url)
@@ -89,7 +107,7 @@ class ReviewerTest {
     }
 
     @Test
-    fun theCardsHtmlHasTheTypeAnswerPromptThenTheComparisonMediaZoomAndMathJaxWhichTheCardMediaServerAnswers() {
+    fun theCardsHtmlHasTheTypeAnswerPromptThenTheComparisonMediaZoomThemeAndMathJaxWhichTheCardMediaServerAnswers() {
         launchApp().use {
             val deckPicker = resumedActivity()
             val typing = notetype("Basic (type in the answer)") { nt ->
@@ -97,13 +115,24 @@ class ReviewerTest {
             }
             addNote(1, typing, listOf("<img src=\"cat one.jpg\"> \\(x^2\\) [sound:meow.mp3]", "cat"), listOf(11L to 0))
             File(CollectionManager.getCollection().media.mediaFolder, "cat one.jpg").apply { parentFile!!.mkdirs() }.writeText("0123456789")
-            PreferenceManager.getDefaultSharedPreferences(deckPicker).edit().putInt("cardZoom", 150).commit()
+            // the card's zoom (150: five steps of 10 up from 100) and the theme Plain, set through their settings rows
+            ActivityScenario.launch<Preferences>(settingsIntent(deckPicker)).use { scenario ->
+                shadowOf(Looper.getMainLooper()).idle()
+                scenario.onActivity { settings ->
+                    val zoom = views(settingsRow(settings, "cardZoom", "Card zoom")).filterIsInstance<SeekBar>().single()
+                    repeat(5) { zoom.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)) }
+                    settingsRow(settings, "appTheme", "Theme").performClick()
+                    shadowOf(Looper.getMainLooper()).idle()
+                    (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 2, 2)
+                    shadowOf(Looper.getMainLooper()).idle()
+                }
+            }
             withReviewer(deckPicker) { reviewer ->
                 val front = html(reviewer)
                 assertTrue(front, front.contains("<img src=\"cat%20one.jpg\">"))
                 assertTrue(front, front.contains("<a class=\"replay-button soundLink\" href=\"meow.mp3\">"))
                 assertTrue(front, front.contains("body { zoom: 1.5 }"))
-                assertTrue(front, front.contains("<body class=\"card card1 mathjax-needs-to-render\">"))
+                assertTrue(front, Regex("<body class=\"card card1 \\w+_plain_mode mathjax-needs-to-render\">").containsMatchIn(front))
                 assertTrue(front, front.contains("<span id=\"typeans\" class=\"typePrompt\">........</span>"))
 
                 // the page's sources, against its base URL, are answered by the card media server: MathJax, the image, its bytes 2-4

@@ -17,7 +17,9 @@ import tasks.SaveLimitTask
  * The settings rows of the settings screen ([Preferences]), from res/xml/preferences.xml: the study
  * screen's category, whose title row links to the manual, and its gestures, a row of text with a
  * switch (com.ichi2.preferences.VersatileTextWithASwitchPreference); the backup limits, a whole number
- * a row, whose change launches their save (app/holder/SwitchableHolder.kt, tasks.SaveLimitTask).
+ * a row, whose change launches their save (app/holder/SwitchableHolder.kt, tasks.SaveLimitTask); and
+ * a row for each other setting the code reads (the card's and its images' zoom, the type-in field,
+ * the theme, the due-cards reminder, error reports...), stored under the key its reader reads.
  */
 class SettingsFragment : PreferenceFragmentCompat(), BackupLimitsPresenter {
     /** The screen's scope on the main thread: a save launched in it runs after the change has been stored. */
@@ -33,6 +35,7 @@ class SettingsFragment : PreferenceFragmentCompat(), BackupLimitsPresenter {
                 onPreferenceChangeListener = SwitchableHolder(this@SettingsFragment, BACKUP_LIMITS_LISTENER, this@SettingsFragment)
             }
         }
+        findPreference<EditTextPreference>("minimumCardsDueForNotification")!!.setOnBindEditTextListener { it.inputType = InputType.TYPE_CLASS_NUMBER }
     }
 
     companion object {
