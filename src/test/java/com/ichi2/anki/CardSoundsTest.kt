@@ -116,6 +116,7 @@ class CardSoundsTest {
             idle(1000)
             assertEquals(source("b.mp3"), player.dataSource)
             val page = shadowOf(reviewer.webView).lastLoadDataWithBaseURL.data
+            assertTrue(page, page.contains("<video data-file=\"clip.mp4\" data-play=\"clip.mp4\" src=\"clip.mp4\""))
             assertTrue(page, page.contains("reviewer.post(JSON.stringify({action: \"videoEnded\"}))"))
             Thread { (shadowOf(reviewer.webView).getJavascriptInterface("reviewer") as CardPageBridge).post("""{"action": "videoEnded"}""") }.apply { start(); join() }
             idle()
