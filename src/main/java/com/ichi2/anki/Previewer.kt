@@ -22,7 +22,8 @@ import app.quiz.fetchCard
 import app.quiz.submitAnswer
 import app.reviewer.ReviewerRewriter
 import app.reviewer.SubMenuPopulator
-import app.sound.SoundTagPlayer
+import app.sound.mediaFolderPlayer
+import app.sound.playInOrder
 import app.subtitle.SubtitleSupport
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -31,7 +32,6 @@ import kotlinx.coroutines.launch
 import playback.SoundException
 import render.CardRenderer
 import side.Side
-import tags.TemplateUpdater
 import video.VideoPlayer
 import java.io.DataOutputStream
 import java.io.File
@@ -132,26 +132,17 @@ class Previewer : BaseActivity(), CardRenderer {
     // the end), while the session plays; another side or card, or the session's pause, stops them.
     // A sound that fails is passed over. A video has no page script here (no evaluator): it does not
     // play, and the sounds after it wait for another side.
-    private val soundPlayer by lazy {
-        SoundTagPlayer(Uri.fromFile(File(CollectionManager.getCollection().media.mediaFolder)).toString() + "/", VideoPlayer { null })
-    }
+    private val soundPlayer by lazy { mediaFolderPlayer(VideoPlayer { null }) }
     private var playback: Job? = null
 
     private fun playSounds() {
         playback?.cancel()
         if (!session.scheduler().playing.value || shownSounds.isEmpty()) return
-        val files = shownSounds
-        playback = lifecycleScope.launch {
+        playback = soundPlayer.playInOrder(lifecycleScope, shownSounds) {
             try {
-                for (file in files) {
-                    try {
-                        soundPlayer.play(TemplateUpdater(file), null)
-                    } catch (e: SoundException) {
-                        // the next sound
-                    }
-                }
-            } finally {
-                soundPlayer.abandonAudioFocus()
+                soundPlayer.play(it, null)
+            } catch (e: SoundException) {
+                // the next sound
             }
         }
     }

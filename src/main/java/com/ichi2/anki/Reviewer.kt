@@ -1,6 +1,5 @@
 package com.ichi2.anki
 
-import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
 import app.AppInfo
@@ -32,7 +31,8 @@ import app.media.Card
 import app.reviewer.ButtonClickListener
 import app.reviewer.Flag
 import app.reviewer.SubMenuPopulator
-import app.sound.SoundTagPlayer
+import app.sound.mediaFolderPlayer
+import app.sound.playInOrder
 import app.template.CardConfig
 import app.template.CardSide
 import app.template.TemplateJson
@@ -177,23 +177,14 @@ class Reviewer : ReviewerRegistry() {
     // 12): a missing file is reported, a file that exists is tried once more and, failing again, its
     // error is shown.
     private val videoPlayer = VideoPlayer { webView?.let { ScriptEvaluator { script -> runOnCardPage(script) } } }
-    private val soundPlayer by lazy {
-        val base = Uri.fromFile(File(CollectionManager.getCollection().media.mediaFolder)).toString() + "/"
-        SoundTagPlayer(base, videoPlayer)
-    }
+    private val soundPlayer by lazy { mediaFolderPlayer(videoPlayer) }
     private var playback: Job? = null
 
     private fun playSounds(files: List<String>) {
         playback?.cancel()
         if (files.isEmpty()) return
-        playback = lifecycleScope.launch {
-            val errors = NotetypeManager(this@Reviewer, this@Reviewer)
-            try {
-                for (file in files) play(TemplateUpdater(file), errors, true)
-            } finally {
-                soundPlayer.abandonAudioFocus()
-            }
-        }
+        val errors = NotetypeManager(this, this)
+        playback = soundPlayer.playInOrder(lifecycleScope, files) { play(it, errors, true) }
     }
 
     private suspend fun play(tag: TemplateUpdater, errors: NotetypeManager, retry: Boolean) {
