@@ -117,7 +117,7 @@ class CardBrowser : NavigationActivity(), TagsResultListener, FilterDataHost {
             .setPositiveButton(R.string.dialog_ok) { _, _ ->
                 val picked = types.filterIndexed { i, _ -> checked[i] }
                 Helpers.updateActiveColumns(defaultPreferences, ColumnMode.CARDS) { columns -> (columns != picked).also { columns.clear(); columns.addAll(picked) } }
-                viewModel.setColumns(Helpers.loadColumns(defaultPreferences, ColumnMode.CARDS).columns)
+                viewModel.setColumns(picked)
                 viewModel.search(viewModel.searchTerms)
             }
             .setNegativeButton(android.R.string.cancel, null)
