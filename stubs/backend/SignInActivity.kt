@@ -9,9 +9,9 @@ import android.os.Bundle
 import android.widget.Button
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
+import app.util5.createSHA1Hash
 import app.util5.getDefaultPreferences
 import com.ichi2.anki.R
-import java.security.MessageDigest
 
 class SignInActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -25,7 +25,7 @@ class SignInActivity : AppCompatActivity() {
         val user = findViewById<EditText>(R.id.sign_in_user_name).text.toString().trim()
         if (user.isNotEmpty()) {
             val password = findViewById<EditText>(R.id.sign_in_password).text.toString()
-            val key = MessageDigest.getInstance("SHA-1").digest("$user:$password".toByteArray()).joinToString("") { "%02x".format(it) }
+            val key = "$user:$password".createSHA1Hash()
             getDefaultPreferences(this).edit().putString("hkey", key).apply()
             setResult(RESULT_OK)
         }
