@@ -148,8 +148,9 @@ class Backend(mediaPath: String) {
 
     /**
      * Stores the notetype of the request: a new one (id 0, or an id not stored yet) gets the next
-     * free id; the fields' and templates' ords are their positions, and the notes' cards follow
-     * added and removed templates (updateCardsOfTemplates).
+     * free id; the fields' and templates' ords are their positions, an added template gets an id,
+     * the notes' fields follow moved, added and removed fields (updateNotesOfFields), and their
+     * cards added and removed templates (updateCardsOfTemplates).
      */
     private fun addOrUpdateNotetype(request: AddOrUpdateNotetypeRequest): NotetypeId {
         val json = JSONObject(request.json.toStringUtf8())
@@ -163,9 +164,16 @@ class Backend(mediaPath: String) {
             json.put("usn", -1)
         }
         notetypes[id]?.let { renameFieldReferences(it, json) }
+        notetypes[id]?.let { updateNotesOfFields(id, it, json) }
         notetypes[id]?.let { updateCardsOfTemplates(id, it, json) }
         // as the engine stores them: each field's and template's ord is its position
         for (key in listOf("flds", "tmpls")) json.getJSONArray(key).let { a -> for (i in 0 until a.length()) a.getJSONObject(i).put("ord", i) }
+        // a template keeps its id; one without (added) gets the next
+        json.getJSONArray("tmpls").let { a ->
+            val templates = (0 until a.length()).map(a::getJSONObject)
+            var next = (templates.maxOfOrNull { it.optLong("id") } ?: 0L) + 1
+            for (template in templates) if (template.optLong("id") == 0L) template.put("id", next++)
+        }
         notetypes[id] = json
         return notetypeId(id)
     }
@@ -767,20 +775,40 @@ class Backend(mediaPath: String) {
         }
     }
 
+    // ---- fields moved, added and removed (the notetype manager)
+
+    /**
+     * Where the fields of notetype [id] are no longer those of [old], each of its notes' fields
+     * follow [new]: a field takes the note's text at the "ord" it was stored with, an added field
+     * (no ord) is empty, and a removed field's text goes.
+     */
+    private fun updateNotesOfFields(id: Long, old: JSONObject, new: JSONObject) {
+        val ords = new.getJSONArray("flds").let { f -> (0 until f.length()).map { (f.getJSONObject(it).opt("ord") as? Number)?.toInt() } }
+        if (ords == (0 until old.getJSONArray("flds").length()).toList()) return
+        val notes = database.rawQuery("select id, flds from notes where mid = ?", arrayOf(id.toString())).use { c ->
+            generateSequence { if (c.moveToNext()) c.getLong(0) to c.getString(1).split('\u001f') else null }.toList()
+        }
+        for ((note, fields) in notes) {
+            val flds = ords.joinToString("\u001f") { ord -> ord?.let { fields.getOrNull(it) } ?: "" }
+            database.execSQL("update notes set flds = ? where id = ?", arrayOf<Any>(flds, note))
+        }
+    }
+
     // ---- card types added and removed (the card template editor)
 
     /**
-     * Where the templates of notetype [id] are no longer those of [old], matched by name (the save
-     * hands on no record of the changes), the cards of its notes follow [new]: each note gets a new
-     * card of each added template, in its deck (its first card's), the cards of a removed template
-     * go, and those of a kept one take the template's new position, their review state kept. A
-     * cloze notetype's cards are by cloze number: they stay.
+     * Where the templates of notetype [id] are no longer those of [old], matched by the id each was
+     * stored with (the card template editor renumbers the ords of those it keeps and gives an added
+     * one none), the cards of its notes follow [new]: each note gets a new card of each added
+     * template, in its deck (its first card's), the cards of a removed template go, and those of a
+     * kept one take the template's new position, their review state kept. A cloze notetype's cards
+     * are by cloze number: they stay.
      */
     private fun updateCardsOfTemplates(id: Long, old: JSONObject, new: JSONObject) {
-        fun names(notetype: JSONObject) = notetype.getJSONArray("tmpls").let { t -> (0 until t.length()).map { t.getJSONObject(it).getString("name") } }
-        val oldNames = names(old)
-        val newNames = names(new)
-        if (oldNames == newNames || new.optInt("type") == 1) return
+        fun ids(notetype: JSONObject) = notetype.getJSONArray("tmpls").let { t -> (0 until t.length()).map { t.getJSONObject(it).optLong("id") } }
+        val oldIds = ids(old)
+        val newIds = ids(new)
+        if (oldIds == newIds || new.optInt("type") == 1) return
         val notes = database.rawQuery("select id, coalesce((select did from cards where nid = notes.id order by id limit 1), 1) from notes where mid = ?", arrayOf(id.toString())).use { c ->
             generateSequence { if (c.moveToNext()) c.getLong(0) to c.getLong(1) else null }.toList()
         }
@@ -788,11 +816,11 @@ class Backend(mediaPath: String) {
             generateSequence { if (c.moveToNext()) c.getLong(0) to c.getInt(1) else null }.toList()
         }
         for ((card, ord) in cards) {
-            val position = newNames.indexOf(oldNames.getOrNull(ord))
+            val position = newIds.indexOf(oldIds.getOrNull(ord))
             if (position < 0) database.delete("cards", "id = ?", arrayOf(card.toString()))
             else database.execSQL("update cards set ord = ? where id = ?", arrayOf<Any>(position, card))
         }
-        val added = newNames.indices.filter { newNames[it] !in oldNames }
+        val added = newIds.indices.filter { newIds[it] !in oldIds }
         for ((note, deck) in notes) addCards(note, deck, added)
     }
 

@@ -10,6 +10,7 @@ import app.media.NoteType
 import com.google.android.material.tabs.TabLayout
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,12 +84,14 @@ class CardTemplateEditorTest {
         }
     }
 
-    /** Opens the card template editor from [deckPicker]'s Card types, presses [items] on its first page, then Save, and waits until it closes. */
-    private fun editCardTypes(deckPicker: Activity, vararg items: Int) {
+    /** Opens the card template editor from [deckPicker]'s Card types, presses [items] from its page [page] on, then Save, and waits until it closes. */
+    private fun editCardTypes(deckPicker: Activity, vararg items: Int, page: Int = 0) {
         shadowOf(deckPicker).clickMenuItem(R.id.action_card_types)
         ActivityScenario.launch<CardTemplateEditor>(shadowOf(deckPicker).nextStartedActivity).use { scenario ->
             idle()
             scenario.onActivity { editor ->
+                editor.viewPager.setCurrentItem(page, false)
+                idle()
                 for (item in items + R.id.action_save_card_types) {
                     shadowOf(editor).clickMenuItem(item)
                     idle()
@@ -115,7 +118,15 @@ class CardTemplateEditorTest {
                 generateSequence { if (c.moveToNext()) (0 until 5).map { c.getLong(it) } else null }.toList()
             }
             editCardTypes(deckPicker, R.id.action_add_card_type)
+            val first = cards().last()[0]
+            assertEquals(listOf(listOf(11L, deck, 0L, 0L, 0L), listOf(first, deck, 1L, 0L, 0L)), cards())
+
+            // its card reviewed, that type deleted and one added under its name: the reviewed card goes, each note gets a new one
+            col.backend.database.execSQL("update cards set queue = 2, due = 5, ivl = 7 where id = ?", arrayOf(first))
+            editCardTypes(deckPicker, R.id.action_delete_card_type, R.id.action_add_card_type, page = 1)
+            assertEquals(listOf("Card 1" to 0, "Card 2" to 1), ords(currentNotetype()))
             val added = cards().last()[0]
+            assertNotEquals(first, added)
             assertEquals(listOf(listOf(11L, deck, 0L, 0L, 0L), listOf(added, deck, 1L, 0L, 0L)), cards())
 
             // the added type's card is reviewed; deleting the first type takes its card, and the kept one moves to position 0 as it is

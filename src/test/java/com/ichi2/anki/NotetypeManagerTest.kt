@@ -128,14 +128,20 @@ class NotetypeManagerTest {
         withNotetypes { notetypes ->
             val basic = notetypes.basic()
             val id = basic.getLong("id")
+            val database = CollectionManager.getCollection().backend.database
+            database.execSQL("insert into notes (id, mid, flds) values (1, ?, ?)", arrayOf(id, "cat\u001fgato"))
+            // the note's text by the name of the field it is stored under
+            fun note() = names(stored(id).getJSONArray("flds")).zip(database.rawQuery("select flds from notes", null).use { c -> c.moveToFirst(); c.getString(0).split('\u001f') }).toMap()
             notetypes.repositionField(basic, basic.fields().getJSONObject(1), 0)
             assertEquals(listOf("Back", "Front"), names(stored(id).getJSONArray("flds")))
+            assertEquals(mapOf("Front" to "cat", "Back" to "gato"), note())
             notetypes.repositionField(basic, basic.fields().getJSONObject(0), 5)
             assertEquals(listOf("Front", "Back"), names(stored(id).getJSONArray("flds")))
             // an added field moved to the front: the field map gives each field its position
             notetypes.addField(basic, notetypes.newField("Extra"))
             notetypes.repositionField(basic, basic.fields().getJSONObject(2), 0)
             assertEquals(mapOf("Extra" to 0, "Front" to 1, "Back" to 2), AppUtils.buildFieldMap(notetypes.get(id)!!).mapValues { it.value.first })
+            assertEquals(mapOf("Extra" to "", "Front" to "cat", "Back" to "gato"), note())
         }
     }
 
