@@ -11,6 +11,7 @@ import android.database.sqlite.SQLiteDatabase
 import anki.cards.CardId
 import anki.decks.DeckTreeNode
 import anki.import_export.ExportCollectionPackageRequest
+import anki.import_export.ImportCollectionPackageRequest
 import anki.import_export.ImportCsvRequest
 import anki.import_export.ImportResponse
 import anki.cards.CardIds
@@ -51,6 +52,7 @@ import java.security.MessageDigest
 import java.util.Locale
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import java.util.zip.ZipInputStream
 
 class Backend(mediaPath: String) {
     /** The collection's notes, cards and review log. */
@@ -740,6 +742,59 @@ class Backend(mediaPath: String) {
         } finally {
             collectionFile.delete()
         }
+    }
+
+    // ---- importing a collection package (restoring a backup)
+
+    /**
+     * Replaces the collection by the package at the request's col_path, read back as
+     * exportCollectionPackage writes it: the notes, cards and review log of its `collection.db`,
+     * the notetypes, decks and config of its `col` row; the media files that its `media` map names
+     * go to the media folder. A file that is not such a package changes nothing.
+     */
+    fun importCollectionPackage(request: ImportCollectionPackageRequest) {
+        val entries = mutableMapOf<String, ByteArray>()
+        ZipInputStream(File(request.colPath).inputStream()).use { zip -> generateSequence { zip.nextEntry }.forEach { entries[it.name] = zip.readBytes() } }
+        val collection = entries["collection.db"] ?: throw BackendException("${request.colPath} is not a collection package")
+        val mediaMap = JSONObject(String(entries["media"] ?: throw BackendException("the package has no media map")))
+        val media = mediaMap.keys().asSequence().associate { mediaMap.getString(it) to (entries[it] ?: throw BackendException("the package lacks media file $it")) }
+        val collectionFile = File(request.colPath + ".db").apply { writeBytes(collection) }
+        try {
+            database.execSQL("attach database ? as package", arrayOf(collectionFile.path))
+            try {
+                val (models, deckMap, conf) = database.rawQuery("select models, decks, conf from package.col", null).use { c ->
+                    if (!c.moveToFirst()) throw BackendException("the package has no col row")
+                    val json = (0..2).map { JSONObject(c.getString(it)) }
+                    Triple(
+                        json[0].keys().asSequence().associate { it.toLong() to json[0].getJSONObject(it) },
+                        json[1].keys().asSequence().associate { it.toLong() to json[1].getJSONObject(it) },
+                        json[2].keys().asSequence().associateWith { ByteString.copyFromUtf8(json[2].getString(it)) },
+                    )
+                }
+                database.beginTransaction()
+                try {
+                    for (table in listOf("notes", "cards", "revlog")) {
+                        database.execSQL("delete from $table")
+                        database.execSQL("insert into $table select * from package.$table")
+                    }
+                    database.setTransactionSuccessful()
+                } finally {
+                    database.endTransaction()
+                }
+                notetypes.clear()
+                notetypes.putAll(models)
+                decks.clear()
+                decks.putAll(deckMap)
+                config.clear()
+                config.putAll(conf)
+            } finally {
+                database.execSQL("detach database package")
+            }
+        } finally {
+            collectionFile.delete()
+        }
+        mediaFolder.mkdirs()
+        for ((name, data) in media) File(mediaFolder, File(name).name).writeBytes(data)
     }
 
     // ---- a field renamed (the field editor)

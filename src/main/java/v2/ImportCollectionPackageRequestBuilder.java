@@ -10,4 +10,11 @@ public final class ImportCollectionPackageRequestBuilder extends GeneratedMessag
     public ImportCollectionPackageRequestBuilder(ImportCollectionPackageRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    /** The path of the collection package to import. */
+    public ImportCollectionPackageRequestBuilder setColPath(String value) {
+        copyOnWrite();
+        ImportCollectionPackageRequest.setColPathOf(instance, value);
+        return this;
+    }
 }

@@ -55,13 +55,14 @@ class ImportFileTest {
 
     @Test
     fun aFileOfAnotherKindOrWithoutNotesIsNotImportedAndTheDeckPickerSaysSo() {
-        for ((name, text) in listOf("animals.pdf" to "cat,Katze", "empty.txt" to "\n \n")) {
+        addNote(1, listOf("cow", "Kuh"), "", listOf(10))
+        for ((name, text) in listOf("animals.pdf" to "cat,Katze", "empty.txt" to "\n \n", "backup.colpkg" to "not a zip")) {
             viewFile(name, text) {
                 val dialog = ShadowDialog.getLatestDialog() as AlertDialog
                 assertEquals("Import failed", dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
                 assertEquals("The file could not be imported", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
                 assertEquals("Try again", dialog.getButton(DialogInterface.BUTTON_POSITIVE).text.toString())
-                assertEquals(emptyList<String>(), notes())
+                assertEquals(listOf("cow|Kuh"), notes())
             }
         }
     }
