@@ -15,6 +15,7 @@ import app.FilterDataHost
 import app.FilterDialogLauncher
 import app.NavigationActivity
 import app.browser.ColumnType
+import app.columns.DefaultColumns
 import app.mode.ColumnMode
 import app.preferences.defaultPreferences
 import app.util4.Helpers
@@ -99,6 +100,8 @@ class CardBrowser : NavigationActivity(), TagsResultListener, FilterDataHost {
             box.setQuery(query, false)
             box.ignoreValueChange = false
         }
+        // the query of the rows is the view model's too, so a box emptied later shows every row again
+        viewModel.Q.value = query
         viewModel.search(query)
     }
 
@@ -117,7 +120,7 @@ class CardBrowser : NavigationActivity(), TagsResultListener, FilterDataHost {
             .setPositiveButton(R.string.dialog_ok) { _, _ ->
                 val picked = types.filterIndexed { i, _ -> checked[i] }
                 Helpers.updateActiveColumns(defaultPreferences, ColumnMode.CARDS) { columns -> (columns != picked).also { columns.clear(); columns.addAll(picked) } }
-                viewModel.setColumns(picked)
+                viewModel.setColumns(picked.ifEmpty { DefaultColumns.cards })
                 viewModel.search(viewModel.searchTerms)
             }
             .setNegativeButton(android.R.string.cancel, null)

@@ -2,6 +2,7 @@ package com.ichi2.anki
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -92,8 +93,8 @@ class CardBrowserTest {
                 shadowOf(list).performItemClick(0)
                 shadowOf(Looper.getMainLooper()).idle()
                 assertEquals(listOf("cat | Default", "dog | Default"), rows(browser))
-                // the box shows the saved search, which is not taken as typed
-                assertEquals(listOf("tag:animals", ""), listOf(browser.searchView!!.query.toString(), browser.viewModel.Q.value))
+                // the box shows the saved search, which is the view model's query too
+                assertEquals(listOf("tag:animals", "tag:animals"), listOf(browser.searchView!!.query.toString(), browser.viewModel.Q.value))
                 // a filter choice that is enabled closes the list (J67)
                 assertFalse(dialog.isShowing)
             }
@@ -119,6 +120,45 @@ class CardBrowserTest {
                 assertEquals(listOf("Default | animals pets"), rows(browser))
             }
             withCardBrowser(deckPicker) { browser -> assertEquals(listOf("Default | animals pets"), rows(browser)) }
+        }
+    }
+
+    @Test
+    fun clearingTheBoxAfterASavedSearchShowsEveryRow() {
+        launchApp().use {
+            val deckPicker = resumedActivity()
+            addNote(1, listOf("cat"), "green", listOf(11))
+            addNote(2, listOf("dog"), "", listOf(21))
+            CollectionManager.getCollection().backend.setConfigJson("savedFilters", ByteString.copyFromUtf8("""{"Green things": "tag:green"}"""))
+            withCardBrowser(deckPicker) { browser ->
+                shadowOf(browser).clickMenuItem(R.id.action_saved_searches)
+                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf((ShadowDialog.getLatestDialog() as AlertDialog).listView).performItemClick(0)
+                shadowOf(Looper.getMainLooper()).idle()
+                assertEquals(listOf("cat | Default"), rows(browser))
+                browser.searchView!!.findViewById<View>(androidx.appcompat.R.id.search_close_btn).performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+                assertEquals(listOf("cat | Default", "dog | Default"), rows(browser))
+            }
+        }
+    }
+
+    @Test
+    fun noColumnPickedShowsTheDefaultColumns() {
+        launchApp().use {
+            val deckPicker = resumedActivity()
+            addNote(1, listOf("cat"), "animals", listOf(11))
+            withCardBrowser(deckPicker) { browser ->
+                shadowOf(browser).clickMenuItem(R.id.action_columns)
+                shadowOf(Looper.getMainLooper()).idle()
+                val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+                // Sort field and Deck unchecked: no column left
+                shadowOf(dialog.listView).performItemClick(0)
+                shadowOf(dialog.listView).performItemClick(1)
+                dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+                assertEquals(listOf("cat | Default"), rows(browser))
+            }
         }
     }
 
