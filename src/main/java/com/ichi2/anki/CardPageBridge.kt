@@ -12,8 +12,10 @@ import org.json.JSONObject
  * naming its action. `{"action": "tap"}` is a tap on the card (the card frame's click,
  * app/db/DispatchRunnable.kt kind 9: the web view takes the card's touches, so the page tells of
  * them); `{"action": "videoEnded"}`, sent by the card page (card_template.html) when a video has
- * played to its end, lets the side's next sound play (Reviewer.videoEnded); another action is left
- * alone. A message that is not such an object is told in a snackbar
+ * played to its end, lets the side's next sound play (Reviewer.videoEnded); `{"action": "typed",
+ * "text": ...}`, the text of the card's type-in box as it changes, is what Show answer compares
+ * (Reviewer.typedInCard), and `{"action": "showAnswer"}`, Enter in that box, shows the answer;
+ * another action is left alone. A message that is not such an object is told in a snackbar
  * (app.ReviewerErrorHandler, kind 12). The page calls in on a thread of its own: each action runs
  * on the main thread.
  */
@@ -28,6 +30,8 @@ class CardPageBridge(private val reviewer: Reviewer) {
         }
         if (action == TAP) reviewer.runOnUiThread(DispatchRunnable(reviewer, 9, reviewer.findViewById<FrameLayout>(R.id.card_frame)))
         if (action == VIDEO_ENDED) reviewer.runOnUiThread { reviewer.videoEnded() }
+        if (action == TYPED) JSONObject(message).optString("text").let { reviewer.runOnUiThread { reviewer.typedInCard(it) } }
+        if (action == SHOW_ANSWER) reviewer.runOnUiThread { if (!reviewer.answerShown.value) reviewer.showAnswer() }
     }
 
     companion object {
@@ -35,5 +39,7 @@ class CardPageBridge(private val reviewer: Reviewer) {
         const val NAME = "reviewer"
         private const val TAP = "tap"
         private const val VIDEO_ENDED = "videoEnded"
+        private const val TYPED = "typed"
+        private const val SHOW_ANSWER = "showAnswer"
     }
 }

@@ -203,10 +203,15 @@ class Reviewer : ReviewerRegistry() {
         continuation.resume(Unit)
     }
 
-    /** Shows the answer, compared with what was typed, and the answer buttons. */
+    /** The text typed in the card's own box (useInputTag), which the card page hands over as it changes (CardPageBridge). */
+    fun typedInCard(text: String) {
+        typeAnswer.userAnswer = text
+    }
+
+    /** Shows the answer, compared with what was typed (in the card's box with useInputTag, else in the answer field), and the answer buttons. */
     fun showAnswer() {
         if (currentCard == null) return
-        typeAnswer.userAnswer = answerField.text.toString()
+        if (!typeAnswer.useInputTag) typeAnswer.userAnswer = answerField.text.toString()
         display(CardSide.BACK)
         answerShown.value = true
     }

@@ -9,6 +9,7 @@ import androidx.test.core.app.ActivityScenario
 import anki.decks.DeckTreeNode
 import app.CollectionManager
 import com.google.android.material.button.MaterialButton
+import org.jsoup.Jsoup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -122,6 +123,18 @@ class CardSoundsTest {
             idle()
             assertEquals(source("a.mp3"), player.dataSource)
             assertEquals(State.STARTED, player.state)
+        }
+    }
+
+    @Test
+    fun aVideoWhoseNameNeedsEscapingIsTheElementItsScriptComparesWith() {
+        review("[sound:Bach's toccata.mp4]", emptyList(), null) { reviewer ->
+            shadowOf(reviewer.webView).webViewClient.onPageFinished(reviewer.webView!!, null)
+            idle()
+            val compared = Regex("data-file'\\]\\.value == \"([^\"]*)\"").find(shadowOf(reviewer.webView).lastEvaluatedJavascript)!!.groupValues[1]
+            // the element's data-file as the page reads it back, decoded
+            val video = Jsoup.parse(shadowOf(reviewer.webView).lastLoadDataWithBaseURL.data).selectFirst("video")!!
+            assertEquals(compared, video.attr("data-file"))
         }
     }
 }

@@ -4,20 +4,31 @@ import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.core.app.NotificationCompat
+import androidx.core.view.children
+import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.CollectionManager
 import com.google.protobuf.ByteString
+import com.ichi2.anki.preferences.Preferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
-/** The daily due-cards reminder (J29): set at start, posted or cancelled when the alarm fires. */
+/** The daily due-cards reminder (J29): set at start, posted or cancelled when the alarm fires; its threshold's settings row. */
 @RunWith(RobolectricTestRunner::class)
 class DueCardsReminderTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
@@ -58,6 +69,38 @@ class DueCardsReminderTest {
             alarms.fireAlarm(alarms.scheduledAlarms.single())
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(notifications.allNotifications.isEmpty())
+        }
+    }
+
+    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.children?.flatMap { views(it) }?.toList() ?: emptyList())
+
+    @Test
+    fun anEmptyThresholdIsNotStoredAndTheAppStillStarts() {
+        launchApp().use {
+            ActivityScenario.launch<Preferences>(settingsIntent(resumedActivity())).use { scenario ->
+                shadowOf(Looper.getMainLooper()).idle()
+                scenario.onActivity { settings ->
+                    // the threshold row's dialog, [text] typed, then OK
+                    fun enter(text: String) {
+                        (settings.supportFragmentManager.findFragmentById(R.id.settings_fragment) as PreferenceFragmentCompat).scrollToPreference("minimumCardsDueForNotification")
+                        shadowOf(Looper.getMainLooper()).idle()
+                        val title = views(settings.findViewById(R.id.settings_fragment)).single { (it as? TextView)?.text == "Remind when this many cards are due" }
+                        generateSequence(title) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
+                        shadowOf(Looper.getMainLooper()).idle()
+                        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+                        dialog.findViewById<EditText>(android.R.id.edit)!!.setText(text)
+                        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+                        shadowOf(Looper.getMainLooper()).idle()
+                    }
+                    enter("2")
+                    enter("")
+                }
+            }
+        }
+        assertEquals("2", PreferenceManager.getDefaultSharedPreferences(app).getString("minimumCardsDueForNotification", null))
+        launchApp().use {
+            assertTrue(resumedActivity() is DeckPicker)
+            shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
         }
     }
 }

@@ -239,4 +239,26 @@ class ReviewerTest {
             }
         }
     }
+
+    @Test
+    fun theTextOfTheCardsTypeInBoxIsWhatShowAnswerComparesAndEnterShowsTheAnswer() {
+        launchApp().use {
+            val deckPicker = resumedActivity()
+            val typing = notetype("Type in the card") { nt -> nt.getJSONArray("tmpls").getJSONObject(0).put("qfmt", "{{Front}}{{type:Back}}").put("afmt", "{{type:Back}}") }
+            addNote(1, typing, listOf("capital of Austria", "Wien"), listOf(11L to 0))
+            PreferenceManager.getDefaultSharedPreferences(deckPicker).edit().putBoolean("useInputTag", true).commit()
+            withReviewer(deckPicker) { reviewer ->
+                // the box's handlers, as the page's script defines them
+                val front = html(reviewer)
+                assertTrue(front, front.contains("function taFocus() {}"))
+                assertTrue(front, front.contains("function taChange(box) { reviewer.post(JSON.stringify({action: \"typed\", text: box.value})); }"))
+                assertTrue(front, front.contains("if (event.key != \"Enter\") return true;\n    reviewer.post(JSON.stringify({action: \"showAnswer\"}));"))
+                val page = shadowOf(reviewer.webView).getJavascriptInterface("reviewer") as CardPageBridge
+                for (message in listOf("""{"action": "typed", "text": "Wien"}""", """{"action": "showAnswer"}""")) Thread { page.post(message) }.apply { start(); join() }
+                shadowOf(Looper.getMainLooper()).idle()
+                assertTrue(reviewer.answerShown.value)
+                assertTrue(html(reviewer), html(reviewer).contains("<code id=\"typeans\"><span class=\"typeGood\">Wien</span></code>"))
+            }
+        }
+    }
 }

@@ -36,6 +36,8 @@ class SettingsFragment : PreferenceFragmentCompat(), BackupLimitsPresenter {
             }
         }
         findPreference<EditTextPreference>("minimumCardsDueForNotification")!!.setOnBindEditTextListener { it.inputType = InputType.TYPE_CLASS_NUMBER }
+        // the reminder reads its threshold as a whole number at each start: another value is not stored
+        findPreference<EditTextPreference>("minimumCardsDueForNotification")!!.setOnPreferenceChangeListener { _, value -> (value as String).toIntOrNull() != null }
     }
 
     companion object {
