@@ -109,18 +109,27 @@ class CardBrowserTest {
             withCardBrowser(deckPicker) { browser ->
                 // the default columns: sort field and deck
                 assertEquals(listOf("cat | Default"), rows(browser))
-                shadowOf(browser).clickMenuItem(R.id.action_columns)
-                shadowOf(Looper.getMainLooper()).idle()
-                val dialog = ShadowDialog.getLatestDialog() as AlertDialog
                 // Deck and Tags: Sort field unchecked, Tags checked
-                shadowOf(dialog.listView).performItemClick(0)
-                shadowOf(dialog.listView).performItemClick(2)
-                dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-                shadowOf(Looper.getMainLooper()).idle()
+                toggleColumns(browser, 0, 2)
                 assertEquals(listOf("Default | animals pets"), rows(browser))
             }
-            withCardBrowser(deckPicker) { browser -> assertEquals(listOf("Default | animals pets"), rows(browser)) }
+            withCardBrowser(deckPicker) { browser ->
+                assertEquals(listOf("Default | animals pets"), rows(browser))
+                // no column left: the default columns, as loadColumns gives them
+                toggleColumns(browser, 1, 2)
+                assertEquals(listOf("cat | Default"), rows(browser))
+            }
         }
+    }
+
+    /** Columns, the items at [positions] toggled, OK. */
+    private fun toggleColumns(browser: CardBrowser, vararg positions: Int) {
+        shadowOf(browser).clickMenuItem(R.id.action_columns)
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        for (position in positions) shadowOf(dialog.listView).performItemClick(position)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
@@ -139,25 +148,6 @@ class CardBrowserTest {
                 browser.searchView!!.findViewById<View>(androidx.appcompat.R.id.search_close_btn).performClick()
                 shadowOf(Looper.getMainLooper()).idle()
                 assertEquals(listOf("cat | Default", "dog | Default"), rows(browser))
-            }
-        }
-    }
-
-    @Test
-    fun noColumnPickedShowsTheDefaultColumns() {
-        launchApp().use {
-            val deckPicker = resumedActivity()
-            addNote(1, listOf("cat"), "animals", listOf(11))
-            withCardBrowser(deckPicker) { browser ->
-                shadowOf(browser).clickMenuItem(R.id.action_columns)
-                shadowOf(Looper.getMainLooper()).idle()
-                val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-                // Sort field and Deck unchecked: no column left
-                shadowOf(dialog.listView).performItemClick(0)
-                shadowOf(dialog.listView).performItemClick(1)
-                dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-                shadowOf(Looper.getMainLooper()).idle()
-                assertEquals(listOf("cat | Default"), rows(browser))
             }
         }
     }
