@@ -4,10 +4,8 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import android.widget.Chronometer
-import android.widget.ListView
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
-import anki.decks.DeckTreeNode
 import app.CollectionManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,15 +20,6 @@ import java.time.Duration
 class AnswerTimerTest {
     private fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val start = System.nanoTime()
-        while (!condition() && System.nanoTime() - start < 10_000_000_000) {
-            idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
-
     @Test
     fun theChronometerRunsWhileACardShowsKeepsPausedTimeOutAndStaysStoppedPastTheLimit() {
         launchApp().use {
@@ -41,10 +30,7 @@ class AnswerTimerTest {
             col.backend.database.execSQL("insert into cards (id, nid, did, ord, queue, due) values (11, 1, 1, 0, 0, 1)")
             // the default deck's options show the timer, for two seconds at most
             col.decks().saveConfig(col.decks().configOf(1).put("timer", 1).put("maxTaken", 2))
-            deckPicker.updateDeckList()
-            val list = deckPicker.findViewById<ListView>(R.id.deck_list)
-            shadowOf(list).performItemClick((0 until list.adapter.count).single { (list.adapter.getItem(it) as DeckTreeNode).deckId == 1L })
-            ActivityScenario.launch<Reviewer>(shadowOf(deckPicker).nextStartedActivity).use { scenario ->
+            ActivityScenario.launch<Reviewer>(reviewerIntentOfDeckOne(deckPicker)).use { scenario ->
                 lateinit var chronometer: Chronometer
                 scenario.onActivity {
                     chronometer = it.findViewById(R.id.card_timer)

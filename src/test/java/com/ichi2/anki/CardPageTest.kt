@@ -1,10 +1,8 @@
 package com.ichi2.anki
 
 import android.os.Looper
-import android.widget.ListView
 import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
-import anki.decks.DeckTreeNode
 import app.CollectionManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,10 +30,7 @@ class CardPageTest {
             val basic = CollectionManager.getCollection().notetypes.allNamesAndIds().single { it.name == "Basic" }.id
             addNote(1, listOf("cat", "Katze"), "", listOf(11))
             CollectionManager.getCollection().backend.database.execSQL("update notes set mid = ?", arrayOf(basic))
-            deckPicker.updateDeckList()
-            val decks = deckPicker.findViewById<ListView>(R.id.deck_list)
-            shadowOf(decks).performItemClick((0 until decks.adapter.count).single { (decks.adapter.getItem(it) as DeckTreeNode).deckId == 1L })
-            ActivityScenario.launch<Reviewer>(shadowOf(deckPicker).nextStartedActivity).use { scenario ->
+            ActivityScenario.launch<Reviewer>(reviewerIntentOfDeckOne(deckPicker)).use { scenario ->
                 idle()
                 scenario.onActivity { reviewer ->
                     val webView = reviewer.webView!!

@@ -3,10 +3,8 @@ package com.ichi2.anki
 import android.content.Context
 import android.media.AudioManager
 import android.os.Looper
-import android.widget.ListView
 import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
-import anki.decks.DeckTreeNode
 import app.CollectionManager
 import com.google.android.material.button.MaterialButton
 import org.jsoup.Jsoup
@@ -55,10 +53,7 @@ class CardSoundsTest {
             val basic = col.notetypes.allNamesAndIds().single { it.name == "Basic" }.id
             col.backend.database.execSQL("insert into notes (id, mid, flds) values (1, ?, ?)", arrayOf(basic, "$front\u001fback"))
             col.backend.database.execSQL("insert into cards (id, nid, did, ord, queue, due) values (11, 1, 1, 0, 0, 1)")
-            deckPicker.updateDeckList()
-            val list = deckPicker.findViewById<ListView>(R.id.deck_list)
-            shadowOf(list).performItemClick((0 until list.adapter.count).single { (list.adapter.getItem(it) as DeckTreeNode).deckId == 1L })
-            ActivityScenario.launch<Reviewer>(shadowOf(deckPicker).nextStartedActivity).use { scenario ->
+            ActivityScenario.launch<Reviewer>(reviewerIntentOfDeckOne(deckPicker)).use { scenario ->
                 idle()
                 scenario.onActivity(test)
             }

@@ -14,7 +14,6 @@ import com.ichi2.anki.preferences.Preferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,15 +24,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class ControlsSettingsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val start = System.nanoTime()
-        while (!condition() && System.nanoTime() - start < 10_000_000_000) {
-            idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
 
     /** The axis rows of the dialog that [row]'s Axis button opens. */
     private fun axisRows(row: View): List<AxisPickerView> {

@@ -15,7 +15,6 @@ import androidx.core.view.GravityCompat
 import androidx.core.view.children
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.test.core.app.ActivityScenario
-import anki.decks.DeckTreeNode
 import app.CollectionManager
 import com.ichi2.anki.pages.PageActivity
 import com.ichi2.anki.preferences.Preferences
@@ -134,10 +133,7 @@ class DrawerTest {
             addNote(1, listOf("cat", "Katze"), "", listOf(11))
             addNote(2, listOf("dog", "Hund"), "", listOf(21))
             database.execSQL("update notes set mid = ?", arrayOf(basic))
-            deckPicker.updateDeckList()
-            val decks = deckPicker.findViewById<ListView>(R.id.deck_list)
-            shadowOf(decks).performItemClick((0 until decks.adapter.count).single { (decks.adapter.getItem(it) as DeckTreeNode).deckId == 1L })
-            val browser = ActivityScenario.launch<Reviewer>(shadowOf(deckPicker).nextStartedActivity).use { scenario ->
+            val browser = ActivityScenario.launch<Reviewer>(reviewerIntentOfDeckOne(deckPicker)).use { scenario ->
                 idle()
                 var sent: Intent? = null
                 scenario.onActivity { reviewer ->

@@ -9,11 +9,9 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.webkit.WebView
-import android.widget.ListView
 import androidx.lifecycle.Lifecycle
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ActivityScenario
-import anki.decks.DeckTreeNode
 import app.CollectionManager
 import app.sound.SwipeGestures
 import gestures.GestureAction
@@ -46,15 +44,6 @@ class GesturesTest {
         idle(400)
     }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val start = System.nanoTime()
-        while (!condition() && System.nanoTime() - start < 10_000_000_000) {
-            idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
-
     @Test
     fun aTapOrAFlingOnTheReviewersCardRunsTheCommandBoundToItsGestureAndZone() {
         launchApp().use {
@@ -70,10 +59,7 @@ class GesturesTest {
                 .putString("binding_gesture_SHOW_ANSWER", "TAP_TOP").putString("binding_gesture_ANSWER_GOOD", "SWIPE_LEFT")
                 .putString("binding_gesture_ANSWER_AGAIN", "LONG_TAP").commit()
             // deck 1's row in the deck picker opens the reviewer
-            (deckPicker as DeckPicker).updateDeckList()
-            val decks = deckPicker.findViewById<ListView>(R.id.deck_list)!!
-            shadowOf(decks).performItemClick((0 until decks.adapter.count).single { (decks.adapter.getItem(it) as DeckTreeNode).deckId == 1L })
-            ActivityScenario.launch<Reviewer>(shadowOf(deckPicker).nextStartedActivity).use { scenario ->
+            ActivityScenario.launch<Reviewer>(reviewerIntentOfDeckOne(deckPicker)).use { scenario ->
                 idle()
                 scenario.onActivity { reviewer ->
                     val card = reviewer.cardFrame!!

@@ -50,15 +50,6 @@ class PreviewerTest {
         }
     }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val start = System.nanoTime()
-        while (!condition() && System.nanoTime() - start < 10_000_000_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
-
     private fun html(previewer: Previewer): String = shadowOf(previewer.findViewById<WebView>(R.id.previewer_webview)).lastLoadDataWithBaseURL?.data.orEmpty()
 
     private fun text(previewer: Previewer, id: Int): String = previewer.findViewById<TextView>(id)!!.text.toString()

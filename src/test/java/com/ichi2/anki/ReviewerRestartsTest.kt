@@ -8,12 +8,10 @@ import android.util.Log
 import android.view.View
 import android.view.WindowManager
 import android.widget.CheckBox
-import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ActivityScenario
-import anki.decks.DeckTreeNode
 import app.CollectionManager
 import app.ui.TaskRunnable
 import org.junit.Assert.assertEquals
@@ -46,10 +44,7 @@ class ReviewerRestartsTest {
             val basic = col.notetypes.allNamesAndIds().single { it.name == "Basic" }.id
             col.backend.database.execSQL("insert or ignore into notes (id, mid, flds) values (1, ?, 'cat\u001fKatze')", arrayOf(basic))
             col.backend.database.execSQL("insert or ignore into cards (id, nid, did, ord, queue, due) values (11, 1, 1, 0, 0, 1)")
-            deckPicker.updateDeckList()
-            val list = deckPicker.findViewById<ListView>(R.id.deck_list)
-            shadowOf(list).performItemClick((0 until list.adapter.count).single { (list.adapter.getItem(it) as DeckTreeNode).deckId == 1L })
-            ActivityScenario.launch<Reviewer>(shadowOf(deckPicker).nextStartedActivity).use(test)
+            ActivityScenario.launch<Reviewer>(reviewerIntentOfDeckOne(deckPicker)).use(test)
         }
     }
 

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.os.Looper
 import android.widget.EditText
-import android.widget.ListView
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -17,7 +16,6 @@ import androidx.preference.PreferenceManager
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
-import anki.decks.DeckTreeNode
 import app.CollectionManager
 import app.media.NoteType
 import com.google.android.material.button.MaterialButton
@@ -60,25 +58,13 @@ class ReviewerTest {
 
     /** Opens the reviewer on deck 1 by tapping its row in the deck picker's list. */
     private fun withReviewer(deckPicker: Activity, test: (Reviewer) -> Unit) {
-        (deckPicker as DeckPicker).updateDeckList()
-        val list = deckPicker.findViewById<ListView>(R.id.deck_list)
-        shadowOf(list).performItemClick((0 until list.adapter.count).single { (list.adapter.getItem(it) as DeckTreeNode).deckId == 1L })
-        ActivityScenario.launch<Reviewer>(shadowOf(deckPicker).nextStartedActivity).use { scenario ->
+        ActivityScenario.launch<Reviewer>(reviewerIntentOfDeckOne(deckPicker)).use { scenario ->
             shadowOf(Looper.getMainLooper()).idle()
             scenario.onActivity(test)
         }
     }
 
     private fun html(reviewer: Reviewer): String = shadowOf(reviewer.webView).lastLoadDataWithBaseURL.data
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val start = System.nanoTime()
-        while (!condition() && System.nanoTime() - start < 10_000_000_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
 
     private fun snackbarText(activity: Activity): String? =
         activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()

@@ -118,9 +118,7 @@ class SwitchableHolderTest {
             val deckPicker = resumedActivity() as DeckPicker
             val media = File(CollectionManager.getCollection().media.mediaFolder).apply { mkdirs() }
             File(media, "clip.mp3").writeText("0123456789abcdefghij")
-            val list = deckPicker.findViewById<ListView>(R.id.deck_list)
-            shadowOf(list).performItemClick((0 until list.adapter.count).single { (list.adapter.getItem(it) as DeckTreeNode).deckId == 1L })
-            ActivityScenario.launch<Reviewer>(shadowOf(deckPicker).nextStartedActivity).use { scenario ->
+            ActivityScenario.launch<Reviewer>(reviewerIntentOfDeckOne(deckPicker)).use { scenario ->
                 scenario.onActivity { reviewer ->
                     val client = shadowOf(reviewer.webView).webViewClient
                     fun get(path: String, headers: Map<String, String> = emptyMap()) = client.shouldInterceptRequest(reviewer.webView, request(path, headers))

@@ -2,11 +2,9 @@ package com.ichi2.anki
 
 import android.content.ClipboardManager
 import android.os.Looper
-import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ActivityScenario
-import anki.decks.DeckTreeNode
 import app.CollectionManager
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -31,10 +29,7 @@ class TemplateExportTest {
             val basic = col.notetypes.allNamesAndIds().single { it.name == "Basic" }.id
             col.backend.database.execSQL("insert into notes (id, mid, flds) values (1, ?, ?)", arrayOf(basic, "one\u001funo"))
             col.backend.database.execSQL("insert into cards (id, nid, did, ord, queue, due) values (1, 1, 1, 0, 0, 1)")
-            deckPicker.updateDeckList()
-            val list = deckPicker.findViewById<ListView>(R.id.deck_list)
-            shadowOf(list).performItemClick((0 until list.adapter.count).single { (list.adapter.getItem(it) as DeckTreeNode).deckId == 1L })
-            ActivityScenario.launch<Reviewer>(shadowOf(deckPicker).nextStartedActivity).use { scenario ->
+            ActivityScenario.launch<Reviewer>(reviewerIntentOfDeckOne(deckPicker)).use { scenario ->
                 idle()
                 scenario.onActivity { reviewer ->
                     fun export(): AlertDialog {
