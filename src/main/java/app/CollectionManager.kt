@@ -12,6 +12,7 @@ object CollectionManager {
     private var collection: CollectionHandle? = null
 
     @JvmStatic
+    @Synchronized
     fun getCollection(): CollectionHandle {
         val path = File(ContextProvider.mApplication!!.filesDir, "collection.anki2").path
         return collection?.takeIf { it.collectionPath == path } ?: CollectionHandle(path).also { collection = it }
