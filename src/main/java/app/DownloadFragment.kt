@@ -53,7 +53,13 @@ class DownloadFragment : Fragment(R.layout.download) {
         }
         tryAgainButton.setOnClickListener(ViewClickHandler(this, 2, item))
         ContextCompat.registerReceiver(requireContext(), completion, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED)
-        startDownload(item)
+        downloadId = savedInstanceState?.getLong(KEY_DOWNLOAD_ID, downloadId) ?: downloadId
+        if (downloadId == -1L) startDownload(item) else statusView.setText(R.string.download_running)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putLong(KEY_DOWNLOAD_ID, downloadId)
     }
 
     override fun onDestroyView() {
@@ -80,5 +86,6 @@ class DownloadFragment : Fragment(R.layout.download) {
 
     companion object {
         const val ARG_URL = "url"
+        private const val KEY_DOWNLOAD_ID = "download_id"
     }
 }
