@@ -96,6 +96,7 @@ public final class RecordingFragment extends Fragment {
     public void onDestroyView() {
         orientationListener.disable();
         releaseTake();
+        state = RecordingStates.CLEARED;
         super.onDestroyView();
     }
 
