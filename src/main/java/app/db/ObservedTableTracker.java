@@ -220,9 +220,9 @@ public final class ObservedTableTracker {
             Matcher matcher = TypeAnswer.PATTERN.matcher(text);
             String customHtml = typeAnswer.customHtml;
             if (customHtml != null) {
-                // Only the first match is replaced, and customHtml is not quoted, so $ and \ in it
-                // are read as replacement syntax.
-                text = matcher.replaceFirst(customHtml);
+                // Every match is replaced, and quoting makes $ and \ in customHtml appear
+                // literally.
+                text = matcher.replaceAll(Matcher.quoteReplacement(customHtml));
             } else {
                 StringBuilder prompt = new StringBuilder();
                 if (typeAnswer.useInputTag) {
