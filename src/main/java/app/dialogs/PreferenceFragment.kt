@@ -12,11 +12,9 @@ import androidx.fragment.app.Fragment
 class PreferenceFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) {
-            val builder = AlertDialog.Builder(requireContext())
-            OptInDialogHandler(this, 0).invoke(builder)
-            builder.show()
-        }
+        val builder = AlertDialog.Builder(requireContext())
+        OptInDialogHandler(this, 0).invoke(builder)
+        builder.show()
     }
 
     companion object {
