@@ -1,6 +1,7 @@
 package app.http;
 
 import java.util.HashMap;
+import java.util.Locale;
 
 public final class CaseInsensitiveMap extends HashMap {
 
@@ -15,9 +16,9 @@ public final class CaseInsensitiveMap extends HashMap {
   public final Object put(Object keyObject, Object valueObject) {
     String key = (String) keyObject;
     String value = (String) valueObject;
-    // A null key stays null because toLowerCase cannot run on it. The lowering uses the default
+    // A null key stays null because toLowerCase cannot run on it. The lowering uses the root
     // locale.
-    owner.lowerCaseHeaders.put(key == null ? key : key.toLowerCase(), value);
+    owner.lowerCaseHeaders.put(key == null ? key : key.toLowerCase(Locale.ROOT), value);
     return (String) super.put(key, value);
   }
 }
