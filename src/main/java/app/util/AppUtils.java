@@ -625,12 +625,12 @@ public abstract class AppUtils {
     // The generator's upper bound is exclusive, so the inclusive range is shifted to fit.
     if (last < Integer.MAX_VALUE) {
       last++;
-      result = DefaultRandom.INSTANCE.nextInt(first, last);
+      result = random.nextInt(first, last);
     } else if (first > Integer.MIN_VALUE) {
       first--;
-      result = DefaultRandom.INSTANCE.nextInt(first, last) + 1;
+      result = random.nextInt(first, last) + 1;
     } else {
-      result = DefaultRandom.INSTANCE.nextInt();
+      result = random.nextInt();
     }
     return result;
   }
