@@ -274,7 +274,7 @@ abstract class AppUtils {
                     else {
                         val type1 = generateSequence(type) { it.componentType }
                         val last1 = type1.last()
-                        last1.name + "[]".repeat(type1.count())
+                        last1.name + "[]".repeat(type1.count() - 1)
                     }
                 }
                 else -> type.toString()
