@@ -916,9 +916,9 @@ fun isOverlappingInDirection(
     dest: Rect,
 ): Boolean =
     when (direction) {
-        // Edges that only touch count as overlapping, because both comparisons are inclusive.
-        View.FOCUS_LEFT, View.FOCUS_RIGHT -> dest.bottom >= source.top && dest.top <= source.bottom
-        View.FOCUS_UP, View.FOCUS_DOWN -> dest.right >= source.left && dest.left <= source.right
+        // Edges that only touch do not count as overlapping, because both comparisons are strict.
+        View.FOCUS_LEFT, View.FOCUS_RIGHT -> dest.bottom > source.top && dest.top < source.bottom
+        View.FOCUS_UP, View.FOCUS_DOWN -> dest.right > source.left && dest.left < source.right
         else -> throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
     }
 
@@ -1216,9 +1216,9 @@ fun buildWorkDatabase(
         } catch (e: ClassNotFoundException) {
             throw RuntimeException("Cannot find implementation for " + klass.canonicalName + ". " + name + " does not exist")
         } catch (e: IllegalAccessException) {
-            throw RuntimeException("Cannot access the constructor $klass.canonicalName")
+            throw RuntimeException("Cannot access the constructor ${klass.canonicalName}", e)
         } catch (e: InstantiationException) {
-            throw RuntimeException("Failed to create an instance of $klass.canonicalName")
+            throw RuntimeException("Failed to create an instance of ${klass.canonicalName}", e)
         }
     val db = instance as WorkDatabase
     db.d = db.e(databaseConfiguration)
