@@ -17,7 +17,15 @@ abstract class MultimediaFragment(@LayoutRes contentLayoutId: Int) : MultimediaD
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            discardCallback.isEnabled = savedInstanceState.getBoolean(KEY_DISCARD_ENABLED, discardCallback.isEnabled)
+        }
         requireActivity().onBackPressedDispatcher.addCallback(this, discardCallback)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_DISCARD_ENABLED, discardCallback.isEnabled)
     }
 
     private fun confirmDiscard() {
@@ -26,5 +34,9 @@ abstract class MultimediaFragment(@LayoutRes contentLayoutId: Int) : MultimediaD
             .setPositiveButton(R.string.dialog_ok) { _, _ -> ActionRunner(discardCallback, 3, this).invoke() }
             .setNegativeButton(android.R.string.cancel, null)
             .show()
+    }
+
+    private companion object {
+        const val KEY_DISCARD_ENABLED = "multimedia_discard_callback_enabled"
     }
 }
