@@ -18,6 +18,7 @@ import com.ichi2.anki.DeckPicker;
 
 public final class TapGestureListener extends GestureDetector.SimpleOnGestureListener {
     public final FabTapController host;
+    private boolean tapOpenedMenu;
 
     public TapGestureListener(FabTapController context) {
         this.host = context;
@@ -30,7 +31,7 @@ public final class TapGestureListener extends GestureDetector.SimpleOnGestureLis
     @Override
     public final boolean onDoubleTap(MotionEvent e) {
         DeckPicker activityParent= host.state.deckPicker;
-        activityParent.performDefaultFabAction();
+        if (tapOpenedMenu) activityParent.performDefaultFabAction();
         return super.onDoubleTap(e);
     }
 
@@ -48,6 +49,7 @@ public final class TapGestureListener extends GestureDetector.SimpleOnGestureLis
     @Override
     public final boolean onSingleTapUp(MotionEvent e) {
         FabTapState s= host.state;
+        tapOpenedMenu = !s.isOpen;
         // isOpen is set before any animation starts, so a tap during the opening animation already
         // runs the default action instead of reopening.
         if (!s.isOpen) {
