@@ -79,4 +79,21 @@ class AnalyticsOptInTest {
             assertNull(received.poll(200, TimeUnit.MILLISECONDS))
         }
     }
+
+    @Test
+    fun theOptInIsAskedAgainOnceTheDeckPickerIsRecreatedAndItsOkStillStoresTheAnswer() {
+        launchApp().use { scenario ->
+            shadowOf(resumedActivity()).clickMenuItem(R.id.action_analytics)
+            shadowOf(Looper.getMainLooper()).idle()
+            val first = ShadowDialog.getLatestDialog()
+            scenario.recreate()
+            val deckPicker = resumedActivity() as DeckPicker
+            val again = ShadowDialog.getLatestDialog() as AlertDialog
+            assertTrue(again !== first && again.isShowing)
+            again.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(PreferenceManager.getDefaultSharedPreferences(deckPicker).getBoolean(UsageAnalytics.OPT_IN_KEY, false))
+            assertNull(deckPicker.supportFragmentManager.findFragmentByTag(app.dialogs.PreferenceFragment.TAG))
+        }
+    }
 }

@@ -138,7 +138,7 @@ class AudioRecorderTest {
     }
 
     @Test
-    fun aShortTakeSeeksToItsEndsAndPausesWhenPlayedThroughAndAnEmptyTakeIsNotSaved() {
+    fun aShortTakeSeeksToItsEndsAndPausesWhenPlayedThroughAndAnEmptyTakeIsNotSavedNorKeptPastItsView() {
         takeMillis = 2000
         launchApp().use {
             openRecorder().use { scenario ->
@@ -160,6 +160,13 @@ class AudioRecorderTest {
                 assertEquals(rf.getString(R.string.recorder_save_failed), ShadowToast.getTextOfLatestToast())
                 assertEquals(PlaybackStates.PLAYBACK_PAUSED, rf.state)
                 assertFalse(File(CollectionManager.getCollection().media.mediaFolder, take.name).exists())
+
+                // the take goes with the recorder's view: a new view records afresh
+                rf.parentFragmentManager.beginTransaction().detach(rf).commitNow()
+                rf.parentFragmentManager.beginTransaction().attach(rf).commitNow()
+                assertEquals(RecordingStates.CLEARED, rf.state)
+                rf.press(R.id.action_play_pause)
+                assertEquals(RecordingStates.RECORDING_IN_PROGRESS, rf.state)
             }
         }
     }

@@ -92,15 +92,25 @@ class DeckPickerTest {
     }
 
     @Test
-    fun aDoubleTapAddsANoteOnItsSecondTouch() {
+    fun aDoubleTapAddsANoteOnItsSecondTouchAndOnTheOpenDialOnItsFirstOnly() {
         launchApp().use {
             val deckPicker = deckPicker()
             val fab = deckPicker.findViewById<View>(R.id.fab_main)
+            fun doubleTap(time: Long) {
+                touch(fab, time)
+                fab.dispatchTouchEvent(MotionEvent.obtain(time + 100, time + 100, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+            }
             val time = SystemClock.uptimeMillis()
-            touch(fab, time)
-            fab.dispatchTouchEvent(MotionEvent.obtain(time + 100, time + 100, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+            doubleTap(time)
             assertEquals(NoteEditor::class.java.name, shadowOf(deckPicker).nextStartedActivity.component!!.className)
             fab.dispatchTouchEvent(MotionEvent.obtain(time + 100, time + 130, MotionEvent.ACTION_UP, 10f, 10f, 0))
+            assertEquals(null, shadowOf(deckPicker).nextStartedActivity)
+
+            idleFor(400)
+            touch(fab)
+            idleFor(400)
+            doubleTap(SystemClock.uptimeMillis())
+            assertEquals(NoteEditor::class.java.name, shadowOf(deckPicker).nextStartedActivity.component!!.className)
             assertEquals(null, shadowOf(deckPicker).nextStartedActivity)
         }
     }

@@ -1,6 +1,7 @@
 package com.ichi2.anki
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -10,6 +11,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.allViews
 import androidx.lifecycle.Lifecycle
@@ -61,6 +63,18 @@ class NoteEditorActionsTest {
     }
 
     private fun latestDialog() = ShadowDialog.getLatestDialog() as AlertDialog
+
+    /** Back on [screen] shows a "discard changes?" question other than [before], and its OK closes [screen]. */
+    private fun backAsksAgainAndOkCloses(screen: ComponentActivity, before: Dialog?) {
+        screen.onBackPressedDispatcher.onBackPressed()
+        idle()
+        val question = latestDialog()
+        assertTrue(question !== before && question.isShowing)
+        assertFalse(screen.isFinishing)
+        question.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        assertTrue(screen.isFinishing)
+    }
 
     @Test
     fun toolbarFormatsTheFocusedSelectionAndInsertsAFieldAndACardReference() {
@@ -165,21 +179,19 @@ class NoteEditorActionsTest {
     }
 
     @Test
-    fun backAfterAChoiceAsksToDiscardAndOkGoesBackWithNothingSaved() {
+    fun backAfterAChoiceAsksToDiscardAlsoOnceTheScreenIsRecreatedAndOkGoesBackWithNothingSaved() {
         withNoteEditor { editor, _ ->
             val uri = document("song.mp3", "audio/mpeg", ByteArray(10))
-            withAudioVideo(editor) { screen, _, _ ->
-                screen.choose(uri)
-                screen.onBackPressedDispatcher.onBackPressed()
+            withAudioVideo(editor) { chosen, scenario, _ ->
+                chosen.choose(uri)
+                chosen.onBackPressedDispatcher.onBackPressed()
                 val question = latestDialog()
-                assertEquals(screen.getString(R.string.discard_changes), question.findViewById<TextView>(android.R.id.message)!!.text.toString())
+                assertEquals(chosen.getString(R.string.discard_changes), question.findViewById<TextView>(android.R.id.message)!!.text.toString())
                 question.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
                 idle()
-                assertFalse(screen.isFinishing)
-                screen.onBackPressedDispatcher.onBackPressed()
-                latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-                idle()
-                assertTrue(screen.isFinishing)
+                assertFalse(chosen.isFinishing)
+                scenario.recreate()
+                scenario.onActivity { screen -> backAsksAgainAndOkCloses(screen, question) }
                 assertEquals(emptyList<String>(), File(CollectionManager.getCollection().media.mediaFolder).list()?.toList().orEmpty())
             }
         }
@@ -190,14 +202,7 @@ class NoteEditorActionsTest {
         withNoteEditor { editor, (front, _) ->
             val shown = ShadowDialog.getLatestDialog()
             front.setText("unsaved")
-            editor.onBackPressedDispatcher.onBackPressed()
-            idle()
-            val question = latestDialog()
-            assertTrue(question !== shown && question.isShowing)
-            assertFalse(editor.isFinishing)
-            question.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-            idle()
-            assertTrue(editor.isFinishing)
+            backAsksAgainAndOkCloses(editor, shown)
         }
         withNoteEditor { editor, _ ->
             editor.onBackPressedDispatcher.onBackPressed()
