@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's null-check intrinsics (kotlin.jvm.internal.Intrinsics) under the mangled
-// name app/db/ObservedTableTracker.java calls them by; each member hands on to the real one.
+// name app/ui/CallbackDispatcher.java and app/ui/DispatchingAnimatorListener.java call them by
+// (fully qualified); each member hands on to the real one.
 package x5;
 
 import kotlin.jvm.internal.Intrinsics;

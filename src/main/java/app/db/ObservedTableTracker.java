@@ -35,7 +35,7 @@ import q0.p_2;
 
 import t0.u_2;
 
-import x5.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Matcher;
 
@@ -61,7 +61,7 @@ public final class ObservedTableTracker {
             CardConfig cardConfig,
             TemplateJson templateJson,
             boolean pendingChanges) {
-        l.f(typeAnswer, "typeAnswer");
+        Intrinsics.checkNotNullParameter(typeAnswer, "typeAnswer");
         this.state = typeAnswer;
         this.previousState = cardConfig;
         this.changes = templateJson;
@@ -162,7 +162,7 @@ public final class ObservedTableTracker {
      * once per occurrence.
      */
     public boolean addObservedTables(int... tableIds) {
-        l.f(tableIds, "tableIds");
+        Intrinsics.checkNotNullParameter(tableIds, "tableIds");
         boolean invalidated = false;
         synchronized (this) {
             for (int tableId : tableIds) {
@@ -181,7 +181,7 @@ public final class ObservedTableTracker {
     }
 
     public boolean removeObservedTables(int... tableIds) {
-        l.f(tableIds, "tableIds");
+        Intrinsics.checkNotNullParameter(tableIds, "tableIds");
         boolean invalidated = false;
         synchronized (this) {
             for (int tableId : tableIds) {
@@ -204,8 +204,8 @@ public final class ObservedTableTracker {
      * prompt, the back side gets the answer comparison.
      */
     public String renderCardHtml(CollectionHandle collection, Card card, CardSide side) throws com.google.protobuf.InvalidProtocolBufferException {
-        l.f(collection, "col");
-        l.f(card, "card");
+        Intrinsics.checkNotNullParameter(collection, "col");
+        Intrinsics.checkNotNullParameter(card, "card");
         String roundTripString = MediaManager.roundTripString(collection.media,
                 side == CardSide.FRONT ? Card.question(card, collection, false, 6)
                         : card.answer(collection));
@@ -257,17 +257,17 @@ public final class ObservedTableTracker {
             }
             String replacement = TypeAnswerUtil.getComparer().compare(correctAnswer, userAnswer);
             Matcher matcher = TypeAnswer.PATTERN.matcher(text);
-            l.e(matcher, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             // Quoting makes $ and \ in the comparison output appear literally.
             String quoted = Matcher.quoteReplacement(replacement);
-            l.e(quoted, "quoteReplacement(...)");
+            Intrinsics.checkNotNullExpressionValue(quoted, "quoteReplacement(...)");
             String replaceAll = matcher.replaceAll(quoted);
-            l.e(replaceAll, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
             text = replaceAll;
         }
 
         String format = "<div id=\"qa\">" + text + "</div>";
-        l.e(format, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "toString(...)");
         String pathReplacementStage = MediaRewriter.INSTANCE
                 .rewrite(format, new ReviewerRewriter(card.render(collection, false, false), 12,
                         new MediaPathResolver(collection.media.mediaFolder, this.pendingChanges)));
@@ -304,7 +304,7 @@ public final class ObservedTableTracker {
         }
 
         String style = stringBuilder.toString();
-        l.e(style, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(style, "toString(...)");
         String mathjaxScript;
         if (!mathJaxPresent) {
             mathjaxScript = "";
@@ -339,13 +339,13 @@ public final class ObservedTableTracker {
         Timber.v("::style:: / %s", style);
 
         TemplateJson templateJson = (TemplateJson) this.changes;
-        l.f(cardClass, "cardClass");
+        Intrinsics.checkNotNullParameter(cardClass, "cardClass");
         // The template segments are interleaved in a fixed order: style, script, card class, then
         // content.
         String html = templateJson.beforeStyle + style + templateJson.beforeScript + mathjaxScript
                 + templateJson.beforeCardClass + cardClass
                 + templateJson.beforeContent + content + templateJson.suffix;
-        l.f(html, "html");
+        Intrinsics.checkNotNullParameter(html, "html");
         return html;
     }
 }
