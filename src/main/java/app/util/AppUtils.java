@@ -80,8 +80,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import random.DefaultRandom;
-import random.RandomSource;
+import kotlin.random.Random;
 
 import ranges.IntProgression;
 import ranges.IntRange;
@@ -615,7 +614,7 @@ public abstract class AppUtils {
    * For example, 1..6 calls nextInt(1, 7). When last is Integer.MAX_VALUE the range is shifted
    * down one and the result back up. The full int range draws any int.
    */
-  public static final int randomIn(RandomSource random, IntRange range) {
+  public static final int randomIn(Random random, IntRange range) {
     if (range.isEmpty()) {
       throw new IllegalArgumentException("Cannot get random in empty range: " + range);
     }
