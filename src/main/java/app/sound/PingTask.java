@@ -2,11 +2,11 @@ package app.sound;
 
 import java.net.SocketTimeoutException;
 
-import timing.ScheduledTask;
+import okio.AsyncTimeout;
 
 import tasks.TaskScheduler;
 
-public final class PingTask extends ScheduledTask {
+public final class PingTask extends AsyncTimeout {
     public final Connection connection;
 
     public PingTask(Connection connection) {
@@ -14,7 +14,7 @@ public final class PingTask extends ScheduledTask {
     }
 
     @Override
-    public final void sendPing() {
+    public final void timedOut() {
         connection.closeLater(9);
 
         Session session = this.connection.session;
@@ -60,7 +60,7 @@ public final class PingTask extends ScheduledTask {
     public final void throwIfTimedOut() {
         try {
 
-            if(hasTimedOut()){
+            if(exit()){
                 throw new SocketTimeoutException("timeout");
             }
 
