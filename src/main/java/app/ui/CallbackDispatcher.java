@@ -70,6 +70,8 @@ import com.ichi2.anki.ui.windows.permissions.TiramisuPermissionsFragment;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q.G0;
 import androidx.appcompat.widget.Toolbar;
 
@@ -175,7 +177,7 @@ public final class CallbackDispatcher implements androidx.activity.result.Activi
    @Override
    public FragmentManager c() {
       FragmentManager manager = ((AppCompatActivity)this.target).getSupportFragmentManager();
-      x5.l.e(manager, "getSupportFragmentManager(...)");
+      Intrinsics.checkNotNullExpressionValue(manager, "getSupportFragmentManager(...)");
       return manager;
    }
 
@@ -196,8 +198,8 @@ public final class CallbackDispatcher implements androidx.activity.result.Activi
       case 7:
          result = (ActivityResult)value;
          N2.v_2 launcher = (N2.v_2)target;
-         x5.l.f(launcher, "this$0");
-         x5.l.f(result, "activityRes");
+         Intrinsics.checkNotNullParameter(launcher, "this$0");
+         Intrinsics.checkNotNullParameter(result, "activityRes");
          B0.u_2 holder = (B0.u_2)launcher.v;
          int resultCode = result.getResultCode();
          CropImageActivity cropActivity = (CropImageActivity)holder.t;
@@ -233,14 +235,14 @@ public final class CallbackDispatcher implements androidx.activity.result.Activi
          return;
       case 8:
          // The result is ignored; any return restarts the reviewer.
-         x5.l.f((ActivityResult)value, "<unused var>");
+         Intrinsics.checkNotNullParameter((ActivityResult)value, "<unused var>");
          timber.log.Timber.i("Returned from deck options -> Restarting activity");
          Reviewer reviewer = (Reviewer)target;
          CoroutineLauncher.launchCatchingTask(reviewer, null, new RestartActivityTask(reviewer, null));
          return;
       case 11:
          result = (ActivityResult)value;
-         x5.l.f(result, "result");
+         Intrinsics.checkNotNullParameter(result, "result");
          if (result.getResultCode() == -1) {
             timber.log.Timber.i("login successful, opening deck picker to sync");
             ((IntroductionActivity)target).openDeckPicker(2);
@@ -251,13 +253,13 @@ public final class CallbackDispatcher implements androidx.activity.result.Activi
          return;
       case 13:
          result = (ActivityResult)value;
-         x5.l.f(result, "result");
+         Intrinsics.checkNotNullParameter(result, "result");
          BaseActivity baseActivity = (BaseActivity)target;
          SharedPreferences preferences = UtilsKt.getDefaultPreferences(baseActivity);
          timber.log.Timber.i("Handling Activity Result: %d. Result: %d", 100, result.getResultCode());
          Compat compat = CompatHelper.getCompat();
          Context applicationContext = baseActivity.getApplicationContext();
-         x5.l.e(applicationContext, "getApplicationContext(...)");
+         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
          compat.refresh(applicationContext);
          // Only a Reviewer with the "tts" preference on is finished; every other activity goes to
          // b_2.i after the compat refresh.
@@ -277,7 +279,7 @@ public final class CallbackDispatcher implements androidx.activity.result.Activi
       // Every type not listed lands here, so target must be an N2.v_2 whose v is a BaseActivity.
       default:
          result = (ActivityResult)value;
-         x5.l.f(result, "result");
+         Intrinsics.checkNotNullParameter(result, "result");
          if (result.getResultCode() == -1) {
             N2.v_2 exporter = (N2.v_2)target;
             exporter.getClass();
@@ -318,12 +320,12 @@ public final class CallbackDispatcher implements androidx.activity.result.Activi
                TaggedWrapper dispatcher = dialog.actionsDispatcher;
                if (dispatcher != null) {
                   String url = ((OpenUrlAction)action).url;
-                  x5.l.f(url, "url");
+                  Intrinsics.checkNotNullParameter(url, "url");
                   Uri uri = Uri.parse(url);
-                  x5.l.e(uri, "parse(...)");
+                  Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                   ((TemplateEditorHost)dispatcher.target).openUrl(uri);
                } else {
-                  x5.l.m("actionsDispatcher");
+                  Intrinsics.throwUninitializedPropertyAccessException("actionsDispatcher");
                   throw null;
                }
             } else if (action instanceof OpenUrlResourceAction) {
@@ -332,13 +334,13 @@ public final class CallbackDispatcher implements androidx.activity.result.Activi
                   int urlResId = ((OpenUrlResourceAction)action).urlResId;
                   TemplateEditorHost host = (TemplateEditorHost)dispatcher.target;
                   Uri uri = Uri.parse(host.getString(urlResId));
-                  x5.l.e(uri, "parse(...)");
+                  Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                   host.openUrl(uri);
                } else {
-                  x5.l.m("actionsDispatcher");
+                  Intrinsics.throwUninitializedPropertyAccessException("actionsDispatcher");
                   throw null;
                }
-            } else if (x5.l.a(action, LaunchIntentAction.INSTANCE)) {
+            } else if (Intrinsics.areEqual(action, LaunchIntentAction.INSTANCE)) {
                TaggedWrapper dispatcher = dialog.actionsDispatcher;
                if (dispatcher != null) {
                   TemplateEditorHost host = (TemplateEditorHost)dispatcher.target;
@@ -351,20 +353,20 @@ public final class CallbackDispatcher implements androidx.activity.result.Activi
                         host.startActivity(intent);
                      } else {
                         String message = host.getString(2131886687);
-                        x5.l.e(message, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         SnackbarUtils.showSnackbar(host, message, -1, null, 4);
                      }
                   } catch (Exception e) {
                      timber.log.Timber.w(e);
                      String message = host.getString(2131886687);
-                     x5.l.e(message, "getString(...)");
+                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                      SnackbarUtils.showSnackbar(host, message, -1, null, 4);
                   }
                } else {
-                  x5.l.m("actionsDispatcher");
+                  Intrinsics.throwUninitializedPropertyAccessException("actionsDispatcher");
                   throw null;
                }
-            } else if (x5.l.a(action, SendReportAction.INSTANCE)) {
+            } else if (Intrinsics.areEqual(action, SendReportAction.INSTANCE)) {
                TaggedWrapper dispatcher = dialog.actionsDispatcher;
                if (dispatcher != null) {
                   // When Y4.a_2.b() returns true no report is sent; only a message is shown.
@@ -372,7 +374,7 @@ public final class CallbackDispatcher implements androidx.activity.result.Activi
                   TemplateEditorHost host = (TemplateEditorHost)dispatcher.target;
                   if (unavailable) {
                      String message = host.getString(2131887668);
-                     x5.l.e(message, "getString(...)");
+                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                      SnackbarUtils.showSnackbar(host, message, 0, null, 6);
                   } else {
                      boolean sent;
@@ -400,7 +402,7 @@ public final class CallbackDispatcher implements androidx.activity.result.Activi
                               break report;
                            }
 
-                           x5.l.m("mApplication");
+                           Intrinsics.throwUninitializedPropertyAccessException("mApplication");
                            throw null;
                         }
 
@@ -410,16 +412,16 @@ public final class CallbackDispatcher implements androidx.activity.result.Activi
 
                      if (!sent) {
                         String message = host.getString(2131886775);
-                        x5.l.e(message, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         SnackbarUtils.showSnackbar(host, message, 0, null, 6);
                      } else {
                         String message = host.getString(2131886776);
-                        x5.l.e(message, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         SnackbarUtils.showSnackbar(host, message, 0, null, 6);
                      }
                   }
                } else {
-                  x5.l.m("actionsDispatcher");
+                  Intrinsics.throwUninitializedPropertyAccessException("actionsDispatcher");
                   throw null;
                }
             } else {
@@ -462,17 +464,17 @@ public final class CallbackDispatcher implements androidx.activity.result.Activi
          // The bundle must carry SELECTED_TAGS, INDETERMINATE_TAGS and a TagsOption under OPTION
          // before the listener is called.
          ArrayList<String> selectedTags = bundle.getStringArrayList("SELECTED_TAGS");
-         x5.l.c(selectedTags);
+         Intrinsics.checkNotNull(selectedTags);
          ArrayList<String> indeterminateTags = bundle.getStringArrayList("INDETERMINATE_TAGS");
-         x5.l.c(indeterminateTags);
+         Intrinsics.checkNotNull(indeterminateTags);
          Serializable option = CompatHelper.getCompat().getSerializable(bundle, "OPTION", TagsOption.class);
-         x5.l.c(option);
+         Intrinsics.checkNotNull(option);
          ((TagsResultListener)target).onTagsSelected(selectedTags, indeterminateTags, (TagsOption)option);
          return;
       default:
          // The bundle must carry a DialogResult under "result".
          Object dialogResult = a.a_2.y(bundle, "result", DialogResult.class);
-         x5.l.c(dialogResult);
+         Intrinsics.checkNotNull(dialogResult);
          ((ResultHandler)target).invoke((DialogResult)dialogResult);
       }
 
@@ -485,7 +487,7 @@ public final class CallbackDispatcher implements androidx.activity.result.Activi
    public void onConfigureTab(com.google.android.material.tabs.TabLayout.Tab tab, int position) {
       try {
          NotetypeModel model = ((CardTemplateEditor)this.target).notetypeModel;
-         x5.l.c(model);
+         Intrinsics.checkNotNull(model);
          tab.setText(model.getTemplate(position).getString("name"));
       } catch (Throwable thrown) {
          throw throwThrowable(thrown);
@@ -600,7 +602,7 @@ public final class CallbackDispatcher implements androidx.activity.result.Activi
    public androidx.sqlite.db.SupportSQLiteOpenHelper create(androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration configuration) {
       Context context = (Context)this.target;
       androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback = configuration.callback;
-      x5.l.f(callback, "callback");
+      Intrinsics.checkNotNullParameter(callback, "callback");
       String name = configuration.name;
       if (name == null || name.length() == 0) {
          throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");

@@ -6,6 +6,8 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.ViewOverlay;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import actionbar.ActionBarOverlayLayout;
 
 import behavior.HideBottomViewOnScrollBehavior;
@@ -75,7 +77,7 @@ public final class DispatchingAnimatorListener extends AnimatorListenerAdapter {
          }
          break;
       case 4:
-         x5.l.f(animator, "animation");
+         Intrinsics.checkNotNullParameter(animator, "animation");
          ((View)this.target).setVisibility(8);
          break;
       case 5:
