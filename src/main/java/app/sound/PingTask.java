@@ -4,8 +4,6 @@ import java.net.SocketTimeoutException;
 
 import okio.AsyncTimeout;
 
-import tasks.TaskScheduler;
-
 public final class PingTask extends AsyncTimeout {
     public final Connection connection;
 
@@ -19,41 +17,28 @@ public final class PingTask extends AsyncTimeout {
 
         Session session = this.connection.session;
 
-
         // Checking acks against sent and updating sent and deadline under the session lock lets
         // only one caller start a ping while another is still unanswered. The deadline is set one
         // second ahead (1,000,000,000 ns).
         synchronized (session) {
 
-            long num;
-            long num2;
-
-            num = session.acks;
-
+            long acks = session.acks;
 
             // Return if there are outstanding un-ack'd pings.
-            num2 = session.sent;
-            if (num < num2) {
+            long sent = session.sent;
+            if (acks < sent) {
                 return;
             }
 
             // Increment sent marks a new ping is being sent out.
-            session.sent = num2 + 1 ;
+            session.sent = sent + 1;
 
             // Set a new ping deadline.
-            session.deadline = System.nanoTime() + 1000000_000L;
+            session.deadline = System.nanoTime() + 1_000_000_000L;
         }
 
-        final PingRunnable pingRunnable;
-
-        String name = session.name;
-
-        TaskScheduler scheduler = session.scheduler;
-        String str = name + " ping";
-
-        pingRunnable = new PingRunnable(0, session, str);
         // The ping is scheduled with no delay, after the session lock is released.
-        scheduler.schedule(pingRunnable, 0);
+        session.scheduler.schedule(new PingRunnable(0, session, session.name + " ping"), 0);
 
     }
 
