@@ -30,8 +30,7 @@ public final class TapGestureListener extends GestureDetector.SimpleOnGestureLis
      */
     @Override
     public final boolean onDoubleTap(MotionEvent e) {
-        DeckPicker activityParent= host.state.deckPicker;
-        if (tapOpenedMenu) activityParent.performDefaultFabAction();
+        if (tapOpenedMenu) host.state.deckPicker.performDefaultFabAction();
         return super.onDoubleTap(e);
     }
 
@@ -53,19 +52,19 @@ public final class TapGestureListener extends GestureDetector.SimpleOnGestureLis
         // isOpen is set before any animation starts, so a tap during the opening animation already
         // runs the default action instead of reopening.
         if (!s.isOpen) {
-            ActionCallback callb= s.deckPicker.actionCallback;
-            if(callb!= null) callb.onAction(3);
+            ActionCallback callback= s.deckPicker.actionCallback;
+            if(callback!= null) callback.onAction(DeckPicker.FAB_MENU_OPENED);
             s.dimmedView.setAlpha(0.5f);
             if(s.secondDimmedView!= null) s.secondDimmedView.setAlpha(0.5f);
             s.isOpen = true;
             if(s.deckPicker.animationEnabled()) {
-                final Context con= s.context;
+                final Context context= s.context;
                 // Each scale defaults to 1.0 when the setting is absent, so missing values count
                 // as animations enabled.
-                float xSize= Settings.Global.getFloat(con.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f);
-                float tran= Settings.Global.getFloat(con.getContentResolver(), Settings.Global.TRANSITION_ANIMATION_SCALE, 1.0f);
-                float windows= Settings.Global.getFloat(con.getContentResolver(), Settings.Global.WINDOW_ANIMATION_SCALE,1.0f);
-                int colors = s.openTintColor;
+                float animatorScale= Settings.Global.getFloat(context.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f);
+                float transitionScale= Settings.Global.getFloat(context.getContentResolver(), Settings.Global.TRANSITION_ANIMATION_SCALE, 1.0f);
+                float windowScale= Settings.Global.getFloat(context.getContentResolver(), Settings.Global.WINDOW_ANIMATION_SCALE,1.0f);
+                int openTint = s.openTintColor;
                 View firstItem = s.firstMenuItem;
                 View secondItem = s.secondMenuItem;
                 View thirdItem = s.thirdMenuItem;
@@ -80,10 +79,10 @@ public final class TapGestureListener extends GestureDetector.SimpleOnGestureLis
                 sideItem.setVisibility(View.VISIBLE);
                 ViewPropertyAnimator animator = s.fab.animate();
                 // With any system animation scale at zero the interim tint would never be replaced.
-                if(xSize!= 0f && tran!= 0f && windows!= 0f)
+                if(animatorScale!= 0f && transitionScale!= 0f && windowScale!= 0f)
                     s.fab.setBackgroundTintList(ColorStateList.valueOf(s.animatingTintColor));
                 else
-                    s.fab.setBackgroundTintList(ColorStateList.valueOf(colors));
+                    s.fab.setBackgroundTintList(ColorStateList.valueOf(openTint));
                 // The fab grows to 1.3x over 90 ms while the menu items slide and fade in over 70
                 // or 100 ms in parallel.
                 animator.setDuration(90L);
@@ -92,13 +91,11 @@ public final class TapGestureListener extends GestureDetector.SimpleOnGestureLis
                 animator.withEndAction(new TapFinishAction(s, 2));
                 animator.start();
                 sideItem.animate().translationX(0f).setDuration(70L);
-                View firstItemView = s.firstMenuItem;
-                firstItemView.animate().translationY(0f).setDuration(100L);
+                firstItem.animate().translationY(0f).setDuration(100L);
                 secondItem.animate().translationY(0f).setDuration(70L);
                 thirdItem.animate().translationY(0f).setDuration(100L);
                 sideItem.animate().alpha(1f).setDuration(70L);
-                firstItemView = s.firstMenuItem;
-                firstItemView.animate().alpha(1f).setDuration(100L);
+                firstItem.animate().alpha(1f).setDuration(100L);
                 secondItem.animate().alpha(1f).setDuration(70L);
                 thirdItem.animate().alpha(1f).setDuration(100L);
             }else{
@@ -126,8 +123,7 @@ public final class TapGestureListener extends GestureDetector.SimpleOnGestureLis
                 s.fab.setImageResource(s.openIconRes);
             }
         }else {
-            DeckPicker activityParent= s.deckPicker;
-            activityParent.performDefaultFabAction();
+            s.deckPicker.performDefaultFabAction();
         }
         return super.onSingleTapUp(e);
     }
