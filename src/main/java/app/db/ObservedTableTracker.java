@@ -206,10 +206,9 @@ public final class ObservedTableTracker {
     public String renderCardHtml(CollectionHandle collection, Card card, CardSide side) throws com.google.protobuf.InvalidProtocolBufferException {
         Intrinsics.checkNotNullParameter(collection, "col");
         Intrinsics.checkNotNullParameter(card, "card");
-        String roundTripString = MediaManager.roundTripString(collection.media,
+        String text = MediaManager.roundTripString(collection.media,
                 side == CardSide.FRONT ? Card.question(card, collection, false, 6)
                         : card.answer(collection));
-        String text = roundTripString;
 
         int ordinal = side.ordinal();
         String empty = "";
