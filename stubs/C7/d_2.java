@@ -1,4 +1,4 @@
-// Stand-in for a merged helper bag of the app (H37): b = an argument of a backend translation, a text or a
+// Stand-in for a merged helper bag of the app: b = an argument of a backend translation, a text or a
 // number (hands on to TranslateArgValue's builder); v = Kotlin's lazy (hands on).
 package C7;
 

@@ -1,5 +1,5 @@
 // Stand-in for a helper class the build tool merged under this name; here kotlin.time's toDuration (DurationKt), which hands on to the real one,
-// and kotlin-reflect's MemberSignature.fromJvmMemberSignature (`r`), which is util/AppUtils' signatureOf (H36).
+// and kotlin-reflect's MemberSignature.fromJvmMemberSignature (`r`), which is util/AppUtils' signatureOf.
 package C8
 
 import kotlin.time.Duration

@@ -1,4 +1,4 @@
-// Stand-in for a helper class the build tool merged under this name (hub H37): kotlin-reflect's storage getValue
+// Stand-in for a helper class the build tool merged under this name: kotlin-reflect's storage getValue
 // and media3's LegacySubtitleUtil.toCuesWithTiming (`G`), type only; `u` and `H`, which hand on to util2's isUpperCaseAt and toAsciiLowerCase.
 package E5;
 

@@ -1,4 +1,4 @@
-// Stand-in for a helper class the build tool merged under this name (hub H37): f0 and e0 = ACRA's log
+// Stand-in for a helper class the build tool merged under this name: f0 and e0 = ACRA's log
 // warning (hand on to ACRA.log); v = kotlin-reflect's getExtensionOrNull, type only.
 package O6;
 

@@ -1,4 +1,4 @@
-// The name app/listeners/DialogItemHandler.kt gives Kotlin's Function2 (hub H04).
+// The name app/listeners/DialogItemHandler.kt gives Kotlin's Function2.
 package functions
 
 typealias BinaryInvoker = (Any?, Any?) -> Any?

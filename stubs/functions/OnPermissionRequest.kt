@@ -1,4 +1,4 @@
-// The name app/listeners/ViewClickHandler.kt gives Kotlin's Function0 (hub H04; Java callers import the real type).
+// The name app/listeners/ViewClickHandler.kt gives Kotlin's Function0 (Java callers import the real type).
 package functions
 
 typealias OnPermissionRequest = () -> Unit

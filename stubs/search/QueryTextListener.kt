@@ -1,4 +1,4 @@
-// AppCompat's SearchView.OnQueryTextListener under the name the notetype manager implements (H27).
+// AppCompat's SearchView.OnQueryTextListener under the name the notetype manager implements.
 package search
 
 typealias QueryTextListener = androidx.appcompat.widget.SearchView.OnQueryTextListener

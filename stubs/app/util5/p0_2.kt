@@ -1,4 +1,4 @@
-// One name for two pieces (H36): WorkManager's Operation.State, the base of SwitchableHolder's operation
+// One name for two pieces: WorkManager's Operation.State, the base of SwitchableHolder's operation
 // states (U1.y_2, U1.w_2), type only; and kotlin-reflect's getPropertySignature under the mangled name
 // SoundTagPlayer's copy calls it by: util5's getPropertySignature, which it hands on to (`y`: with the
 // mask of the arguments left at their defaults).

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import app.ContextProvider
 
-/** The toast and error-report helpers under the names the notetype manager calls (H19). */
+/** The toast and error-report helpers under the names the notetype manager calls. */
 object AppUtils {
     /** Shows [text] for a short time when [shortLength] is set, else for a long time. */
     @JvmStatic

@@ -1,4 +1,4 @@
 package ankiapp
 
-/** The template change type, as the notetype manager names it (H12). */
+/** The template change type, as the notetype manager names it. */
 typealias ChangeType = app.TemplateAction

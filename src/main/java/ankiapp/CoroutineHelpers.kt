@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** kotlinx's launch as the notetype manager calls it: a null context is the scope's own (H20). */
+/** kotlinx's launch as the notetype manager calls it: a null context is the scope's own. */
 object CoroutineHelpers {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit): Job =

@@ -3,7 +3,7 @@ package app
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** Runs work off the main thread (hub H20). */
+/** Runs work off the main thread. */
 object BackgroundRunner {
     /** Runs [block] on a background thread and waits, suspended, for what it returns. */
     @JvmStatic

@@ -1,4 +1,4 @@
 package app
 
-/** The application context, as the analytics opt-in names its provider (H17). */
+/** The application context, as the analytics opt-in names its provider. */
 typealias ContextHolder = ContextProvider

@@ -18,7 +18,7 @@ import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.EmptyCoroutineContext
 import timber.log.Timber
 
-/** The app's ways to start a coroutine (hub H20); each member comes with the code that calls it. */
+/** The app's ways to start a coroutine; each member comes with the code that calls it. */
 object CoroutineLauncher {
     /**
      * Runs [block] in [owner]'s lifecycle scope, as a coroutine named [name] when one is given;

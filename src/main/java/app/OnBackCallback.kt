@@ -1,4 +1,4 @@
 package app
 
-/** The name help/HelpMenuDialog.kt gives the back-press callback (hub H22). */
+/** The name help/HelpMenuDialog.kt gives the back-press callback. */
 typealias OnBackCallback = BackPressedCallback

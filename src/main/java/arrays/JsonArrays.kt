@@ -4,7 +4,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.util.Optional
 
-/** util2's JSON array helpers under the names the notetype manager calls (H24). */
+/** util2's JSON array helpers under the names the notetype manager calls. */
 object JsonArrays {
     /** The index of [obj] itself (not an equal copy) in [array], if it is there. */
     @JvmStatic

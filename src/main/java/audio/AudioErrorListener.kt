@@ -1,4 +1,4 @@
 package audio
 
-/** The reviewer's sound-error callback, as the notetype manager names it (H26). */
+/** The reviewer's sound-error callback, as the notetype manager names it. */
 typealias AudioErrorListener = playback.MediaCallback

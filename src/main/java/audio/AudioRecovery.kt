@@ -1,4 +1,4 @@
 package audio
 
-/** What playback does after a sound fails, as the notetype manager names it (H26). */
+/** What playback does after a sound fails, as the notetype manager names it. */
 typealias AudioRecovery = playback.SoundErrorBehavior

@@ -1,4 +1,4 @@
 package cloze
 
-/** helpers/AppUtils.kt's name for the app's cloze patterns (hub H28). */
+/** helpers/AppUtils.kt's name for the app's cloze patterns. */
 typealias ClozePatterns = app.media.ClozePatterns

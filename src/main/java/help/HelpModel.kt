@@ -1,6 +1,6 @@
 package help
 
-/** The help model under the names help/HelpItems.kt and help/HelpMenuDialog.kt use (hub H13). */
+/** The help model under the names help/HelpItems.kt and help/HelpMenuDialog.kt use. */
 typealias HelpItem = app.help.HelpItem
 
 typealias UrlLink = app.help.OpenUrlResourceAction

@@ -2,7 +2,7 @@ package jsonutil
 
 import org.json.JSONObject
 
-/** AppUtils' JSON copy under the name the notetype manager calls (H24). */
+/** AppUtils' JSON copy under the name the notetype manager calls. */
 object JsonUtils {
     /** Puts a deep copy of every key of [source] into [target]. */
     @JvmStatic

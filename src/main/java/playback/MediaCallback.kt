@@ -3,7 +3,7 @@ package playback
 import android.net.Uri
 import libanki.PlaybackError
 
-/** Told when a card's sound fails; the answer says how playback goes on (H26). */
+/** Told when a card's sound fails; the answer says how playback goes on. */
 interface MediaCallback {
     fun onError(error: PlaybackError, fatal: Boolean)
 

@@ -11,7 +11,7 @@ import timber.log.Timber
 import kotlin.coroutines.Continuation
 
 /**
- * The save that the backup-limits rows launch when a limit changes (J59): [value] is the new value of the
+ * The save that the backup-limits rows launch when a limit changes: [value] is the new value of the
  * row that changed, which the row has stored by the time the save runs in the presenter's scope. The
  * save gives the collection the limits that the three rows hold (config "backups": the daily, weekly
  * and monthly backups to keep; a row without a whole number keeps none).

@@ -1,4 +1,4 @@
 package ui
 
-/** helpers/AppUtils.kt's name for the instant note editor (hub H28). */
+/** helpers/AppUtils.kt's name for the instant note editor. */
 typealias ClozeEditorActivity = com.ichi2.anki.instantnoteeditor.InstantNoteEditorActivity

@@ -1,4 +1,4 @@
-// Stand-in for a helper bag the build tool merged under this AndroidX name (hub H37); its members
+// Stand-in for a helper bag the build tool merged under this AndroidX name; its members
 // hand on to the real library: `b` = AppCompatResources.getColorStateList, `i` = ActivityCompat.recreate.
 package androidx.core.app;
 

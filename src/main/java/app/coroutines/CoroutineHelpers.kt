@@ -1,4 +1,4 @@
 package app.coroutines
 
-/** The app's coroutine helpers (hub H20) as app/db/DispatchRunnable.kt names them. */
+/** The app's coroutine helpers as app/db/DispatchRunnable.kt names them. */
 typealias CoroutineHelpers = app.CoroutineLauncher

@@ -1,4 +1,4 @@
 package app.gesture
 
-/** The gesture enum as this package names it (H14). */
+/** The gesture enum as this package names it. */
 typealias GestureAction = gestures.GestureAction

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * What picking a help item does (hub H13); the help menu's result listener
+ * What picking a help item does; the help menu's result listener
  * (app/ui/CallbackDispatcher.java, kind 20) acts on each kind. An item without an action opens
  * the items listed under it.
  */

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.core.os.ParcelCompat
 
 /**
- * One entry of the help and support menus (hub H13): its title and icon, the name it is counted
+ * One entry of the help and support menus: its title and icon, the name it is counted
  * under, its [id], the [parentId] of the entry it is listed under (null on a top page) and what
  * picking it does ([action]; null: open the entries listed under it).
  */

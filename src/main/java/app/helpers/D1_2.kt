@@ -5,11 +5,11 @@ import android.net.Uri
 import app.axis.Axis
 
 /**
- * Static helpers that the build tool merged under one name (hub H37); each caller's members are
+ * Static helpers that the build tool merged under one name; each caller's members are
  * added with its file.
  */
 object D1_2 {
-    /** The URI an intent hands over: app/helpers/AppUtils.kt getUriFromIntent (H37). */
+    /** The URI an intent hands over: app/helpers/AppUtils.kt getUriFromIntent. */
     @JvmStatic
     fun l(intent: Intent): Uri? = AppUtils.getUriFromIntent(intent)
 

@@ -8,7 +8,7 @@ import errors.EmptyFileException
 import exceptions.MediaAddException
 import java.io.File
 
-// The notetype manager's calls under the names its first commit gives them (S02).
+// The notetype manager's calls under the names its first commit gives them.
 
 /** ByteString.toStringUtf8 */
 fun ByteString.s(): String = toStringUtf8()

@@ -4,7 +4,7 @@ import android.app.Activity
 import app.helpers.SnackbarUtils
 import com.google.android.material.snackbar.Snackbar
 
-/** Another name of [SnackbarUtils] (hub H18), in the call form of its Java callers. */
+/** Another name of [SnackbarUtils], in the call form of its Java callers. */
 object Snackbars {
     @JvmStatic
     fun showSnackbar(

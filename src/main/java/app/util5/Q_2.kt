@@ -11,7 +11,7 @@ import com.ichi2.anki.R
 import java.io.File
 
 /**
- * Static helpers that the build tool merged under one name (hub H37); each caller's members are
+ * Static helpers that the build tool merged under one name; each caller's members are
  * added with its file.
  */
 object Q_2 {

@@ -10,7 +10,7 @@ import okio.source
 import roomsql.PooledQuery
 import java.io.InputStream
 
-/** The helper bag the notetype manager calls as app.util5.Utils (H37). */
+/** The helper bag the notetype manager calls as app.util5.Utils. */
 object Utils {
     /** The display name that [uri]'s provider gives, or null when it gives none. */
     @JvmStatic

@@ -1,4 +1,4 @@
 package app.work
 
-/** WorkManager's logger (hub H07), under the name app/state/CollectorCoroutine.kt imports. */
+/** WorkManager's logger, under the name app/state/CollectorCoroutine.kt imports. */
 typealias WorkLogger = androidx.work.Logger

@@ -14,7 +14,7 @@ import java.io.File
  * ACRA configuration the crash was reported with and the report's file, both from the extras that
  * ACRA's dialog interaction starts the dialog with, and the report, read from the file when first
  * asked for. [dialog] is a ContextWrapper, so that the report's sending is scheduled by
- * app/holder/SwitchableHolder.kt's kind 16 (S14).
+ * app/holder/SwitchableHolder.kt's kind 16.
  */
 class CommentTask(@JvmField val dialog: ContextWrapper, intent: Intent) {
     @JvmField

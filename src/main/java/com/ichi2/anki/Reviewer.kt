@@ -264,7 +264,7 @@ class Reviewer : ReviewerRegistry() {
             .show()
     }
 
-    // ---- Export card template (app/dispatch/DispatchRunnable.kt kind 5; issue 37)
+    // ---- Export card template (app/dispatch/DispatchRunnable.kt kind 5)
 
     /** The file that the card template exported last went to; Copy to clipboard copies its path. */
     var exportedTemplate: File? = null
@@ -311,7 +311,7 @@ class Reviewer : ReviewerRegistry() {
         gestureProcessor.mapper.loadSettings(preferences)
     }
 
-    // ---- The answer timer (app/timer/CardTimer.kt kind 1), the deck options, text to speech (issue 34)
+    // ---- The answer timer (app/timer/CardTimer.kt kind 1), the deck options, text to speech
 
     /**
      * The answer timer: the chronometer at the top runs while a card shows, when the options of the
@@ -336,7 +336,7 @@ class Reviewer : ReviewerRegistry() {
         }
         val col = CollectionManager.getCollection()
         cardTimer.subject = MediaCard(card.id, MediaCard.noteOf(col, card.nid))
-        // the chronometer runs only with callbackPosted set (S44): when the deck's options show it
+        // the chronometer runs only with callbackPosted set: when the deck's options show it
         cardTimer.callbackPosted = col.decks().configOf(card.did).getInt("timer") == 1
         chronometer.visibility = if (cardTimer.callbackPosted) View.VISIBLE else View.GONE
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) lifecycleScope.launch { cardTimer.runTimer() }
