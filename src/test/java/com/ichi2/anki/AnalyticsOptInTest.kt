@@ -24,7 +24,7 @@ import java.net.InetSocketAddress
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
-/** The usage-analytics opt-in on the deck picker, and the batches of usage hits it lets through (J24). */
+/** The usage-analytics opt-in on the deck picker, and the batches of usage hits it lets through. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsOptInTest {
     /** The POSTs the local analytics server receives: path, then body. */

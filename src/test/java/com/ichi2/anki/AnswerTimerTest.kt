@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The reviewer's answer timer (J36): it runs while a card shows, keeps paused time out, stays stopped past the deck's limit. */
+/** The reviewer's answer timer: it runs while a card shows, keeps paused time out, stays stopped past the deck's limit. */
 @RunWith(RobolectricTestRunner::class)
 class AnswerTimerTest {
     private fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

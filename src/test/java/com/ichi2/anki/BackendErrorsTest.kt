@@ -27,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Backend errors (J08): a failed call comes back as the exception of its kind. */
+/** Backend errors: a failed call comes back as the exception of its kind. */
 @RunWith(RobolectricTestRunner::class)
 class BackendErrorsTest {
     @Test

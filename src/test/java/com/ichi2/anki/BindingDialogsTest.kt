@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The key and axis binding dialogs of the controls settings (J63), and the binding specs they store. */
+/** The key and axis binding dialogs of the controls settings, and the binding specs they store. */
 @RunWith(RobolectricTestRunner::class)
 class BindingDialogsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import sort.SortSpec
 import sort.SortType
 
-/** helpers/AppUtils.kt's sort spec of the card browser (J55) and its widget refresh alarm (S25), in the running app. */
+/** helpers/AppUtils.kt's sort spec of the card browser and its widget refresh alarm, in the running app. */
 @RunWith(RobolectricTestRunner::class)
 class BrowserSortAndWidgetAlarmTest {
     @Test

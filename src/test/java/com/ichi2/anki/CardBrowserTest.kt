@@ -95,7 +95,7 @@ class CardBrowserTest {
                 assertEquals(listOf("cat | Default", "dog | Default"), rows(browser))
                 // the box shows the saved search, which is the view model's query too
                 assertEquals(listOf("tag:animals", "tag:animals"), listOf(browser.searchView!!.query.toString(), browser.viewModel.Q.value))
-                // a filter choice that is enabled closes the list (J67)
+                // a filter choice that is enabled closes the list
                 assertFalse(dialog.isShowing)
             }
         }
@@ -152,7 +152,7 @@ class CardBrowserTest {
         }
     }
 
-    /** DialogItemHandler's kind 1 (J67): the PageOrigin of a page, from its position and its offset. */
+    /** DialogItemHandler's kind 1: the PageOrigin of a page, from its position and its offset. */
     @Test
     fun aPageOriginIsBuiltFromThePagesPositionAndOffset() {
         val source = object : PageSource {}

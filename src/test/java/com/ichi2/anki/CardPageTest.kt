@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J37: what the card page's scripts send the reviewer: a tap on the card, and a message that is no
+ * What the card page's scripts send the reviewer: a tap on the card, and a message that is no
  * JSON object with an action. (The reviewer's own scripts in the card: CardSoundsTest's video.)
  */
 @RunWith(RobolectricTestRunner::class)

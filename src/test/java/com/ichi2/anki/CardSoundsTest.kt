@@ -23,7 +23,7 @@ import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.time.Duration
 
-/** A card's sounds on the reviewer (J33): played in order with audio focus, the error policy, videos until the page reports their end, an answer stops them. */
+/** A card's sounds on the reviewer: played in order with audio focus, the error policy, videos until the page reports their end, an answer stops them. */
 @RunWith(RobolectricTestRunner::class)
 class CardSoundsTest {
     private val players = mutableListOf<ShadowMediaPlayer>()

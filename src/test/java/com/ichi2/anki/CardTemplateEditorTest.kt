@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J50: the card template editor (the deck picker's Card types) adds, deletes and saves card types. */
+/** The card template editor (the deck picker's Card types) adds, deletes and saves card types. */
 @RunWith(RobolectricTestRunner::class)
 class CardTemplateEditorTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

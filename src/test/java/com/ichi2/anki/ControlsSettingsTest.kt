@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The controls settings rows (J62): a gesture by its name or None; an axis bound at the end its − or + reaches; Reset. */
+/** The controls settings rows: a gesture by its name or None; an axis bound at the end its − or + reaches; Reset. */
 @RunWith(RobolectricTestRunner::class)
 class ControlsSettingsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

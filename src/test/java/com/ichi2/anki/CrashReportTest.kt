@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** J20: a crash that ACRA handles with the app's configuration opens the crash dialog, whose Send hands the report on with the user's comment. */
+/** A crash that ACRA handles with the app's configuration opens the crash dialog, whose Send hands the report on with the user's comment. */
 @RunWith(RobolectricTestRunner::class)
 class CrashReportTest {
     private val context get() = RuntimeEnvironment.getApplication()

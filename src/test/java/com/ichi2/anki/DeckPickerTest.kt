@@ -45,7 +45,7 @@ fun addCard(id: Long, noteId: Long, queue: Int, due: Long) {
     CollectionManager.getCollection().backend.database.execSQL("insert into cards (id, nid, did, ord, queue, due) values (?, ?, 1, 0, ?, ?)", arrayOf<Any>(id, noteId, queue, due))
 }
 
-/** The deck picker: the deck list (J21's refresh), the FAB speed dial (J23), the size dialog (J30). */
+/** The deck picker: the deck list and its refresh, the FAB speed dial, the size dialog. */
 @RunWith(RobolectricTestRunner::class)
 class DeckPickerTest {
     private fun deckPicker() = resumedActivity() as DeckPicker

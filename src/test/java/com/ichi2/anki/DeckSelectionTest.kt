@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J25: the deck-selection dialog, opened from the deck picker's overflow. */
+/** The deck-selection dialog, opened from the deck picker's overflow. */
 @RunWith(RobolectricTestRunner::class)
 class DeckSelectionTest {
     private class Opened(val deckPicker: DeckPicker, val host: DialogHost, val results: MutableList<Bundle>) {

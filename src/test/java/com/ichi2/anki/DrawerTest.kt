@@ -58,7 +58,7 @@ fun drawerIntent(activity: Activity, title: String): Intent {
     return shadowOf(activity).nextStartedActivity
 }
 
-/** J22: the navigation drawer's entries, on each screen that has it. */
+/** The navigation drawer's entries, on each screen that has it. */
 @RunWith(RobolectricTestRunner::class)
 class DrawerTest {
     private val database get() = CollectionManager.getCollection().backend.database

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
-/** The daily due-cards reminder (J29): set at start, posted or cancelled when the alarm fires; its threshold's settings row. */
+/** The daily due-cards reminder: set at start, posted or cancelled when the alarm fires; its threshold's settings row. */
 @RunWith(RobolectricTestRunner::class)
 class DueCardsReminderTest {
     private val app: Application = ApplicationProvider.getApplicationContext()

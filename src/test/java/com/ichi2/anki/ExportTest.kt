@@ -24,7 +24,7 @@ import java.time.Duration
 import java.util.zip.ZipInputStream
 
 /**
- * J27 and J68: the deck picker's Export collection opens the export dialog (a MenuFragment); its
+ * The deck picker's Export collection opens the export dialog (a MenuFragment); its
  * toolbar item hands the spinner's choice to the exporter as a DialogResult, and the file the
  * document picker gives back gets the collection's package.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J51: a field's language hint, chosen in the locale dialog of the field editor (the deck picker's Fields entry). */
+/** A field's language hint, chosen in the locale dialog of the field editor (the deck picker's Fields entry). */
 @RunWith(RobolectricTestRunner::class)
 class FieldLocaleTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

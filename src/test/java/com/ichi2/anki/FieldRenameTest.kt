@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J52: the field editor renames a field on a long press, once the change is confirmed. */
+/** The field editor renames a field on a long press, once the change is confirmed. */
 @RunWith(RobolectricTestRunner::class)
 class FieldRenameTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowWebView
 import java.time.Duration
 
-/** Touch input (J34): gestures on the reviewer's card run their bound commands; the whiteboard draws. */
+/** Touch input: gestures on the reviewer's card run their bound commands; the whiteboard draws. */
 @RunWith(RobolectricTestRunner::class)
 class GesturesTest {
     private fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

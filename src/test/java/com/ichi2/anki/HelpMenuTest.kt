@@ -31,7 +31,7 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
 /**
- * J19: the help menu, shown by the deck picker's drawer entries Help and Support: its pages, back,
+ * The help menu, shown by the deck picker's drawer entries Help and Support: its pages, back,
  * and what a picked item does.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Importing a file that another app hands to the deck picker with a VIEW intent (J28). */
+/** Importing a file that another app hands to the deck picker with a VIEW intent. */
 @RunWith(RobolectricTestRunner::class)
 class ImportFileTest {
     /** Starts the app as the system does for a VIEW intent on a file named [name] holding [text], and runs [test] on the deck picker. */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J21: the introduction (the deck picker's Introduction entry): a sign-in opens the deck picker to sync, Cancel stays. */
+/** The introduction (the deck picker's Introduction entry): a sign-in opens the deck picker to sync, Cancel stays. */
 @RunWith(RobolectricTestRunner::class)
 class IntroductionTest {
     /** Presses Sign in on [introduction], fills in the sign-in and presses its [button]; its result goes back. */

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** The note editor's toolbar (J46), its audio/video screen with the "discard changes?" question (J45), and its Save (J23). */
+/** The note editor's toolbar, its audio/video screen with the "discard changes?" question, and its Save. */
 @RunWith(RobolectricTestRunner::class)
 class NoteEditorActionsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

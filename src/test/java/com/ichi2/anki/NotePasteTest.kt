@@ -51,7 +51,7 @@ class TestFileProvider : ContentProvider() {
     }
 }
 
-/** Pasting media into a note editor field (J43), the editor opened by the deck picker's FAB (a double tap runs its default action). */
+/** Pasting media into a note editor field, the editor opened by the deck picker's FAB (a double tap runs its default action). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NotePasteTest {

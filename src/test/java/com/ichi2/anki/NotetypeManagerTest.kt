@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The collection's notetype manager (J11), reached through the collection the started app opens. */
+/** The collection's notetype manager, reached through the collection the started app opens. */
 @RunWith(RobolectricTestRunner::class)
 class NotetypeManagerTest {
     private fun withNotetypes(test: (NotetypeManager) -> Unit) {

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.util.ReflectionHelpers
 
-/** The permissions screens (J61): pressing a row asks for its permission, its switch shows the grant, the answer comes back. */
+/** The permissions screens: pressing a row asks for its permission, its switch shows the grant, the answer comes back. */
 @RunWith(RobolectricTestRunner::class)
 class PermissionsTest {
     private val application = ApplicationProvider.getApplicationContext<Application>()

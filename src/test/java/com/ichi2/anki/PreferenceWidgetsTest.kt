@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The settings' widgets, the link of a settings category and the due-date dialog's flag (J60). */
+/** The settings' widgets, the link of a settings category and the due-date dialog's flag. */
 @RunWith(RobolectricTestRunner::class)
 class PreferenceWidgetsTest {
     private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

@@ -28,7 +28,7 @@ import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.time.Duration
 
-/** The card previewer, opened by the deck picker's Preview entry: the walk and the sounds (J40), the typed answer's field (J41), the congratulations text (J42). */
+/** The card previewer, opened by the deck picker's Preview entry: the walk and the sounds, the typed answer's field, the congratulations text. */
 @RunWith(RobolectricTestRunner::class)
 class PreviewerTest {
     private val backend get() = CollectionManager.getCollection().backend

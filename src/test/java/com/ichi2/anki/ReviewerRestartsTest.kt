@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowTextToSpeech
 
 /**
- * The reviewer's restarts (J39): back from the deck options it starts again; the text-to-speech
+ * The reviewer's restarts: back from the deck options it starts again; the text-to-speech
  * check's result finishes it when it reads aloud, else recreates it; the text-to-speech language
  * dialog is not shown on a window that is gone.
  */

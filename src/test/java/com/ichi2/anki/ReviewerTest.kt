@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.URI
 
-/** The reviewer: the card's HTML (J31) and its page's requests (J32), the answer row and the menu (J35), from the deck the deck picker opens. */
+/** The reviewer: the card's HTML and its page's requests, the answer row and the menu, from the deck the deck picker opens. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewerTest {
     private val backend get() = CollectionManager.getCollection().backend

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.util.ReflectionHelpers
 import java.util.Locale
 
-/** The screens of ViewClickHandler's kinds that the deck picker's overflow opens: J47, J48, J49, J66. */
+/** The screens of ViewClickHandler's kinds that the deck picker's overflow opens. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenClickHandlersTest {
     /** Chooses overflow entry [itemId] on the deck picker (after [prepare]), and runs [test] on the activity it starts. */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J56: the searchable lists of the deck picker's Tags (rows of a SearchAdapter, filtered by the
+ * The searchable lists of the deck picker's Tags (rows of a SearchAdapter, filtered by the
  * app's TaggedWrapper as query listener) and Note types (a picker, narrowed by the notetype
  * manager's listener): typing narrows the rows to those that contain the text, case ignored, and
  * the toolbar's Clear search shows them all again.

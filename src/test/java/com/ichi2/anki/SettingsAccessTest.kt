@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import settings.EnumLookup
 import java.io.File
 
-/** Settings access (J12): the default preferences, the deck path, and an enum setting of the collection's config. */
+/** Settings access: the default preferences, the deck path, and an enum setting of the collection's config. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsAccessTest {
     @Test

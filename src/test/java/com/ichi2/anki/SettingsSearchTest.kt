@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenu
 import java.time.Duration
 
-/** J58: a settings search's hit: the list scrolls to its row, which is highlighted 200 ms later. */
+/** A settings search's hit: the list scrolls to its row, which is highlighted 200 ms later. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsSearchTest {
     private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.children?.flatMap { views(it) }?.toList() ?: emptyList())

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The small UI runnables (J69) on the screens that run them: the reviewer's top bar padded by the
+ * The small UI runnables on the screens that run them: the reviewer's top bar padded by the
  * top system-bar inset; its card page's pending script run once the page has loaded; the deck
  * options' input dialog shown, its field focused with the keyboard up and the cursor after the text;
  * a refused value told in a toast.

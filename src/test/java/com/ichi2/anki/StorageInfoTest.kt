@@ -40,7 +40,7 @@ import java.io.FileNotFoundException
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
-/** Storage and file info (J17), in the running app. */
+/** Storage and file info, in the running app. */
 @RunWith(RobolectricTestRunner::class)
 class StorageInfoTest {
     @Test

@@ -61,7 +61,7 @@ class SilentSenderFactory : ReportSenderFactory {
     override fun create(context: Context, config: CoreConfiguration) = object : ReportSender {}
 }
 
-/** SwitchableHolder's app roles: the deck picker's results (J21), the card media server (J32), the browser's search box (J54), the backup limits (J59). */
+/** SwitchableHolder's app roles: the deck picker's results, the card media server, the browser's search box, the backup limits. */
 @RunWith(RobolectricTestRunner::class)
 class SwitchableHolderTest {
     private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
@@ -128,7 +128,7 @@ class SwitchableHolderTest {
                     assertEquals(mathJax, body(get("/_anki/js/vendor/mathjax/tex-chtml-full.js")!!))
                     assertEquals("0123456789abcdefghij", body(get("/clip.mp3")!!))
 
-                    // bytes 10-19 of the file (S11)
+                    // bytes 10-19 of the file
                     val part = get("/clip.mp3", mapOf("Range" to "bytes=10-19"))!!
                     assertEquals(206, part.statusCode)
                     assertEquals("bytes 10-19/20", part.responseHeaders["Content-Range"])
@@ -197,7 +197,7 @@ class SwitchableHolderTest {
         }
     }
 
-    /** S14: with a scheduler plugin, the approved report goes to it; without one, to a job of ACRA's JobSenderService. */
+    /** With a scheduler plugin, the approved report goes to it; without one, to a job of ACRA's JobSenderService. */
     @Test
     fun anApprovedReportIsScheduledByThePluginSchedulerOrElseAsAJob() {
         val context = ApplicationProvider.getApplicationContext<Context>() as ContextWrapper

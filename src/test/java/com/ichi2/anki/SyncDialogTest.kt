@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** The sync item and the sync dialogs (J26), with no account signed in at the sync server's stand-in. */
+/** The sync item and the sync dialogs, with no account signed in at the sync server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SyncDialogTest {
     private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

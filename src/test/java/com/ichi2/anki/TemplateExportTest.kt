@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** J38: the reviewer's Export card template exports a copy of the card's template and says where: copy the path, open the templates, close. */
+/** The reviewer's Export card template exports a copy of the card's template and says where: copy the path, open the templates, close. */
 @RunWith(RobolectricTestRunner::class)
 class TemplateExportTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

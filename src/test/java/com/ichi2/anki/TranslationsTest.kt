@@ -15,7 +15,7 @@ import resources.ResourceException
 import java.util.Locale
 import app.util2.AppUtils as Util2
 
-/** Translations and localized text (J13), in the running app. */
+/** Translations and localized text, in the running app. */
 @RunWith(RobolectricTestRunner::class)
 class TranslationsTest {
     @Test

@@ -35,7 +35,7 @@ import transitions.TransitionType
 import app.util.AppUtils as ActivityUtils
 import app.util2.AppUtils as ViewUtils
 
-/** The UI helpers (J16), used on the deck picker as its screens use them. */
+/** The UI helpers, used on the deck picker as its screens use them. */
 @RunWith(RobolectricTestRunner::class)
 class UiHelpersTest {
     private fun deckPicker() = resumedActivity() as DeckPicker

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import ui.TouchInterceptLayout
 import java.util.Locale
 
-/** util2's JSON array helpers (J14), its voice labels (S33) and the touch-intercepting container (S50), in the running app. */
+/** util2's JSON array helpers, its voice labels and the touch-intercepting container, in the running app. */
 @RunWith(RobolectricTestRunner::class)
 class Util2HelpersTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** util4's number-list parse (J14) and the browser's stored column choice, in the running app. */
+/** util4's number-list parse and the browser's stored column choice, in the running app. */
 @RunWith(RobolectricTestRunner::class)
 class Util4HelpersTest {
     @Test

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The home-screen widget (J64) and its configuration screen (J65), driven as the widget host drives them. */
+/** The home-screen widget and its configuration screen, driven as the widget host drives them. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetsTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
