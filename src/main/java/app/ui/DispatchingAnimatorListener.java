@@ -78,7 +78,7 @@ public final class DispatchingAnimatorListener extends AnimatorListenerAdapter {
          break;
       case 4:
          Intrinsics.checkNotNullParameter(animator, "animation");
-         ((View)this.target).setVisibility(8);
+         ((View)this.target).setVisibility(View.GONE);
          break;
       case 5:
          ((HideBottomViewOnScrollBehavior)this.target).z = null;
