@@ -6,6 +6,8 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.ViewOverlay;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import actionbar.ActionBarOverlayLayout;
 
 import behavior.HideBottomViewOnScrollBehavior;
@@ -75,8 +77,8 @@ public final class DispatchingAnimatorListener extends AnimatorListenerAdapter {
          }
          break;
       case 4:
-         x5.l.f(animator, "animation");
-         ((View)this.target).setVisibility(8);
+         Intrinsics.checkNotNullParameter(animator, "animation");
+         ((View)this.target).setVisibility(View.GONE);
          break;
       case 5:
          ((HideBottomViewOnScrollBehavior)this.target).z = null;

@@ -80,8 +80,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import random.DefaultRandom;
-import random.RandomSource;
+import kotlin.random.Random;
 
 import ranges.IntProgression;
 import ranges.IntRange;
@@ -615,7 +614,7 @@ public abstract class AppUtils {
    * For example, 1..6 calls nextInt(1, 7). When last is Integer.MAX_VALUE the range is shifted
    * down one and the result back up. The full int range draws any int.
    */
-  public static final int randomIn(RandomSource random, IntRange range) {
+  public static final int randomIn(Random random, IntRange range) {
     if (range.isEmpty()) {
       throw new IllegalArgumentException("Cannot get random in empty range: " + range);
     }
@@ -625,12 +624,12 @@ public abstract class AppUtils {
     // The generator's upper bound is exclusive, so the inclusive range is shifted to fit.
     if (last < Integer.MAX_VALUE) {
       last++;
-      result = DefaultRandom.INSTANCE.nextInt(first, last);
+      result = random.nextInt(first, last);
     } else if (first > Integer.MIN_VALUE) {
       first--;
-      result = DefaultRandom.INSTANCE.nextInt(first, last) + 1;
+      result = random.nextInt(first, last) + 1;
     } else {
-      result = DefaultRandom.INSTANCE.nextInt();
+      result = random.nextInt();
     }
     return result;
   }

@@ -24,7 +24,7 @@ import java.net.InetSocketAddress
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
-/** The usage-analytics opt-in on the deck picker, and the batches of usage hits it lets through (J24). */
+/** The usage-analytics opt-in on the deck picker, and the batches of usage hits it lets through. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsOptInTest {
     /** The POSTs the local analytics server receives: path, then body. */
@@ -77,6 +77,23 @@ class AnalyticsOptInTest {
             assertEquals(UsageAnalytics.BATCH_SIZE, hits.size)
             assertEquals("an=Flashcards&av=1.0&ea=Opened+help&ec=LinkClicked&el=event+0&t=event&v=1", hits[0])
             assertNull(received.poll(200, TimeUnit.MILLISECONDS))
+        }
+    }
+
+    @Test
+    fun theOptInIsAskedAgainOnceTheDeckPickerIsRecreatedAndItsOkStillStoresTheAnswer() {
+        launchApp().use { scenario ->
+            shadowOf(resumedActivity()).clickMenuItem(R.id.action_analytics)
+            shadowOf(Looper.getMainLooper()).idle()
+            val first = ShadowDialog.getLatestDialog()
+            scenario.recreate()
+            val deckPicker = resumedActivity() as DeckPicker
+            val again = ShadowDialog.getLatestDialog() as AlertDialog
+            assertTrue(again !== first && again.isShowing)
+            again.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(PreferenceManager.getDefaultSharedPreferences(deckPicker).getBoolean(UsageAnalytics.OPT_IN_KEY, false))
+            assertNull(deckPicker.supportFragmentManager.findFragmentByTag(app.dialogs.PreferenceFragment.TAG))
         }
     }
 }
