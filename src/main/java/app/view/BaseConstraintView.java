@@ -2,6 +2,9 @@ package app.view;
 
 import app.layout.LayoutHost;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public abstract class BaseConstraintView extends ConstraintLayout implements LayoutHost {
@@ -12,10 +15,10 @@ public abstract class BaseConstraintView extends ConstraintLayout implements Lay
     }
 
     /**
-     * Subclasses get a layout created with no context and no attribute set.
+     * Subclasses get a layout created with their context and attribute set.
      */
-    protected BaseConstraintView() {
-        super(null, null);
+    protected BaseConstraintView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
 }
