@@ -23,8 +23,8 @@ class ReviewerRewriter(private val rendered: Backend.RenderedCard, kind: Int, pr
         val file = (if (side == "q") rendered.questionAvTags else rendered.answerAvTags)[index]
         if (MediaTypes.of(TemplateUpdater(file)) == MediaType.VIDEO) {
             val name = TextUtils.htmlEncode(file)
-            // SoundTagPlayer's script compares data-file's value, as the page decodes it, with the HTML-encoded name
-            return "<video data-file=\"${TextUtils.htmlEncode(name)}\" data-play=\"$name\" src=\"${resolver.resolve(file)}\" controls></video>"
+            // SoundTagPlayer's script compares data-file's value, as the page decodes it, with the file's name
+            return "<video data-file=\"$name\" data-play=\"$name\" src=\"${resolver.resolve(file)}\" controls></video>"
         }
         return "<a class=\"replay-button soundLink\" href=\"${resolver.resolve(file)}\">&#9654;</a>"
     }

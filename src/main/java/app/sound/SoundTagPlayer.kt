@@ -19,7 +19,6 @@ import android.media.AudioManager
 import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Build
-import android.text.TextUtils
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -38,6 +37,7 @@ import g6.W_2
 import g6.Z_2
 import input.GenericMotionHandler
 import kotlinx.coroutines.suspendCancellableCoroutine
+import org.json.JSONObject
 import playback.CompletionListener
 import playback.ErrorListener
 import playback.MediaCallback
@@ -339,13 +339,12 @@ class SoundTagPlayer : WarningDisplay, y6.a_2<Any>, y6.c_2<Any, Any> {
                     // evaluatorProvider returns null, no script runs.
                     videoPlayer.continuation = continuation
                     val evaluator = videoPlayer.evaluatorProvider()
-                    // The filename is HTML-encoded before being placed inside the quoted string.
-                    // Only the first video whose data-file equals it is played, then the loop
-                    // breaks.
+                    // The filename is placed as a quoted JavaScript string. Only the first video
+                    // whose data-file equals it is played, then the loop breaks.
                     evaluator?.evaluate(
-                        "\n                    var videos = document.getElementsByTagName(\"video\")\n            \n                    for (i = 0; i < videos.length; i++) {\n                       var video = videos[i];\n                       if (video.attributes['data-file'].value == \"" +
-                            TextUtils.htmlEncode(tag.filename) +
-                            "\") {\n                           console.log(\"playing video: \" + video.attributes['data-play'].value);\n                           video.play();\n                           break;\n                       }\n                    }\n                ",
+                        "\n                    var videos = document.getElementsByTagName(\"video\")\n            \n                    for (i = 0; i < videos.length; i++) {\n                       var video = videos[i];\n                       if (video.attributes['data-file'].value == " +
+                            JSONObject.quote(tag.filename) +
+                            ") {\n                           console.log(\"playing video: \" + video.attributes['data-play'].value);\n                           video.play();\n                           break;\n                       }\n                    }\n                ",
                     )
                 }
             }

@@ -127,6 +127,7 @@ class CardSoundsTest {
             shadowOf(reviewer.webView).webViewClient.onPageFinished(reviewer.webView!!, null)
             idle()
             val compared = Regex("data-file'\\]\\.value == \"([^\"]*)\"").find(shadowOf(reviewer.webView).lastEvaluatedJavascript)!!.groupValues[1]
+            assertEquals("Bach's toccata.mp4", compared)
             // the element's data-file as the page reads it back, decoded
             val video = Jsoup.parse(shadowOf(reviewer.webView).lastLoadDataWithBaseURL.data).selectFirst("video")!!
             assertEquals(compared, video.attr("data-file"))
