@@ -21,7 +21,7 @@ public final class TargetTypeResolver
     public final Object invoke(Object input) {
         A_2 module = (A_2)input;
         // A missing descriptor and a null type both lead to the error-type fallback below.
-        S_2 descriptor = H8.i_2.x(c_2.b, module.n().i(o_2.t));
+        S_2 descriptor = H8.i_2.x(c_2.b, module.n().i(o_2.w));
         if (descriptor != null) {
 
             x_2 type = ((T_2)descriptor).getType();
